@@ -1,0 +1,359 @@
+package com.galsavio.moaphealth;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the views of an AnnexureForm to its fields and routes their clicks to onViewClicked. One
+ * instance serves one bind/unbind cycle, and unbind may be called only once.
+ */
+public class AnnexureForm_ViewBinding implements Unbinder {
+    private AnnexureForm target;
+
+    private View view7f0a0d8c;
+    private View view7f0a0025;
+    private View view7f0a0b3b;
+    private View view7f0a0024;
+    private View view7f0a01c5;
+    private View view7f0a004e;
+    private View view7f0a0e59;
+    private View view7f0a0e58;
+    private View view7f0a0e56;
+    private View view7f0a0055;
+    private View view7f0a0e53;
+    private View view7f0a0d8d;
+    private View view7f0a0e4c;
+    private View view7f0a0e4d;
+    private View view7f0a004f;
+
+    public AnnexureForm_ViewBinding(AnnexureForm target) {
+        // The window's decor view is the lookup root, so this constructor only works after the
+        // form's content view is set. Called earlier, the first required lookup throws because no
+        // view with that id exists yet.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    /**
+     * Every lookup here is required. A missing id or a view of the wrong class throws, using the
+     * quoted field text in the message, so a layout and this binding must change together.
+     */
+    public AnnexureForm_ViewBinding(final AnnexureForm target, View source) {
+        this.target = target;
+
+        View view;
+        // A field set here is non-null from the end of the constructor until unbind.
+        target.TvTitle = Utils.findRequiredViewAsType(source, R.id.TvTitle, "field 'TvTitle'", TextView.class);
+        target.LLAnnexureB = Utils.findRequiredViewAsType(source, R.id.LLAnnexureB, "field 'LLAnnexureB'", LinearLayout.class);
+        target.LLAnnexureC = Utils.findRequiredViewAsType(source, R.id.LLAnnexureC, "field 'LLAnnexureC'", LinearLayout.class);
+        // Clickable views are found, cast, and also kept in a private field. Without that field,
+        // unbind could not detach the listener.
+        view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
+        target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
+        view7f0a0d8c = view;
+        // The debouncing listener shares one enabled flag across all its instances and re-enables
+        // it with a posted call. Two taps landing before that call runs, even on different views,
+        // reach onViewClicked only once.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                // All clickable views call the same handler with the clicked view, so
+                // onViewClicked must branch on the view's id. A new clickable view needs a case
+                // there.
+                target.onViewClicked(p0);
+            }
+        });
+        // The four counter and mobile pairs are separate fixed fields. A fifth pair needs a new
+        // id, a new field and a line here.
+        target.ETPersonCounter1 = Utils.findRequiredViewAsType(source, R.id.ETPersonCounter1, "field 'ETPersonCounter1'", EditText.class);
+        target.EtMobile1 = Utils.findRequiredViewAsType(source, R.id.EtMobile1, "field 'EtMobile1'", EditText.class);
+        target.ETPersonCounter2 = Utils.findRequiredViewAsType(source, R.id.ETPersonCounter2, "field 'ETPersonCounter2'", EditText.class);
+        target.EtMobile2 = Utils.findRequiredViewAsType(source, R.id.EtMobile2, "field 'EtMobile2'", EditText.class);
+        target.ETPersonCounter3 = Utils.findRequiredViewAsType(source, R.id.ETPersonCounter3, "field 'ETPersonCounter3'", EditText.class);
+        target.EtMobile3 = Utils.findRequiredViewAsType(source, R.id.EtMobile3, "field 'EtMobile3'", EditText.class);
+        target.ETPersonCounter4 = Utils.findRequiredViewAsType(source, R.id.ETPersonCounter4, "field 'ETPersonCounter4'", EditText.class);
+        target.EtMobile4 = Utils.findRequiredViewAsType(source, R.id.EtMobile4, "field 'EtMobile4'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.BtnAddCounter, "field 'BtnAddCounter' and method 'onViewClicked'");
+        target.BtnAddCounter = Utils.castView(view, R.id.BtnAddCounter, "field 'BtnAddCounter'", Button.class);
+        view7f0a0025 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.LLAddCounter = Utils.findRequiredViewAsType(source, R.id.LLAddCounter, "field 'LLAddCounter'", LinearLayout.class);
+        target.LL_RvVs = Utils.findRequiredViewAsType(source, R.id.LL_RvVs, "field 'LL_RvVs'", LinearLayout.class);
+        target.Rv_VS = Utils.findRequiredViewAsType(source, R.id.Rv_VS, "field 'Rv_VS'", RecyclerView.class);
+        target.LLAddNewCounter = Utils.findRequiredViewAsType(source, R.id.LLAddNewCounter, "field 'LLAddNewCounter'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.TvCounter, "field 'TvCounter' and method 'onViewClicked'");
+        target.TvCounter = Utils.castView(view, R.id.TvCounter, "field 'TvCounter'", TextView.class);
+        view7f0a0b3b = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.BtnAdd, "field 'BtnAdd' and method 'onViewClicked'");
+        target.BtnAdd = Utils.castView(view, R.id.BtnAdd, "field 'BtnAdd'", Button.class);
+        view7f0a0024 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.EtNetConnectivity, "field 'EtNetConnectivity' and method 'onViewClicked'");
+        // This view is bound as a TextView and is clickable, even though its name starts with Et.
+        target.EtNetConnectivity = Utils.castView(view, R.id.EtNetConnectivity, "field 'EtNetConnectivity'", TextView.class);
+        view7f0a01c5 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.EtNumberofchairs = Utils.findRequiredViewAsType(source, R.id.EtNumberofchairs, "field 'EtNumberofchairs'", EditText.class);
+        target.EtAmbulancenumber = Utils.findRequiredViewAsType(source, R.id.EtAmbulancenumber, "field 'EtAmbulancenumber'", EditText.class);
+        target.EtAmbulanceDrivernumber = Utils.findRequiredViewAsType(source, R.id.EtAmbulanceDrivernumber, "field 'EtAmbulanceDrivernumber'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.BtnSubmitAnnB, "field 'BtnSubmitAnnB' and method 'onViewClicked'");
+        target.BtnSubmitAnnB = Utils.castView(view, R.id.BtnSubmitAnnB, "field 'BtnSubmitAnnB'", Button.class);
+        view7f0a004e = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.TvVaccineTakenYes, "field 'TvVaccineTakenYes' and method 'onViewClicked'");
+        target.TvVaccineTakenYes = Utils.castView(view, R.id.TvVaccineTakenYes, "field 'TvVaccineTakenYes'", TextView.class);
+        view7f0a0e59 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.TvVaccineTakenNo, "field 'TvVaccineTakenNo' and method 'onViewClicked'");
+        target.TvVaccineTakenNo = Utils.castView(view, R.id.TvVaccineTakenNo, "field 'TvVaccineTakenNo'", TextView.class);
+        view7f0a0e58 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.LLAnnexureC_Details = Utils.findRequiredViewAsType(source, R.id.LLAnnexureC_Details, "field 'LLAnnexureC_Details'", LinearLayout.class);
+        // The field is spelled LLvaccineregistration, while the id is LLVaccineRegistration.
+        target.LLvaccineregistration = Utils.findRequiredViewAsType(source, R.id.LLVaccineRegistration, "field 'LLvaccineregistration'", LinearLayout.class);
+        // The field TvVaccinationDate is bound to the id TvVaccineRegistrationDate, not to the id
+        // TvVaccinationDate. Rename either side and the other must follow.
+        view = Utils.findRequiredView(source, R.id.TvVaccineRegistrationDate, "field 'TvVaccinationDate' and method 'onViewClicked'");
+        target.TvVaccinationDate = Utils.castView(view, R.id.TvVaccineRegistrationDate, "field 'TvVaccinationDate'", TextView.class);
+        view7f0a0e56 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        // The field keeps the capital A in BtnVAccineDate, and the id is BtnVaccineDate.
+        view = Utils.findRequiredView(source, R.id.BtnVaccineDate, "field 'BtnVAccineDate' and method 'onViewClicked'");
+        target.BtnVAccineDate = Utils.castView(view, R.id.BtnVaccineDate, "field 'BtnVAccineDate'", Button.class);
+        view7f0a0055 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.TvVaccinationType, "field 'TvVaccinationType' and method 'onViewClicked'");
+        target.TvVaccinationType = Utils.castView(view, R.id.TvVaccinationType, "field 'TvVaccinationType'", TextView.class);
+        view7f0a0e53 = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.LLCovaxin_Covishield = Utils.findRequiredViewAsType(source, R.id.LLCovaxin_Covishield, "field 'LLCovaxin_Covishield'", LinearLayout.class);
+        target.LLCovaxin = Utils.findRequiredViewAsType(source, R.id.LLCovaxin, "field 'LLCovaxin'", LinearLayout.class);
+        target.LLCovishield = Utils.findRequiredViewAsType(source, R.id.LLCovishield, "field 'LLCovishield'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.TvSecretariat1, "field 'TvSecretariat1' and method 'onViewClicked'");
+        target.TvSecretariat1 = Utils.castView(view, R.id.TvSecretariat1, "field 'TvSecretariat1'", TextView.class);
+        view7f0a0d8d = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        // The id TvVaccinationDate goes to the field TvVaccinationDoneDate. It does not go to the
+        // field TvVaccinationDate.
+        view = Utils.findRequiredView(source, R.id.TvVaccinationDate, "field 'TvVaccinationDoneDate' and method 'onViewClicked'");
+        target.TvVaccinationDoneDate = Utils.castView(view, R.id.TvVaccinationDate, "field 'TvVaccinationDoneDate'", TextView.class);
+        view7f0a0e4c = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        // The id TvVaccinationDate1 goes to the field TvVaccinationDoneDate1.
+        view = Utils.findRequiredView(source, R.id.TvVaccinationDate1, "field 'TvVaccinationDoneDate1' and method 'onViewClicked'");
+        target.TvVaccinationDoneDate1 = Utils.castView(view, R.id.TvVaccinationDate1, "field 'TvVaccinationDoneDate1'", TextView.class);
+        view7f0a0e4d = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        target.EtCovaxinVials = Utils.findRequiredViewAsType(source, R.id.EtCovaxinVials, "field 'EtCovaxinVials'", EditText.class);
+        target.EtCovaxinVailsReturned = Utils.findRequiredViewAsType(source, R.id.EtCovaxinVailsReturned, "field 'EtCovaxinVailsReturned'", EditText.class);
+        target.EtCovishieldVials = Utils.findRequiredViewAsType(source, R.id.EtCovishieldVials, "field 'EtCovishieldVials'", EditText.class);
+        target.EtCovishieldVialsReturned = Utils.findRequiredViewAsType(source, R.id.EtCovishieldVialsReturned, "field 'EtCovishieldVialsReturned'", EditText.class);
+        target.EtCovaxinDoses = Utils.findRequiredViewAsType(source, R.id.EtCovaxinDoses, "field 'EtCovaxinDoses'", EditText.class);
+        target.EtCovishieldDoses = Utils.findRequiredViewAsType(source, R.id.EtCovishieldDoses, "field 'EtCovishieldDoses'", EditText.class);
+        target.EtWastageCovaxin = Utils.findRequiredViewAsType(source, R.id.EtWastageCovaxin, "field 'EtWastageCovaxin'", EditText.class);
+        target.EtWastageCovishield = Utils.findRequiredViewAsType(source, R.id.EtWastageCovishield, "field 'EtWastageCovishield'", EditText.class);
+        target.EtAbove60 = Utils.findRequiredViewAsType(source, R.id.EtAbove60, "field 'EtAbove60'", EditText.class);
+        target.EtVaccinatedAbove60 = Utils.findRequiredViewAsType(source, R.id.EtVaccinatedAbove60, "field 'EtVaccinatedAbove60'", EditText.class);
+        target.EtFortyFiveToFiftyNine = Utils.findRequiredViewAsType(source, R.id.EtFortyFiveToFiftyNine, "field 'EtFortyFiveToFiftyNine'", EditText.class);
+        target.EtVaccinatedFortyFiveToFiftyNine = Utils.findRequiredViewAsType(source, R.id.EtVaccinatedFortyFiveToFiftyNine, "field 'EtVaccinatedFortyFiveToFiftyNine'", EditText.class);
+        target.EtHCW = Utils.findRequiredViewAsType(source, R.id.EtHCW, "field 'EtHCW'", EditText.class);
+        target.EtHCWVaccinated = Utils.findRequiredViewAsType(source, R.id.EtHCWVaccinated, "field 'EtHCWVaccinated'", EditText.class);
+        target.EtFLW = Utils.findRequiredViewAsType(source, R.id.EtFLW, "field 'EtFLW'", EditText.class);
+        target.EtFLWVaccinated = Utils.findRequiredViewAsType(source, R.id.EtFLWVaccinated, "field 'EtFLWVaccinated'", EditText.class);
+        target.EtTotalVaccinated = Utils.findRequiredViewAsType(source, R.id.EtTotalVaccinated, "field 'EtTotalVaccinated'", EditText.class);
+        target.EtBeneficiaris = Utils.findRequiredViewAsType(source, R.id.EtBeneficiaris, "field 'EtBeneficiaris'", EditText.class);
+        target.EtVialsUpdated = Utils.findRequiredViewAsType(source, R.id.EtVialsUpdated, "field 'EtVialsUpdated'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.BtnSubmitAnnC, "field 'BtnSubmitAnnC' and method 'onViewClicked'");
+        target.BtnSubmitAnnC = Utils.castView(view, R.id.BtnSubmitAnnC, "field 'BtnSubmitAnnC'", Button.class);
+        view7f0a004f = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+    }
+
+    /**
+     * Detaches this binding from the form. After this, every bound field on the form is null, and
+     * code still reading them after unbind gets a NullPointerException.
+     */
+    @Override
+    public void unbind() {
+        AnnexureForm target = this.target;
+        // A second unbind throws here instead of calling setOnClickListener on view fields that
+        // are already null.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Clearing target first releases this binding's reference to the form, and it makes a
+        // repeated call fail at the check above.
+        this.target = null;
+
+        // Each field assigned in the constructor is nulled here. A field added to the constructor
+        // needs a matching line, or the form keeps a reference to a view after unbind.
+        target.TvTitle = null;
+        target.LLAnnexureB = null;
+        target.LLAnnexureC = null;
+        target.TvSecretariat = null;
+        target.ETPersonCounter1 = null;
+        target.EtMobile1 = null;
+        target.ETPersonCounter2 = null;
+        target.EtMobile2 = null;
+        target.ETPersonCounter3 = null;
+        target.EtMobile3 = null;
+        target.ETPersonCounter4 = null;
+        target.EtMobile4 = null;
+        target.BtnAddCounter = null;
+        target.LLAddCounter = null;
+        target.LL_RvVs = null;
+        target.Rv_VS = null;
+        target.LLAddNewCounter = null;
+        target.TvCounter = null;
+        target.BtnAdd = null;
+        target.EtNetConnectivity = null;
+        target.EtNumberofchairs = null;
+        target.EtAmbulancenumber = null;
+        target.EtAmbulanceDrivernumber = null;
+        target.BtnSubmitAnnB = null;
+        target.TvVaccineTakenYes = null;
+        target.TvVaccineTakenNo = null;
+        target.LLAnnexureC_Details = null;
+        target.LLvaccineregistration = null;
+        target.TvVaccinationDate = null;
+        target.BtnVAccineDate = null;
+        target.TvVaccinationType = null;
+        target.LLCovaxin_Covishield = null;
+        target.LLCovaxin = null;
+        target.LLCovishield = null;
+        target.TvSecretariat1 = null;
+        target.TvVaccinationDoneDate = null;
+        target.TvVaccinationDoneDate1 = null;
+        target.EtCovaxinVials = null;
+        target.EtCovaxinVailsReturned = null;
+        target.EtCovishieldVials = null;
+        target.EtCovishieldVialsReturned = null;
+        target.EtCovaxinDoses = null;
+        target.EtCovishieldDoses = null;
+        target.EtWastageCovaxin = null;
+        target.EtWastageCovishield = null;
+        target.EtAbove60 = null;
+        target.EtVaccinatedAbove60 = null;
+        target.EtFortyFiveToFiftyNine = null;
+        target.EtVaccinatedFortyFiveToFiftyNine = null;
+        target.EtHCW = null;
+        target.EtHCWVaccinated = null;
+        target.EtFLW = null;
+        target.EtFLWVaccinated = null;
+        target.EtTotalVaccinated = null;
+        target.EtBeneficiaris = null;
+        target.EtVialsUpdated = null;
+        target.BtnSubmitAnnC = null;
+
+        // Each listener holds the final target captured in the constructor. Removing it breaks the
+        // reference from the view back to the form. Clickable views added above need both lines
+        // here.
+        view7f0a0d8c.setOnClickListener(null);
+        view7f0a0d8c = null;
+        view7f0a0025.setOnClickListener(null);
+        view7f0a0025 = null;
+        view7f0a0b3b.setOnClickListener(null);
+        view7f0a0b3b = null;
+        view7f0a0024.setOnClickListener(null);
+        view7f0a0024 = null;
+        view7f0a01c5.setOnClickListener(null);
+        view7f0a01c5 = null;
+        view7f0a004e.setOnClickListener(null);
+        view7f0a004e = null;
+        view7f0a0e59.setOnClickListener(null);
+        view7f0a0e59 = null;
+        view7f0a0e58.setOnClickListener(null);
+        view7f0a0e58 = null;
+        view7f0a0e56.setOnClickListener(null);
+        view7f0a0e56 = null;
+        view7f0a0055.setOnClickListener(null);
+        view7f0a0055 = null;
+        view7f0a0e53.setOnClickListener(null);
+        view7f0a0e53 = null;
+        view7f0a0d8d.setOnClickListener(null);
+        view7f0a0d8d = null;
+        view7f0a0e4c.setOnClickListener(null);
+        view7f0a0e4c = null;
+        view7f0a0e4d.setOnClickListener(null);
+        view7f0a0e4d = null;
+        view7f0a004f.setOnClickListener(null);
+        view7f0a004f = null;
+    }
+}

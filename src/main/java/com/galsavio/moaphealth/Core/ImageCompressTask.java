@@ -1,0 +1,80 @@
+package com.galsavio.moaphealth.Core;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.galsavio.moaphealth.Util.Util;
+import com.galsavio.moaphealth.listeners.IImageCompressTaskListener;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Compresses each path with Util.getCompressed and hands the shared result list to the listener on
+ * the Handler's thread.
+ */
+public class ImageCompressTask implements Runnable {
+
+    private Context mContext;
+    private IImageCompressTaskListener mIImageCompressTaskListener;
+    private List<String> originalPaths = new ArrayList<>();
+    /**
+     * Made with the constructing thread's looper, so listener callbacks run there rather than on
+     * the thread executing run().
+     */
+    Handler mHandler = new Handler();
+    private List<File> result = new ArrayList<>();
+
+    public ImageCompressTask(Context context, String filePath, IImageCompressTaskListener IImageCompressTaskListener) {
+
+        originalPaths.add(filePath);
+        mContext = context;
+        mIImageCompressTaskListener = IImageCompressTaskListener;
+    }
+
+    public ImageCompressTask(Context context, List<String> filePaths, IImageCompressTaskListener IImageCompressTaskListener) {
+
+        originalPaths = filePaths;
+
+        mContext = context;
+        mIImageCompressTaskListener = IImageCompressTaskListener;
+    }
+
+    @Override
+    public void run() {
+
+        File compressed;
+
+        for (String originalPath : originalPaths) {
+
+            compressed = null;
+
+            try {
+                compressed = Util.getCompressed(mContext, originalPath);
+
+                // One callback is posted per path, 3 seconds out. Each passes the same result list
+                // as it stands when it fires.
+                mHandler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (mIImageCompressTaskListener != null) {
+
+                            mIImageCompressTaskListener.onComplete(result);
+                        }
+                    }
+                }, 3000);
+
+            } catch (IOException e) {
+
+                e.printStackTrace();
+            }
+            // Also runs after an IOException, so a failed path adds null and result stays
+            // index-aligned with originalPaths.
+            result.add(compressed);
+
+        }
+
+    }
+}

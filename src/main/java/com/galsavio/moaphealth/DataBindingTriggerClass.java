@@ -1,0 +1,7 @@
+package com.galsavio.moaphealth;
+
+/**
+ * Declares no members, so it can only be used as a type.
+ */
+public class DataBindingTriggerClass {
+}

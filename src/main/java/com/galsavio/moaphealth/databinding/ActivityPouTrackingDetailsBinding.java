@@ -1,0 +1,564 @@
+package com.galsavio.moaphealth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TableRow;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavio.moaphealth.R;
+
+/**
+ * Typed, non-null handles to the views of R.layout.activity_pou_tracking_details. An instance
+ * comes only from bind, directly or through inflate. bind throws unless all 47 looked-up views are
+ * present, so no field is ever null and callers can use any of them without checks.
+ */
+public final class ActivityPouTrackingDetailsBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayoutCompat rootView;
+
+    @NonNull
+    public final LinearLayout LLDefault;
+
+    /**
+     * A TableRow, not a TextView, so text for this row goes through its child views, not this
+     * field.
+     */
+    @NonNull
+    public final TableRow ResidentId;
+
+    @NonNull
+    public final TextView TvABHAid;
+
+    @NonNull
+    public final TextView TvAge;
+
+    /**
+     * Distinct from Tvcitizenid, which differs only in case. Each holds its own view, from
+     * R.id.TvCitizenId and R.id.Tvcitizenid respectively.
+     */
+    @NonNull
+    public final TextView TvCitizenId;
+
+    @NonNull
+    public final TextView TvDiseasesStatus;
+
+    @NonNull
+    public final TextView TvName;
+
+    @NonNull
+    public final TextView TvUserName;
+
+    @NonNull
+    public final TextView Tvcitizenid;
+
+    @NonNull
+    public final TextView Tvdob;
+
+    /**
+     * Holds a separate view from Tvdob, found under R.id.Tvdob1.
+     */
+    @NonNull
+    public final TextView Tvdob1;
+
+    @NonNull
+    public final TextView Tvfamilyid;
+
+    @NonNull
+    public final TextView Tvgender;
+
+    @NonNull
+    public final TextView Tvmobile;
+
+    /**
+     * Distinct from Tvresidentid, which differs only in case. Each holds its own view, and neither
+     * is the ResidentId TableRow.
+     */
+    @NonNull
+    public final TextView TvresidentId;
+
+    @NonNull
+    public final TextView Tvresidentid;
+
+    @NonNull
+    public final TextView TvsecName;
+
+    @NonNull
+    public final Button btnSubmit;
+
+    @NonNull
+    public final EditText etHospitalName;
+
+    @NonNull
+    public final ImageView imageback;
+
+    @NonNull
+    public final LinearLayout llOutcome;
+
+    @NonNull
+    public final LinearLayout llPrivateQ;
+
+    @NonNull
+    public final LinearLayout llform;
+
+    /**
+     * Same object as rootView and getRoot(). Both refer to the root LinearLayoutCompat.
+     */
+    @NonNull
+    public final LinearLayoutCompat main;
+
+    /**
+     * Each RadioButton is held on its own as well as through its RadioGroup, so a button can be
+     * set or read directly without going through the group.
+     */
+    @NonNull
+    public final RadioButton rbPouNo;
+
+    @NonNull
+    public final RadioButton rbPouYes;
+
+    @NonNull
+    public final RadioButton rbPrivateNo;
+
+    @NonNull
+    public final RadioButton rbPrivateYes;
+
+    /**
+     * rgPouVisit and rgPrivateVisit are independent groups. A check in one does not affect the
+     * other.
+     */
+    @NonNull
+    public final RadioGroup rgPouVisit;
+
+    @NonNull
+    public final RadioGroup rgPrivateVisit;
+
+    /**
+     * Field names drop underscores from resource IDs and capitalise the next letter.
+     * R.id.sec_code2233 becomes secCode2233, R.id.table_row1 becomes tableRow1 and R.id.LL_Default
+     * becomes LLDefault.
+     */
+    @NonNull
+    public final TableRow secCode2233;
+
+    /**
+     * The TableRow found under R.id.sec_name. TvsecName is a separate TextView.
+     */
+    @NonNull
+    public final TableRow secName;
+
+    @NonNull
+    public final Spinner spOutcome;
+
+    @NonNull
+    public final Spinner spPouCentre;
+
+    @NonNull
+    public final TableRow tableRow1;
+
+    @NonNull
+    public final TableRow tableRow2;
+
+    @NonNull
+    public final TableRow tableRow3;
+
+    @NonNull
+    public final TableRow tableRow4;
+
+    /**
+     * This is the androidx.appcompat Toolbar, not android.widget.Toolbar. That is the type
+     * AppCompatActivity.setSupportActionBar accepts.
+     */
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final TextView tvTreatmentLabel;
+
+    @NonNull
+    public final TextView tvTreatmentSelect;
+
+    /**
+     * view1 through view6 and view222 are plain View, so only View methods are available without a
+     * cast.
+     */
+    @NonNull
+    public final View view1;
+
+    @NonNull
+    public final View view2;
+
+    @NonNull
+    public final View view222;
+
+    @NonNull
+    public final View view3;
+
+    @NonNull
+    public final View view4;
+
+    @NonNull
+    public final View view5;
+
+    @NonNull
+    public final View view6;
+
+    /**
+     * All 49 arguments are matched by position. Many share the type TextView, TableRow,
+     * RadioButton or View, so swapping two of them here or in the call in bind still compiles and
+     * silently binds a field to the wrong view. Several parameter names do not match the fields
+     * they fill. resTabRowident fills ResidentId, abhaIdAsResTv fills TvABHAid, dobTv2 fills
+     * Tvdob1 and llForm fills llform. Go by position when editing.
+     */
+    private ActivityPouTrackingDetailsBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayout lLDefault,
+                                              @NonNull TableRow resTabRowident, @NonNull TextView abhaIdAsResTv,
+                                              @NonNull TextView ageTv, @NonNull TextView citizenIdTv, @NonNull TextView diseasesStatusTv,
+                                              @NonNull TextView nameTv, @NonNull TextView userNameTv, @NonNull TextView citizenidTv,
+                                              @NonNull TextView dobTv, @NonNull TextView dobTv2, @NonNull TextView familyidTv,
+                                              @NonNull TextView genderTv, @NonNull TextView mobileTv, @NonNull TextView residentIdTv,
+                                              @NonNull TextView residentidTv, @NonNull TextView secNameTv, @NonNull Button btnSubmit,
+                                              @NonNull EditText etHospitalName, @NonNull ImageView imageback, @NonNull LinearLayout llOutcome,
+                                              @NonNull LinearLayout llPrivateQ, @NonNull LinearLayout llForm, @NonNull LinearLayoutCompat main,
+                                              @NonNull RadioButton rbPouNo, @NonNull RadioButton rbPouYes, @NonNull RadioButton rbPrivateNo,
+                                              @NonNull RadioButton rbPrivateYes, @NonNull RadioGroup rgPouVisit, @NonNull RadioGroup rgPrivateVisit,
+                                              @NonNull TableRow secCode2233, @NonNull TableRow secName, @NonNull Spinner spOutcome,
+                                              @NonNull Spinner spPouCentre, @NonNull TableRow tableRow1, @NonNull TableRow tableRow2,
+                                              @NonNull TableRow tableRow3, @NonNull TableRow tableRow4, @NonNull Toolbar toolbar,
+                                              @NonNull TextView tvTreatmentLabel, @NonNull TextView tvTreatmentSelect, @NonNull View view1,
+                                              @NonNull View view2, @NonNull View view222, @NonNull View view3, @NonNull View view4,
+                                              @NonNull View view5, @NonNull View view6) {
+        this.rootView = rootView;
+        this.LLDefault = lLDefault;
+        this.ResidentId = resTabRowident;
+        this.TvABHAid = abhaIdAsResTv;
+        this.TvAge = ageTv;
+        this.TvCitizenId = citizenIdTv;
+        this.TvDiseasesStatus = diseasesStatusTv;
+        this.TvName = nameTv;
+        this.TvUserName = userNameTv;
+        this.Tvcitizenid = citizenidTv;
+        this.Tvdob = dobTv;
+        this.Tvdob1 = dobTv2;
+        this.Tvfamilyid = familyidTv;
+        this.Tvgender = genderTv;
+        this.Tvmobile = mobileTv;
+        this.TvresidentId = residentIdTv;
+        // TvresidentId and Tvresidentid are filled from residentIdTv and residentidTv in that
+        // order. Swapping the two compiles and silently exchanges the views.
+        this.Tvresidentid = residentidTv;
+        this.TvsecName = secNameTv;
+        this.btnSubmit = btnSubmit;
+        this.etHospitalName = etHospitalName;
+        this.imageback = imageback;
+        this.llOutcome = llOutcome;
+        this.llPrivateQ = llPrivateQ;
+        // The parameter llForm fills the field llform, which matches the ID R.id.llform.
+        this.llform = llForm;
+        this.main = main;
+        this.rbPouNo = rbPouNo;
+        this.rbPouYes = rbPouYes;
+        this.rbPrivateNo = rbPrivateNo;
+        this.rbPrivateYes = rbPrivateYes;
+        this.rgPouVisit = rgPouVisit;
+        this.rgPrivateVisit = rgPrivateVisit;
+        this.secCode2233 = secCode2233;
+        this.secName = secName;
+        this.spOutcome = spOutcome;
+        this.spPouCentre = spPouCentre;
+        this.tableRow1 = tableRow1;
+        this.tableRow2 = tableRow2;
+        this.tableRow3 = tableRow3;
+        this.tableRow4 = tableRow4;
+        this.toolbar = toolbar;
+        this.tvTreatmentLabel = tvTreatmentLabel;
+        this.tvTreatmentSelect = tvTreatmentSelect;
+        this.view1 = view1;
+        this.view2 = view2;
+        this.view222 = view222;
+        this.view3 = view3;
+        this.view4 = view4;
+        this.view5 = view5;
+        this.view6 = view6;
+    }
+
+    /**
+     * Returns the root typed as LinearLayoutCompat, so callers get its layout methods without a
+     * cast.
+     */
+    @Override 
+    @NonNull
+    public LinearLayoutCompat getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * With no parent, the root's layout params cannot be resolved against a container, so the
+     * caller must attach the root itself, for example through setContentView.
+     */
+    @NonNull
+    public static ActivityPouTrackingDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * When attachToParent is true, parent must be non-null, because addView is then called on it.
+     */
+    @NonNull
+    public static ActivityPouTrackingDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // parent is passed only so the root's layout params suit that container. Attaching is done
+        // by hand below, so the binding always wraps the inflated root, never parent.
+        View rootView = inflater.inflate(R.layout.activity_pou_tracking_details, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+
+    /**
+     * Runs 47 lookups in a fixed order and stops at the first null. Each lookup only searches
+     * below rootView. A found view of an unexpected class throws ClassCastException at its cast
+     * instead of the missing-view message.
+     */
+    @NonNull
+    public static ActivityPouTrackingDetailsBinding bind(@NonNull View rootView) {
+        // id always holds the ID currently being looked up, so the exception at the end can name
+        // it.
+        int id = R.id.LL_Default;
+        // findChildViewById returns null when no matching view exists, and each null check below
+        // depends on that.
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LL_Default);
+        if (linearLayout != null) {
+            id = R.id.ResidentId;
+            TableRow tableRow = (TableRow) ViewBindings.findChildViewById(rootView, R.id.ResidentId);
+            if (tableRow != null) {
+                id = R.id.TvABHAid;
+                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvABHAid);
+                if (textView != null) {
+                    id = R.id.TvAge;
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvAge);
+                    if (textView2 != null) {
+                        id = R.id.TvCitizenId;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvCitizenId);
+                        if (textView3 != null) {
+                            id = R.id.TvDiseasesStatus;
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvDiseasesStatus);
+                            if (textView4 != null) {
+                                id = R.id.TvName;
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvName);
+                                if (textView5 != null) {
+                                    id = R.id.TvUserName;
+                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvUserName);
+                                    if (textView6 != null) {
+                                        id = R.id.Tvcitizenid;
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvcitizenid);
+                                        if (textView7 != null) {
+                                            id = R.id.Tvdob;
+                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvdob);
+                                            if (textView8 != null) {
+                                                id = R.id.Tvdob1;
+                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvdob1);
+                                                if (textView9 != null) {
+                                                    id = R.id.Tvfamilyid;
+                                                    TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvfamilyid);
+                                                    if (textView10 != null) {
+                                                        id = R.id.Tvgender;
+                                                        TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvgender);
+                                                        if (textView11 != null) {
+                                                            id = R.id.Tvmobile;
+                                                            TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvmobile);
+                                                            if (textView12 != null) {
+                                                                id = R.id.TvresidentId;
+                                                                TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvresidentId);
+                                                                if (textView13 != null) {
+                                                                    id = R.id.Tvresidentid;
+                                                                    TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, R.id.Tvresidentid);
+                                                                    if (textView14 != null) {
+                                                                        id = R.id.TvsecName;
+                                                                        TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvsecName);
+                                                                        if (textView15 != null) {
+                                                                            id = R.id.btnSubmit;
+                                                                            Button button = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSubmit);
+                                                                            if (button != null) {
+                                                                                id = R.id.etHospitalName;
+                                                                                EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.etHospitalName);
+                                                                                if (editText != null) {
+                                                                                    id = R.id.imageback;
+                                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageback);
+                                                                                    if (imageView != null) {
+                                                                                        id = R.id.llOutcome;
+                                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llOutcome);
+                                                                                        if (linearLayout2 != null) {
+                                                                                            id = R.id.llPrivateQ;
+                                                                                            LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPrivateQ);
+                                                                                            if (linearLayout3 != null) {
+                                                                                                id = R.id.llform;
+                                                                                                LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llform);
+                                                                                                if (linearLayout4 != null) {
+                                                                                                    // Cast after llform is found. A root that is not a
+                                                                                                    // LinearLayoutCompat throws ClassCastException here
+                                                                                                    // rather than the missing-view exception. The same
+                                                                                                    // reference becomes both rootView and main.
+                                                                                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) rootView;
+                                                                                                    id = R.id.rbPouNo;
+                                                                                                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rbPouNo);
+                                                                                                    if (radioButton != null) {
+                                                                                                        id = R.id.rbPouYes;
+                                                                                                        RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rbPouYes);
+                                                                                                        if (radioButton2 != null) {
+                                                                                                            id = R.id.rbPrivateNo;
+                                                                                                            RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rbPrivateNo);
+                                                                                                            if (radioButton3 != null) {
+                                                                                                                id = R.id.rbPrivateYes;
+                                                                                                                RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rbPrivateYes);
+                                                                                                                if (radioButton4 != null) {
+                                                                                                                    id = R.id.rgPouVisit;
+                                                                                                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rgPouVisit);
+                                                                                                                    if (radioGroup != null) {
+                                                                                                                        id = R.id.rgPrivateVisit;
+                                                                                                                        RadioGroup radioGroup2 = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rgPrivateVisit);
+                                                                                                                        if (radioGroup2 != null) {
+                                                                                                                            // The ID carries underscores and digits, but the
+                                                                                                                            // field uses the camel-case form secCode2233.
+                                                                                                                            id = R.id.sec_code2233;
+                                                                                                                            TableRow tableRow2 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.sec_code2233);
+                                                                                                                            if (tableRow2 != null) {
+                                                                                                                                id = R.id.sec_name;
+                                                                                                                                TableRow tableRow3 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.sec_name);
+                                                                                                                                if (tableRow3 != null) {
+                                                                                                                                    id = R.id.spOutcome;
+                                                                                                                                    Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spOutcome);
+                                                                                                                                    if (spinner != null) {
+                                                                                                                                        id = R.id.spPouCentre;
+                                                                                                                                        Spinner spinner2 = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spPouCentre);
+                                                                                                                                        if (spinner2 != null) {
+                                                                                                                                            // table_row1 through table_row4 land in the local
+                                                                                                                                            // variables tableRow4 through tableRow7 because
+                                                                                                                                            // three TableRows were found earlier. They still
+                                                                                                                                            // fill the fields tableRow1 through tableRow4.
+                                                                                                                                            id = R.id.table_row1;
+                                                                                                                                            TableRow tableRow4 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.table_row1);
+                                                                                                                                            if (tableRow4 != null) {
+                                                                                                                                                id = R.id.table_row2;
+                                                                                                                                                TableRow tableRow5 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.table_row2);
+                                                                                                                                                if (tableRow5 != null) {
+                                                                                                                                                    id = R.id.table_row3;
+                                                                                                                                                    TableRow tableRow6 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.table_row3);
+                                                                                                                                                    if (tableRow6 != null) {
+                                                                                                                                                        id = R.id.table_row4;
+                                                                                                                                                        TableRow tableRow7 = (TableRow) ViewBindings.findChildViewById(rootView, R.id.table_row4);
+                                                                                                                                                        if (tableRow7 != null) {
+                                                                                                                                                            id = R.id.toolbar;
+                                                                                                                                                            // The cast is to the appcompat Toolbar, so the
+                                                                                                                                                            // layout must declare that class or a subclass of
+                                                                                                                                                            // it.
+                                                                                                                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+                                                                                                                                                            if (toolbar != null) {
+                                                                                                                                                                id = R.id.tvTreatmentLabel;
+                                                                                                                                                                TextView textView16 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTreatmentLabel);
+                                                                                                                                                                if (textView16 != null) {
+                                                                                                                                                                    id = R.id.tvTreatmentSelect;
+                                                                                                                                                                    TextView textView17 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTreatmentSelect);
+                                                                                                                                                                    if (textView17 != null) {
+                                                                                                                                                                        id = R.id.view1;
+                                                                                                                                                                        // Lookups typed as View never fail a cast. They fail
+                                                                                                                                                                        // only when the ID is absent.
+                                                                                                                                                                        View view1 = ViewBindings.findChildViewById(rootView, R.id.view1);
+                                                                                                                                                                        if (view1 != null) {
+                                                                                                                                                                            id = R.id.view2;
+                                                                                                                                                                            View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
+                                                                                                                                                                            if (view2 != null) {
+                                                                                                                                                                                id = R.id.view222;
+                                                                                                                                                                                // view222 is looked up between view2 and view3. If
+                                                                                                                                                                                // several of these are missing, that order decides
+                                                                                                                                                                                // which ID the message reports.
+                                                                                                                                                                                View view222 = ViewBindings.findChildViewById(rootView, R.id.view222);
+                                                                                                                                                                                if (view222 != null) {
+                                                                                                                                                                                    id = R.id.view3;
+                                                                                                                                                                                    View view3 = ViewBindings.findChildViewById(rootView, R.id.view3);
+                                                                                                                                                                                    if (view3 != null) {
+                                                                                                                                                                                        id = R.id.view4;
+                                                                                                                                                                                        View view4 = ViewBindings.findChildViewById(rootView, R.id.view4);
+                                                                                                                                                                                        if (view4 != null) {
+                                                                                                                                                                                            id = R.id.view5;
+                                                                                                                                                                                            View view5 = ViewBindings.findChildViewById(rootView, R.id.view5);
+                                                                                                                                                                                            if (view5 != null) {
+                                                                                                                                                                                                id = R.id.view6;
+                                                                                                                                                                                                View view6 = ViewBindings.findChildViewById(rootView, R.id.view6);
+                                                                                                                                                                                                if (view6 != null) {
+                                                                                                                                                                                                    // The argument order must follow the constructor's
+                                                                                                                                                                                                    // parameter list exactly. linearLayoutCompat appears
+                                                                                                                                                                                                    // twice, first as rootView and again as main. The
+                                                                                                                                                                                                    // local tableRow variables are offset from the
+                                                                                                                                                                                                    // fields. tableRow is ResidentId, tableRow2 and
+                                                                                                                                                                                                    // tableRow3 are sec_code2233 and sec_name, and
+                                                                                                                                                                                                    // tableRow4 through tableRow7 hold table_row1
+                                                                                                                                                                                                    // through table_row4.
+                                                                                                                                                                                                    return new ActivityPouTrackingDetailsBinding(linearLayoutCompat, linearLayout, tableRow, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, button, editText, imageView, linearLayout2, linearLayout3, linearLayout4, linearLayoutCompat, radioButton, radioButton2, radioButton3, radioButton4, radioGroup, radioGroup2, tableRow2, tableRow3, spinner, spinner2, tableRow4, tableRow5, tableRow6, tableRow7, toolbar, textView16, textView17, view1, view2, view222, view3, view4, view5, view6);
+                                                                                                                                                                                                }
+                                                                                                                                                                                            }
+                                                                                                                                                                                        }
+                                                                                                                                                                                    }
+                                                                                                                                                                                }
+                                                                                                                                                                            }
+                                                                                                                                                                        }
+                                                                                                                                                                    }
+                                                                                                                                                                }
+                                                                                                                                                            }
+                                                                                                                                                        }
+                                                                                                                                                    }
+                                                                                                                                                }
+                                                                                                                                            }
+                                                                                                                                        }
+                                                                                                                                    }
+                                                                                                                                }
+                                                                                                                            }
+                                                                                                                        }
+                                                                                                                    }
+                                                                                                                }
+                                                                                                            }
+                                                                                                        }
+                                                                                                    }
+                                                                                                }
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. id still holds the ID of that lookup, so the
+        // message names the first missing view in lookup order. Any later missing views go
+        // unreported until this one exists.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,110 @@
+package com.galsavio.moaphealth.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.galsavio.moaphealth.R;
+
+/**
+ * Typed handles to the views of R.layout.selection_recyclerview2. All four views are non-null
+ * after bind.
+ */
+public final class SelectionRecyclerview2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText EtSearch;
+
+  @NonNull
+  public final RecyclerView RvSelection;
+
+  @NonNull
+  public final TextView TvMain;
+
+  @NonNull
+  public final TextView TvOK;
+
+  private SelectionRecyclerview2Binding(@NonNull LinearLayout rootView,
+      @NonNull EditText EtSearch, @NonNull RecyclerView RvSelection, @NonNull TextView TvMain,
+      @NonNull TextView TvOK) {
+    this.rootView = rootView;
+    this.EtSearch = EtSearch;
+    this.RvSelection = RvSelection;
+    this.TvMain = TvMain;
+    this.TvOK = TvOK;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SelectionRecyclerview2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelectionRecyclerview2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies LayoutParams, and the view is not yet attached.
+    View root = inflater.inflate(R.layout.selection_recyclerview2, parent, false);
+    // If attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelectionRecyclerview2Binding bind(@NonNull View rootView) {
+    // On the first missing view, breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.EtSearch;
+      EditText EtSearch = ViewBindings.findChildViewById(rootView, id);
+      if (EtSearch == null) {
+        break missingId;
+      }
+
+      // The layout id is Rv_Selection while the field is RvSelection. If this view is missing, the
+      // error names Rv_Selection.
+      id = R.id.Rv_Selection;
+      RecyclerView RvSelection = ViewBindings.findChildViewById(rootView, id);
+      if (RvSelection == null) {
+        break missingId;
+      }
+
+      id = R.id.TvMain;
+      TextView TvMain = ViewBindings.findChildViewById(rootView, id);
+      if (TvMain == null) {
+        break missingId;
+      }
+
+      id = R.id.TvOK;
+      TextView TvOK = ViewBindings.findChildViewById(rootView, id);
+      if (TvOK == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout for this cast to succeed.
+      return new SelectionRecyclerview2Binding((LinearLayout) rootView, EtSearch, RvSelection,
+          TvMain, TvOK);
+    }
+    // The message names the resource id of the first view not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

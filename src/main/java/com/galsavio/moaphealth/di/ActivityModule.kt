@@ -1,0 +1,8 @@
+package com.galsavio.moaphealth.di
+
+import dagger.Module
+
+@Module
+abstract class ActivityModule {
+
+}

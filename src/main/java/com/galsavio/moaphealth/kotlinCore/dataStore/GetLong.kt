@@ -1,0 +1,20 @@
+package com.galsavio.moaphealth.kotlinCore.dataStore
+
+import androidx.datastore.preferences.core.PreferencesKeys
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+internal suspend fun readLong(
+    key: String,
+    store: PreferenceStore,
+    context: CoroutineContext,
+    res: (Long?) -> Unit
+) {
+    val dataStoreKey = PreferencesKeys.longKey(key)
+    // The store is read on the caller's context; only res switches to context.
+    val preferences = store.getDataStore(store.context).data.first()
+    withContext(context) {
+        res(preferences[dataStoreKey])
+    }
+}

@@ -1,0 +1,3 @@
+package com.galsavio.moaphealth.kotlinCore.network
+
+interface NcdcdRestApiServices {}

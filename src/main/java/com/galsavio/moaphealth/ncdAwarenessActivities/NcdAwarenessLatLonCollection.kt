@@ -1,0 +1,9 @@
+package com.galsavio.moaphealth.ncdAwarenessActivities
+
+/**
+ * Suspends until latLon completes; give this its own coroutine.
+ */
+suspend fun NcdAwarenessActivity.collectLatLon() {
+    val activity = this@collectLatLon
+    viewModel.latLon.collect(LatLonCollector(activity))
+}
