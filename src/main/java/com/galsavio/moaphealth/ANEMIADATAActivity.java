@@ -51,7 +51,7 @@ import com.galsavio.moaphealth.Bean.TwoBean;
 import com.galsavio.moaphealth.Common.Helper;
 import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.URL.UrlBase;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 
 import java.io.File;
 import java.io.FileInputStream;

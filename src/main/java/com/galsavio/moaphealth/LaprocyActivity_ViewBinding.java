@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds LaprocyActivity's views into its fields and sends every click to one method, so nothing
@@ -23,50 +23,50 @@ public class LaprocyActivity_ViewBinding implements Unbinder {
     // view is reused for each clickable view, so it must be reassigned before each
     // setOnClickListener call.
     View view;
-    view = c_2.b(source, R.id.TvSelectAnm, "field 'TvSelectAnm' and method 'onViewClicked'");
-    target.TvSelectAnm = c_2.a(view, R.id.TvSelectAnm, "field 'TvSelectAnm'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.TvSelectAnm, "field 'TvSelectAnm' and method 'onViewClicked'");
+    target.TvSelectAnm = Utils.castView(view, R.id.TvSelectAnm, "field 'TvSelectAnm'", TextView.class);
     // All five clickable views share target.onViewClicked, which must tell them apart by v's id. A
     // new clickable view needs its own case there.
-    view.setOnClickListener(new b_2() {
-      public void a(View v) {
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.TvSelectSeverity, "field 'TvSelectSeverity' and method 'onViewClicked'");
-    target.TvSelectSeverity = c_2.a(view, R.id.TvSelectSeverity, "field 'TvSelectSeverity'", TextView.class);
-    view.setOnClickListener(new b_2() {
-      public void a(View v) {
+    view = Utils.findRequiredView(source, R.id.TvSelectSeverity, "field 'TvSelectSeverity' and method 'onViewClicked'");
+    target.TvSelectSeverity = Utils.castView(view, R.id.TvSelectSeverity, "field 'TvSelectSeverity'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.TvSelectVisit, "field 'TvSelectVisit' and method 'onViewClicked'");
-    target.TvSelectVisit = c_2.a(view, R.id.TvSelectVisit, "field 'TvSelectVisit'", TextView.class);
-    view.setOnClickListener(new b_2() {
-      public void a(View v) {
+    view = Utils.findRequiredView(source, R.id.TvSelectVisit, "field 'TvSelectVisit' and method 'onViewClicked'");
+    target.TvSelectVisit = Utils.castView(view, R.id.TvSelectVisit, "field 'TvSelectVisit'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = c_2.b(source, R.id.TvSelectAsha, "field 'TvSelectAsha' and method 'onViewClicked'");
-    target.TvSelectAsha = c_2.a(view, R.id.TvSelectAsha, "field 'TvSelectAsha'", TextView.class);
-    view.setOnClickListener(new b_2() {
-      public void a(View v) {
+    view = Utils.findRequiredView(source, R.id.TvSelectAsha, "field 'TvSelectAsha' and method 'onViewClicked'");
+    target.TvSelectAsha = Utils.castView(view, R.id.TvSelectAsha, "field 'TvSelectAsha'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.EtSearch = c_2.a(c_2.b(source, R.id.EtSearch, "field 'EtSearch'"), R.id.EtSearch, "field 'EtSearch'", EditText.class);
-    target.RvLaprocy = c_2.a(c_2.b(source, R.id.RvLaprocy, "field 'RvLaprocy'"), R.id.RvLaprocy, "field 'RvLaprocy'", RecyclerView.class);
-    target.RvLeprosyFollowup = c_2.a(c_2.b(source, R.id.RvLeprosyFollowup, "field 'RvLeprosyFollowup'"), R.id.RvLeprosyFollowup, "field 'RvLeprosyFollowup'", RecyclerView.class);
-    target.TvNoDATA = c_2.a(c_2.b(source, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);
+    target.EtSearch = Utils.castView(Utils.findRequiredView(source, R.id.EtSearch, "field 'EtSearch'"), R.id.EtSearch, "field 'EtSearch'", EditText.class);
+    target.RvLaprocy = Utils.castView(Utils.findRequiredView(source, R.id.RvLaprocy, "field 'RvLaprocy'"), R.id.RvLaprocy, "field 'RvLaprocy'", RecyclerView.class);
+    target.RvLeprosyFollowup = Utils.castView(Utils.findRequiredView(source, R.id.RvLeprosyFollowup, "field 'RvLeprosyFollowup'"), R.id.RvLeprosyFollowup, "field 'RvLeprosyFollowup'", RecyclerView.class);
+    target.TvNoDATA = Utils.castView(Utils.findRequiredView(source, R.id.TvNoDATA, "field 'TvNoDATA'"), R.id.TvNoDATA, "field 'TvNoDATA'", TextView.class);
     // The field LLNOData and the id LL_NOData differ. The quoted text names the field, not the id.
-    target.LLNOData = c_2.a(c_2.b(source, R.id.LL_NOData, "field 'LLNOData'"), R.id.LL_NOData, "field 'LLNOData'", LinearLayout.class);
-    target.progressBar = c_2.a(c_2.b(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-    view = c_2.b(source, R.id.BtnSearch, "field 'BtnSearch' and method 'onViewClicked'");
-    target.BtnSearch = c_2.a(view, R.id.BtnSearch, "field 'BtnSearch'", Button.class);
-    view.setOnClickListener(new b_2() {
-      public void a(View v) {
+    target.LLNOData = Utils.castView(Utils.findRequiredView(source, R.id.LL_NOData, "field 'LLNOData'"), R.id.LL_NOData, "field 'LLNOData'", LinearLayout.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progress_bar, "field 'progressBar'"), R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+    view = Utils.findRequiredView(source, R.id.BtnSearch, "field 'BtnSearch' and method 'onViewClicked'");
+    target.BtnSearch = Utils.castView(view, R.id.BtnSearch, "field 'BtnSearch'", Button.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.LLSearch = c_2.a(c_2.b(source, R.id.LLSearch, "field 'LLSearch'"), R.id.LLSearch, "field 'LLSearch'", LinearLayout.class);
+    target.LLSearch = Utils.castView(Utils.findRequiredView(source, R.id.LLSearch, "field 'LLSearch'"), R.id.LLSearch, "field 'LLSearch'", LinearLayout.class);
   }
 }

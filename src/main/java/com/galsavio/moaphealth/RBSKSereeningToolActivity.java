@@ -62,7 +62,7 @@ import com.galsavio.moaphealth.Common.Helper;
 import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.Common.VerhoeffAlgorithm;
 import com.galsavio.moaphealth.URL.UrlBase;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -164,6 +164,12 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
     TextView TvPainDurMensNo;
     @BindView(R.id.TvPainDurMensYes)
     TextView TvPainDurMensYes;
+    @BindView(R.id.TvTitle)
+    TextView TvTitle;
+    @BindView(R.id.TvDiffinHearingYes)
+    TextView TvDiffinHearingYes;
+    @BindView(R.id.TvDiffinHearingNo)
+    TextView TvDiffinHearingNo;
     @BindView(R.id.TvDiffinSustainingAttentionYes)
     TextView TvDiffinSustainingAttentionYes;
     @BindView(R.id.TvDiffinSustainingAttentionNo)

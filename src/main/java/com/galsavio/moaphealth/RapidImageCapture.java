@@ -54,7 +54,7 @@ import com.galsavio.moaphealth.Common.FusionBroadCast;
 import com.galsavio.moaphealth.Common.Helper;
 import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.URL.UrlBase;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -579,17 +579,17 @@ selectionAdapter.notifyDataSetChanged();
                         String selction = sessionManager.getStrVal("selection");
                         String destPath = file.getAbsolutePath();
 
-                        Map<String, String> data = new LinkedHashMap<>();
-                        data.put("filename", filenames[0]);
-                        data.put("filepath", destPath);
-                        data.put("image", new File(destPath).toString());
-                        data.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-                        data.put("uploadFileNewModuleWise", "true");
+                        Map<String, String> uploadData = new LinkedHashMap<>();
+                        uploadData.put("filename", filenames[0]);
+                        uploadData.put("filepath", destPath);
+                        uploadData.put("image", new File(destPath).toString());
+                        uploadData.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
+                        uploadData.put("uploadFileNewModuleWise", "true");
                         // Without a network the photo is not uploaded and image_name keeps its
                         // previous value, so Validate still asks for an image if none was uploaded
                         // before.
                         if (Helper.isNetworkAvailable(RapidImageCapture.this)) {
-                            new uploadService(filenames[0], destPath, 2, selction).execute(data);
+                            new uploadService(filenames[0], destPath, 2, selction).execute(uploadData);
                         } else {
                             filenames[0] = "";
                         }

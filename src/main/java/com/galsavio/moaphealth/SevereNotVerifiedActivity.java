@@ -51,7 +51,7 @@ import com.galsavio.moaphealth.Bean.TwoBean;
 import com.galsavio.moaphealth.Common.Helper;
 import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.URL.UrlBase;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -549,12 +549,12 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
                         File f = getPhotoFileUri(mrtag + ".jpg");
                         String selection = sessionManager.getStrVal("selection");
                         String destpath = f.getAbsolutePath();
-                        Map<String, String> data = new LinkedHashMap<>();
+                        Map<String, String> uploadData = new LinkedHashMap<>();
                         // When offline, nothing is uploaded and image_name is not set. The photo
                         // stays on disk, and both submit paths keep refusing with "Please Click
                         // Image".
                         if (Helper.isNetworkAvailable(SevereNotVerifiedActivity.this)) {
-                            new uploadService(filename[0], destpath, 2, selection).execute(data);
+                            new uploadService(filename[0], destpath, 2, selection).execute(uploadData);
                         } else {
                             filename[0] = "";
                         }

@@ -62,7 +62,7 @@ import com.galsavio.moaphealth.Common.Helper;
 import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.Core.ImageCompressTask;
 import com.galsavio.moaphealth.URL.UrlBase;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.galsavio.moaphealth.listeners.IImageCompressTaskListener;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;

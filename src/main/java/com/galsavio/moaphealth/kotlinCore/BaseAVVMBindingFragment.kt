@@ -52,7 +52,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
         lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 requireContext().showFailureAlert(message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    positiveText = {
+                    onPositiveClick = {
                         val intent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(intent)

@@ -57,8 +57,8 @@ abstract class BaseVMSequentialBindingActivity<T : ViewBinding, VM : BaseSequent
         lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 this@BaseVMSequentialBindingActivity.showFailureAlert(
-                    msg = getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    executePosButtonCallback = {
+                    message = getString(R.string.for_security_reasons_token_has_expired_please_login_again),
+                    onPositiveClick = {
                         with(
                             Intent(
                                 this@BaseVMSequentialBindingActivity,

@@ -72,7 +72,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding?, VM : BaseSequen
                 // Back cannot return to these screens.
                 requireContext().showFailureAlert(
                     title = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    positiveAction = {
+                    onPositiveClick = {
                         val intent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(intent)

@@ -15,7 +15,7 @@ class LocationResponseCollector(
     override suspend fun emit(value: Pair<NCDEnum, String>) {
         activity.showFailureAlert(
             true,
-            action = NcdRefreshAction(activity, scope),
+            onPositiveClick = NcdRefreshAction(activity, scope),
             title = "Refresh", message = value.second
         )
     }

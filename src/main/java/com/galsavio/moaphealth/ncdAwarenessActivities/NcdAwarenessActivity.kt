@@ -48,7 +48,7 @@ import com.galsavio.moaphealth.Common.SessionManager
 import com.galsavio.moaphealth.R
 import com.galsavio.moaphealth.URL.UrlBase
 import com.galsavio.moaphealth.databinding.ActivityNcdAwarenessBinding
-import com.galsavio.moaphealth.http.HttpRequest
+import com.github.kevinsawicki.http.HttpRequest
 import com.galsavio.moaphealth.kotlinCore.goneView
 import com.galsavio.moaphealth.kotlinCore.showFailureAlert
 import com.galsavio.moaphealth.kotlinCore.visibleView
@@ -99,10 +99,10 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.secretariatList.collect { response ->
-                    if(response.isNotEmpty()) {
+                    if(!response.isNullOrEmpty()) {
                         // Status is requested only after a non-empty secretariat list arrives;
                         // with no secretariats no status request is made here.
-                        viewModel.sentinelStatus()
+                        viewModel.getAwarenessStatus()
                     }
                 }
             }
@@ -171,14 +171,21 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.saveResponse.collect { response ->
-                    if(response?.status == 1) {
+                    if(response?.result == "success") {
                         // A successful save refreshes the status, which re-evaluates both save
                         // buttons.
-                        viewModel.sentinelStatus()
+                        viewModel.getAwarenessStatus()
                     }
                 }
             }
         }
+
+        // Validation and server messages, save results and the location fix reach the screen
+        // through these collectors.
+        lifecycleScope.launch { FailureResponseObserver(this@NcdAwarenessActivity).observe() }
+        lifecycleScope.launch { SuccessResponseObserver(this@NcdAwarenessActivity).observe() }
+        lifecycleScope.launch { collectLatLon() }
+        lifecycleScope.launch { collectLocationResponse(this) }
     }
 
     private fun setClickListeners() {
@@ -238,8 +245,8 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
             viewModel.saveMorningSession(
                 meetingPlace = binding.etMeetingPlace.text,
                 actionPoints = binding.etActionPoints.text,
-                sarpachName = binding.etSarpanchName.text,
-                sarpachPhone = binding.etSarpanchPhone.text,
+                sarpanchName = binding.etSarpanchName.text,
+                sarpanchPhone = binding.etSarpanchPhone.text,
                 councillorName = binding.etCouncillorName.text,
                 councillorPhone = binding.etCouncillorPhone.text
             )
@@ -248,10 +255,10 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
         binding.btAfternoonSave.setOnClickListener {
             viewModel.saveAfterSession(
                 schoolName = binding.etSchoolName.text,
-                schoolUdise = binding.etSchoolUDICCode.text,
-                noOfTeachers = binding.etNoOfTeachersAttended.text,
-                pulseAmbName = binding.etSchoolAmbassadorName.text,
-                pulseAmbPhone = binding.etSchoolAmbassadorPhone.text
+                UDICCode = binding.etSchoolUDICCode.text,
+                noOfTeachersAttended = binding.etNoOfTeachersAttended.text,
+                ambassadorName = binding.etSchoolAmbassadorName.text,
+                phoneNumber = binding.etSchoolAmbassadorPhone.text
             )
         }
     }
@@ -369,7 +376,7 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
         try {
             val adapter = SelectionAdapter5(
                 finallist ?: emptyList(), this, types_like
-            ) { data, position ->
+            ) { data ->
                 AttachDataDialog(
                     types_like, data, select_dialog
                 )
@@ -430,7 +437,7 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
                     showFailureAlert(
                         true,
                         message = "Permission denied permanently. Enable it from settings.",
-                        positiveMethod = { checkLocationPermission() }
+                        onPositiveClick = { checkLocationPermission() }
                     )
                 }
             }
@@ -472,7 +479,7 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
         showFailureAlert(
             true,
             message = "Please enable location permission from settings.",
-            positiveMethod = { openAppSettings() }
+            onPositiveClick = { openAppSettings() }
         )
         return false;
     }

@@ -12,7 +12,10 @@ import com.galsavio.moaphealth.kotlinCore.network.isSuspendRequestCallSuccess
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.AfternoonMeetingBody
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.AwarenessStatusBody
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.GetSecretariatBody
+import com.galsavio.moaphealth.kotlinCore.network.ApiResponse
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.MorningMeetingBody
+import com.galsavio.moaphealth.ncdAwarenessActivities.model.SaveAfternoonRequest
+import com.galsavio.moaphealth.ncdAwarenessActivities.model.SaveMorningRequest
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.SecretariatResponse
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.StatusResponse
 import com.google.android.gms.location.LocationServices
@@ -44,15 +47,22 @@ class NcdAwarenessViewModel @Inject constructor(
      * non-urban branch.
      */
     var selectedSecretariat:SecretariatResponse ?= null
+        private set
     /**
      * Photo fields hold whatever string the screen stores. Null or blank counts as not uploaded.
      */
     var morningMeetingPhoto:String ?= null
+        private set
     var minutesUploadPhoto:String ?= null
+        private set
     var afternoonMeetingPhoto:String ?= null
+        private set
     var isMorningMeetingPhoto = false
+        private set
     var isMinutesUploadPhoto = false
+        private set
     var isAfternoonMeetingPhoto = false
+        private set
     /**
      * Empty means no fix yet. Once set, the save methods reuse these values and do not fetch the
      * location again.
@@ -79,6 +89,44 @@ class NcdAwarenessViewModel @Inject constructor(
     val statusResponse: SharedFlow<StatusResponse?> = _statusResponse.asSharedFlow()
     private val _secretariatList = MutableSharedFlow<List<SecretariatResponse>?>(replay = 1)
     val secretariatList: SharedFlow<List<SecretariatResponse>?> = _secretariatList.asSharedFlow()
+    private val _getMorningData = MutableSharedFlow<SaveMorningRequest?>(replay = 1)
+    val getMorningData: SharedFlow<SaveMorningRequest?> = _getMorningData.asSharedFlow()
+    private val _getAfternoonData = MutableSharedFlow<SaveAfternoonRequest?>(replay = 1)
+    val getAfternoonData: SharedFlow<SaveAfternoonRequest?> = _getAfternoonData.asSharedFlow()
+    private val _saveResponse = MutableSharedFlow<ApiResponse<List<String>>?>()
+    val saveResponse: SharedFlow<ApiResponse<List<String>>?> = _saveResponse.asSharedFlow()
+
+    fun setSelectedSecretariat(secretariat: SecretariatResponse) {
+        selectedSecretariat = secretariat
+    }
+
+    /**
+     * The String overloads keep an uploaded file name; the Boolean overloads mark which photo slot
+     * the next camera capture fills.
+     */
+    fun setMorningMeetingPhoto(image: String) {
+        morningMeetingPhoto = image
+    }
+
+    fun setMorningMeetingPhoto(isTarget: Boolean) {
+        isMorningMeetingPhoto = isTarget
+    }
+
+    fun setMinutesUploadPhoto(image: String) {
+        minutesUploadPhoto = image
+    }
+
+    fun setMinutesUploadPhoto(isTarget: Boolean) {
+        isMinutesUploadPhoto = isTarget
+    }
+
+    fun setAfternoonMeetingPhoto(image: String) {
+        afternoonMeetingPhoto = image
+    }
+
+    fun setAfternoonMeetingPhoto(isTarget: Boolean) {
+        isAfternoonMeetingPhoto = isTarget
+    }
 
     /**
      * Fetches the status for the selected secretariat. It runs on its own and is also re-run after
@@ -88,8 +136,8 @@ class NcdAwarenessViewModel @Inject constructor(
         viewModelScope.launch {
             setIsLoading(true)
             val body = AwarenessStatusBody(
-                App_type = "1",
-                secratariat_code = selectedSecretariat?.secratariat_code
+                awareness_activity_status = "1",
+                sec_code = selectedSecretariat?.secratariat_code
             )
             val response = repo.getAwarenessStatus(
                 body = body,
@@ -99,10 +147,10 @@ class NcdAwarenessViewModel @Inject constructor(
                 MoAp_Username = sessionManager.getStrVal(Helper.MoAp_Username)
             )
             response.isSuspendRequestCallSuccess(
-                onSuccess = { result ->
+                success = { result ->
                     _statusResponse.emit(result?.data)
                 },
-                onFailure = { error,_ ->
+                failure = { error,_ ->
                     _failureResponse.emit(error?.error ?: "Something went wrong")
                 }
             )
@@ -116,8 +164,8 @@ class NcdAwarenessViewModel @Inject constructor(
             setIsLoading(true)
             // App_type is an Int here but a String "1" in the other bodies.
             val body = GetSecretariatBody(
-                App_type = 1,
-                PhcHWC = sessionManager.getStrVal(Helper.MoAp_Phc_code)
+                get_secretariats = 1,
+                phc_code = sessionManager.getStrVal(Helper.MoAp_Phc_code)
             )
             val response = repo.getSecretariats(
                 body = body,
@@ -127,10 +175,10 @@ class NcdAwarenessViewModel @Inject constructor(
                 MoAp_Username = sessionManager.getStrVal(Helper.MoAp_Username)
             )
             response.isSuspendRequestCallSuccess(
-                onSuccess = { result ->
+                success = { result ->
                     _secretariatList.emit(result?.data)
                 },
-                onFailure = { error,_ ->
+                failure = { error,_ ->
                     _failureResponse.emit(error?.error ?: "Something went wrong")
                 }
             )
@@ -196,18 +244,18 @@ class NcdAwarenessViewModel @Inject constructor(
             // Both the sarpanch and councillor pairs are always sent. A null Editable becomes the
             // text "null" through Kotlin's toString.
             val body = MorningMeetingBody(
-                App_type = "1",
-                secratariat_code = selectedSecretariat?.secratariat_code,
-                meetingWardGp = meetingPlace.toString(),
-                action_point = actionPoints.toString(),
-                ward_sarpanch_name = sarpanchName.toString(),
-                ward_sarenchharpanchcontactnumber = sarpanchPhone.toString(),
+                awareness_activity_morning_submission = "1",
+                sec_code = selectedSecretariat?.secratariat_code,
+                meeting_place = meetingPlace.toString(),
+                action_points = actionPoints.toString(),
+                sarpanch_name = sarpanchName.toString(),
+                sarpanch_phone_no = sarpanchPhone.toString(),
                 ward_councillor_name = councillorName.toString(),
-                ward_councillornumber = councillorPhone.toString(),
-                ac_officers_smimage = morningMeetingPhoto,
-                ac_action_plan_document = minutesUploadPhoto,
-                latitude = lat,
-                longitude = lon
+                councillor_phone_no = councillorPhone.toString(),
+                meeting_photo = morningMeetingPhoto,
+                minutes_upload_photo = minutesUploadPhoto,
+                lat = lat,
+                lon = lon
             )
             val response = repo.saveMorningMeeting(
                 body = body,
@@ -219,11 +267,12 @@ class NcdAwarenessViewModel @Inject constructor(
             // On success, the response's error field is forwarded as the message text. On failure
             // there is no fallback text, unlike the fetch calls, so collectors may receive null.
             response.isSuspendRequestCallSuccess(
-                onSuccess = { result ->
+                success = { result ->
                     _successResponse.emit(Pair(NCDEnum.MORNING,result?.error))
+                    _saveResponse.emit(result)
                     getAwarenessStatus()
                 },
-                onFailure = { error, _ ->
+                failure = { error, _ ->
                     _failureResponse.emit(error?.error)
                 }
             )
@@ -269,16 +318,16 @@ class NcdAwarenessViewModel @Inject constructor(
             }
             setIsLoading(true)
             val body = AfternoonMeetingBody(
-                App_type = "1",
-                secratariat_code = selectedSecretariat?.secratariat_code,
+                awareness_activity_afternoon_submission = "1",
+                sec_code = selectedSecretariat?.secratariat_code,
                 school_name = schoolName.toString(),
-                school_code = UDICCode.toString(),
-                no_of_teachers_attended = noOfTeachersAttended.toString(),
-                school_ambassadors_name = ambassadorName.toString(),
-                school_ambassadors_number = phoneNumber.toString(),
-                ac_officers_smimage = afternoonMeetingPhoto,
-                latitude = lat,
-                longitude = lon
+                udic_code = UDICCode.toString(),
+                no_of_teacher_attended = noOfTeachersAttended.toString(),
+                ambassador_name = ambassadorName.toString(),
+                ambassador_phone_no = phoneNumber.toString(),
+                meeting_photo = afternoonMeetingPhoto,
+                lat = lat,
+                lon = lon
             )
             val response = repo.saveAfternoonMeeting(
                 body = body,
@@ -288,11 +337,12 @@ class NcdAwarenessViewModel @Inject constructor(
                 MoAp_Username = sessionManager.getStrVal(Helper.MoAp_Username)
             )
             response.isSuspendRequestCallSuccess(
-                onSuccess = { result ->
+                success = { result ->
                     _successResponse.emit(Pair(NCDEnum.EVENING,result?.error))
+                    _saveResponse.emit(result)
                     getAwarenessStatus()
                 },
-                onFailure = { error, _ ->
+                failure = { error, _ ->
                     _failureResponse.emit(error?.error)
                 }
             )

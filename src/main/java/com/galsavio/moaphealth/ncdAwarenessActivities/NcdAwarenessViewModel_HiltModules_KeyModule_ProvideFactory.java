@@ -2,9 +2,9 @@ package com.galsavio.moaphealth.ncdAwarenessActivities;
 
 import dagger.internal.Factory;
 
-public final class NcdAwarenessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+public final class NcdAwarenessViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Boolean get() {
+  public String get() {
     return provide();
   }
 
@@ -15,7 +15,7 @@ public final class NcdAwarenessViewModel_HiltModules_KeyModule_ProvideFactory im
     return InstanceHolder.INSTANCE;
   }
 
-  public static boolean provide() {
+  public static String provide() {
     return NcdAwarenessViewModel_HiltModules.KeyModule.provide();
   }
 

@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 public final class NcdcdFollowUpNewViewModel_HiltModules {
   private NcdcdFollowUpNewViewModel_HiltModules() {
@@ -17,12 +19,12 @@ public final class NcdcdFollowUpNewViewModel_HiltModules {
     }
 
     /**
-     * Adds the ViewModel to a map keyed by its class. The lazy key stores the class name, so the
-     * class loads only when it is looked up.
+     * Adds the ViewModel to the map keyed by its class name.
      */
     @Binds
     @IntoMap
-    @LazyClassKey(NcdcdFollowUpNewViewModel.class)
+    @StringKey("com.galsavio.moaphealth.ncdfollowpNew.NcdcdFollowUpNewViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NcdcdFollowUpNewViewModel viewModel);
   }
 
@@ -32,13 +34,13 @@ public final class NcdcdFollowUpNewViewModel_HiltModules {
     }
 
     /**
-     * The value is always true. Only the presence of the key matters.
+     * Adds the class name to the set of view model keys; only its presence matters.
      */
     @Provides
-    @IntoMap
-    @LazyClassKey(NcdcdFollowUpNewViewModel.class)
-    public static boolean provide() {
-      return true;
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    public static String provide() {
+      return "com.galsavio.moaphealth.ncdfollowpNew.NcdcdFollowUpNewViewModel";
     }
   }
 }

@@ -2,9 +2,9 @@ package com.galsavio.moaphealth.ncdfollowpNew;
 
 import dagger.internal.Factory;
 
-public final class NcdcdFollowUpNewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+public final class NcdcdFollowUpNewViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Boolean get() {
+  public String get() {
     return provide();
   }
 
@@ -15,7 +15,7 @@ public final class NcdcdFollowUpNewViewModel_HiltModules_KeyModule_ProvideFactor
     return InstanceHolder.INSTANCE;
   }
 
-  public static boolean provide() {
+  public static String provide() {
     return NcdcdFollowUpNewViewModel_HiltModules.KeyModule.provide();
   }
 

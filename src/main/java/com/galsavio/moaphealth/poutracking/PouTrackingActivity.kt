@@ -18,6 +18,7 @@ import com.galsavio.moaphealth.Common.AES
 import com.galsavio.moaphealth.Common.Helper
 import com.galsavio.moaphealth.Common.SessionManager
 import com.galsavio.moaphealth.R
+import com.galsavio.moaphealth.kotlinCore.BaseActivity
 import com.galsavio.moaphealth.kotlinCore.getVersionName
 import com.galsavio.moaphealth.poutracking.dapters.PouTrackingAdapter
 import com.galsavio.moaphealth.poutracking.dataModels.PouCountRequest
@@ -79,14 +80,14 @@ class PouTrackingActivity : BaseActivity(), NCDCD3followupAdapter.Onitemclick {
                 return
             }
             val request = PouCountRequest(
-                authenticate = true,
-                secCode = secretCode
+                pou_sent_citizen_count = true,
+                sec_code = secretCode
             )
             RetrofitClient.apiService.getPouCitizenCount(
-                versionName = getVersionName(this),
+                ver = getVersionName(this),
                 username = username,
-                deviceId = deviceId,
-                token = token,
+                androidId = deviceId,
+                authKey = token,
                 request = request
             ).enqueue(object : Callback<PouCountResponse> {
 
@@ -222,17 +223,17 @@ class PouTrackingActivity : BaseActivity(), NCDCD3followupAdapter.Onitemclick {
             /* ================= REQUEST BODY ================= */
 
             val request = PouDataRequest(
-                authenticate = true,
-                secCode = secretCode
+                pou_sent_citizen_data = true,
+                sec_code = secretCode
             )
 
             /* ================= API CALL ================= */
 
             RetrofitClient.apiService.getPouCitizenData(
-                versionName = getVersionName(this),
+                ver = getVersionName(this),
                 username = username,
-                deviceId = deviceId,
-                token = token,
+                androidId = deviceId,
+                authKey = token,
                 request = request
             ).enqueue(object : Callback<PouDataResponse> {
 

@@ -188,10 +188,10 @@ class PouTrackingDetails : AppCompatActivity() {
             val apiService = RetrofitClient.getApiService()
 
             val call = apiService.getPouCentres(
-                version = getVersionName(this),
+                ver = getVersionName(this),
                 username = username,
                 androidId = androidId!!,
-                tokenKey = tokenKey!!,
+                authKey = tokenKey!!,
                 request = request
             )
 
@@ -284,10 +284,10 @@ class PouTrackingDetails : AppCompatActivity() {
             val apiService = RetrofitClient.getApiService()
 
             val call = apiService.getDiagnosisList(
-                version = getVersionName(this),
+                ver = getVersionName(this),
                 username = username,
                 androidId = androidId!!,
-                tokenKey = tokenKey!!,
+                authKey = tokenKey!!,
                 request = request
             )
 
@@ -503,10 +503,10 @@ class PouTrackingDetails : AppCompatActivity() {
             val apiService = RetrofitClient.getApiService()
 
             val call = apiService.getPouTreatmentList(
-                version = getVersionName(this),
+                ver = getVersionName(this),
                 username = username!!,
                 androidId = androidId!!,
-                tokenKey = tokenKey!!,
+                authKey = tokenKey!!,
                 request = request
             )
 
@@ -931,10 +931,10 @@ class PouTrackingDetails : AppCompatActivity() {
             val apiService = RetrofitClient.getApiService()
 
             val call = apiService.submitPouTrackingMO(
-                version = getVersionName(this),
+                ver = getVersionName(this),
                 username = username,
                 androidId = androidId!!,
-                tokenKey = tokenKey,
+                authKey = tokenKey,
                 request = request
             )
 

@@ -53,7 +53,7 @@ import com.galsavio.moaphealth.LoginActivity;
 import com.galsavio.moaphealth.R;
 import com.galsavio.moaphealth.URL.UrlBase;
 import com.galsavio.moaphealth.databinding.ActivityAncupdateBinding;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

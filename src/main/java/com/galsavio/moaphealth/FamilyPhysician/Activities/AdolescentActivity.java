@@ -36,7 +36,7 @@ import com.galsavio.moaphealth.LoginActivity;
 import com.galsavio.moaphealth.R;
 import com.galsavio.moaphealth.URL.UrlBase;
 import com.galsavio.moaphealth.databinding.ActivityAdolescentBinding;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 

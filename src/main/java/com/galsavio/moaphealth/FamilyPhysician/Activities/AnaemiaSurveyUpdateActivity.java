@@ -51,7 +51,7 @@ import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.R;
 import com.galsavio.moaphealth.URL.UrlBase;
 import com.galsavio.moaphealth.databinding.ActivityAnaemiaSurveyUpdateBinding;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 

@@ -44,7 +44,7 @@ import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.R;
 import com.galsavio.moaphealth.URL.UrlBase;
 import com.galsavio.moaphealth.databinding.ActivityCancerUpdateBinding;
-import com.galsavio.moaphealth.http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

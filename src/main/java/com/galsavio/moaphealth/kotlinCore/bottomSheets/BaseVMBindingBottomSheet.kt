@@ -21,7 +21,7 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(
         super.onViewCreated(view, savedInstanceState)
         // Scoped to this bottom sheet, so the same ViewModel survives configuration changes.
         viewModel = ViewModelProvider(this)[viewModelClass] as VM
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) {
                 showLoading()
             } else {
@@ -30,7 +30,7 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(
         }
 
         lifecycleScope.launch {
-            viewModel.getNetworkLiveData().collect {
+            viewModel.networkLiveData.collect {
                 onNetworkChange(it)
             }
         }

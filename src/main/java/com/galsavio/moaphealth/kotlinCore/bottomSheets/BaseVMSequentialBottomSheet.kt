@@ -76,7 +76,7 @@ abstract class BaseVMSequentialBottomSheet<out T : ViewBinding, VM : BaseSequent
                 // task before LoginActivity starts.
                 requireContext().showFailureAlert(
                     message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
-                    onPositive = {
+                    onPositiveClick = {
                         val mIntent = Intent(requireContext(), LoginActivity::class.java)
                         requireActivity().finishAffinity()
                         startActivity(mIntent)

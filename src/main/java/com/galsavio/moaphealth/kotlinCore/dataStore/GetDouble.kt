@@ -1,6 +1,6 @@
 package com.galsavio.moaphealth.kotlinCore.dataStore
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.doublePreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,7 @@ internal suspend fun readDouble(
     context: CoroutineContext,
     res: (Double?) -> Unit
 ) {
-    val dataStoreKey = PreferencesKeys.doubleKey(key)
+    val dataStoreKey = doublePreferencesKey(key)
     // first() takes one snapshot and stops collecting, so later writes never reach res.
     val preferences = store.getDataStore(store.context).data.first()
     // Only the callback moves to context; res gets null when the key was never stored.

@@ -1,6 +1,6 @@
 package com.galsavio.moaphealth.kotlinCore.dataStore
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.floatPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,7 @@ internal suspend fun readFloat(
     context: CoroutineContext,
     res: (Float?) -> Unit
 ) {
-    val dataStoreKey = PreferencesKeys.floatKey(key)
+    val dataStoreKey = floatPreferencesKey(key)
     val preferences = store.getDataStore(store.context).data.first()
     withContext(context) {
         res(preferences[dataStoreKey])

@@ -1,6 +1,6 @@
 package com.galsavio.moaphealth.kotlinCore.dataStore
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,7 @@ internal suspend fun readLong(
     context: CoroutineContext,
     res: (Long?) -> Unit
 ) {
-    val dataStoreKey = PreferencesKeys.longKey(key)
+    val dataStoreKey = longPreferencesKey(key)
     // The store is read on the caller's context; only res switches to context.
     val preferences = store.getDataStore(store.context).data.first()
     withContext(context) {

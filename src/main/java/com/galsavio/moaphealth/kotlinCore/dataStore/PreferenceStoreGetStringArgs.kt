@@ -1,6 +1,6 @@
 package com.galsavio.moaphealth.kotlinCore.dataStore
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
@@ -10,7 +10,7 @@ internal suspend inline fun PreferenceStore.getStringArgs(vararg keys: String, c
     val list = keys.map { key ->
         getAsyncScope {
             // Each key reads its own snapshot, so results may come from different store states.
-            val prefKey = PreferencesKeys.stringKey(key)
+            val prefKey = stringPreferencesKey(key)
             val preferences = getDataStore(getContext()).data.first()
             preferences[prefKey]
         }

@@ -6,6 +6,10 @@ import com.galsavio.moaphealth.ncdAwarenessActivities.model.GetSecretariatBody
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.MorningMeetingBody
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.SecretariatResponse
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.StatusResponse
+import com.galsavio.moaphealth.ncdfollowpNew.model.CountsResponse
+import com.galsavio.moaphealth.ncdfollowpNew.model.GetCountsBody
+import com.galsavio.moaphealth.ncdfollowpNew.model.GetNcdSecReferredDataBody
+import com.galsavio.moaphealth.ncdfollowpNew.model.NcdFollowupDataResponse
 import okhttp3.MultipartBody
 import retrofit2.Response
 import retrofit2.http.Body
@@ -68,5 +72,23 @@ interface RestApi {
         @Header("androidId") androidId: String,
         @Header("Username") username: String
     ): Response<ApiResponse<StatusResponse>>
+
+    @POST("mo_mobile.php")
+    suspend fun getNcdSecReferredCount(
+        @Body getCountsBody: GetCountsBody,
+        @Header("ver") ver: String,
+        @Header("Auth-Key") authKey: String,
+        @Header("androidId") androidId: String,
+        @Header("Username") username: String
+    ): Response<ApiResponse<List<CountsResponse>>>
+
+    @POST("mo_mobile.php")
+    suspend fun getNcdSecReferredData(
+        @Body getNcdSecReferredDataBody: GetNcdSecReferredDataBody,
+        @Header("ver") ver: String,
+        @Header("Auth-Key") authKey: String,
+        @Header("androidId") androidId: String,
+        @Header("Username") username: String
+    ): Response<ApiResponse<List<NcdFollowupDataResponse>>>
 
 }

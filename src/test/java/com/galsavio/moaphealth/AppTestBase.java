@@ -1,0 +1,73 @@
+package com.galsavio.moaphealth;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.galsavio.moaphealth.Common.Helper;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import standin.BackendStandIn;
+
+/** Runs the app's screens under Robolectric against the backend stand-in (the pom points the JVM's HTTP proxy at it). */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @BeforeClass
+    public static void startStandIn() throws java.io.IOException {
+        BackendStandIn.start(Integer.parseInt(System.getProperty("standin.port", "18080")));
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        BackendStandIn.stop();
+    }
+
+    @Before
+    public void grantPermissions() {
+        BackendStandIn.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Helper.perms);
+    }
+
+    /** Idles the main looper until the condition holds (Volley answers on background threads). */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The activity that the given one started last, created and resumed. */
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("nothing started; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+}
