@@ -44,6 +44,37 @@ public abstract class AppTestBase {
         shadowOf(app).grantPermissions(Helper.perms);
     }
 
+    /**
+     * ButterKnife lets one click through per main-looper turn (a static flag that a posted task sets
+     * again); a test that ends right after a click leaves the task unrun, so the next test's clicks
+     * would be dropped.
+     */
+    @Before
+    public void enableButterKnifeClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /**
+     * AuthKey hands every reply to one static callback: a chain of requests still running when a test
+     * ends would answer the next test's first request. Waits until the stand-in has had no request for
+     * half a second.
+     */
+    @org.junit.After
+    public void letRequestsEnd() {
+        long[] seen = {-1, 0};
+        waitFor(() -> {
+            int n = BackendStandIn.requests().size();
+            if (n != seen[0]) {
+                seen[0] = n;
+                seen[1] = System.currentTimeMillis();
+                return false;
+            }
+            return System.currentTimeMillis() - seen[1] > 500;
+        });
+    }
+
     /** Idles the main looper until the condition holds (Volley answers on background threads). */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;

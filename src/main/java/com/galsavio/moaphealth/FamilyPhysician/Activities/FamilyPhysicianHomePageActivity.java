@@ -335,6 +335,9 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
                 ShowLogout();
                 break;
             }
+            case R.id.LLChangePwd:
+                ChangePassword();
+                break;
             case R.id.CVGrowthMonitorning:{
                 finish();
                 startActivity(new Intent(this, FPGrowthMonitorningActivity.class));
