@@ -72,4 +72,10 @@ public final class Sessions {
         picker.findViewById(R.id.TvOk).performClick();
         return home;
     }
+
+    /** moHome() for mo_demo with one field of the user's data set otherwise (e.g. fluorosislevel "1" shows the fluorosis tile). */
+    public static MainActivity moHomeWith(String field, String value) throws Exception {
+        new SessionManager(RuntimeEnvironment.getApplication()).createLoginSession(user("mo_demo").put(field, value));
+        return launch(MainActivity.class);
+    }
 }
