@@ -413,7 +413,7 @@ public class FpcervicalSubActivity extends AppCompatActivity {
                     // to Yes shows an empty picker.
                     case R.id.RBReferralno:
                         referal = "2";
-                        collegeid = "";
+                        collegetypeid = "";
                         binding.collegeType.setText("");
                         binding.tvcollegeType.setVisibility(View.GONE);
                         binding.collegeType.setVisibility(View.GONE);

@@ -140,8 +140,9 @@ public class HyperTensionActivity extends AppCompatActivity {
             LLAnemia.setVisibility(View.GONE);
             LLSecretariat.setVisibility(View.VISIBLE);
             TvSecretariat.setText(intent.getStringExtra("sec_name"));
-            secretariat_id = intent.getStringExtra("sec_id");
-            secretariat_name = intent.getStringExtra("sec_name");
+            // The cancer, TB and anaemia-referral starts pass no secretariat: none is chosen yet.
+            secretariat_id = intent.getExtras().getString("sec_id", "");
+            secretariat_name = intent.getExtras().getString("sec_name", "");
             // Rows are loaded at once only when a secretariat id or name was passed in. Otherwise
             // the list stays empty until one is picked.
             if (!secretariat_id.equalsIgnoreCase("") || !secretariat_name.equalsIgnoreCase("")){
@@ -424,6 +425,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                                     bean.setSubcenter(jsonObject.getString("subcenter"));
                                     bean.setUnique_id(jsonObject.getString("unique_id"));
                                     bean.setDistrict_name(jsonObject.getString("district_name"));
+                                    bean.setVerified(jsonObject.optString("verified"));
 
                                     if (_index.equalsIgnoreCase("0")){
                                         HyperTension_arrayList.add(bean);
@@ -439,6 +441,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                                     bean.setPhc(jsonObject.getString("phc"));
                                     bean.setUnique_id(jsonObject.getString("unique_id"));
                                     bean.setDistrict_name(jsonObject.getString("district_name"));
+                                    bean.setVerified(jsonObject.optString("verified"));
 
                                     if (_index.equalsIgnoreCase("0")){
                                         HyperTension_arrayList.add(bean);

@@ -63,6 +63,11 @@ public abstract class AppTestBase {
      */
     @org.junit.After
     public void letRequestsEnd() {
+        awaitQuiet();
+    }
+
+    /** Idles the main looper until the stand-in has had no request for half a second. */
+    static void awaitQuiet() {
         long[] seen = {-1, 0};
         waitFor(() -> {
             int n = BackendStandIn.requests().size();

@@ -70,7 +70,7 @@ public class MainActivityTest extends AppTestBase {
     public void logoutClearsTheSessionAndOpensSignIn() {
         home.findViewById(R.id.ImgLogout).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.BtnLogou).performClick();
-        waitFor(home::isFinishing);
+        waitFor(() -> home.isFinishing() && BackendStandIn.last("logout") != null);
 
         assertEquals("mo_demo", BackendStandIn.last("logout").fields.get("username"));
         assertFalse(new SessionManager(home).isLoggedIn());

@@ -52,7 +52,10 @@ public final class Sessions {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent intent = shadowOf(splash).getNextStartedActivity();
         org.junit.Assert.assertEquals(home.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(home, intent).setup().get();
+        T activity = Robolectric.buildActivity(home, intent).setup().get();
+        // a user taps once the home has loaded: AuthKey answers only the latest request's screen
+        AppTestBase.awaitQuiet();
+        return activity;
     }
     /**
      * fpHome() with the first secretariat of the stand-in's list picked in the picker the home page

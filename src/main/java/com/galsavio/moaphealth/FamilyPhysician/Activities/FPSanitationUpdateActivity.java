@@ -725,8 +725,9 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
         double dist = radians2deg(Math.acos(Math.min(1.0, Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2)) + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2)) * Math.cos(deg2rad(lng1 - lng2)))));
         // Converts degrees of arc to statute miles: 1 degree × 60 × 1.1515 = 69.09 miles.
         dist = dist * 60 * 1.1515;
-        // Converts miles to kilometres: 69.09 × 1.609344 gives about 111.19 km per degree.
-        dist = dist * 1.609344;
+        // Converts miles to metres (callers compare it with 3000 metres): 69.09 × 1609.344 gives
+        // about 111,190 m per degree.
+        dist = dist * 1609.344;
         return dist;
     }
 

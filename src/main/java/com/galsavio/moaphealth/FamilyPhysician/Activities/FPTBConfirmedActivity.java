@@ -347,7 +347,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
             case R.id.imgBack:
                 if (global_index.equalsIgnoreCase("1")) {
                     finish();
-                    startActivity(new Intent(this, NCDCDFollowupModulesActivity.class));
+                    startActivity(new Intent(this, NCDCDFollowupModulesActivity.class).putExtra("data_type", getIntent().getStringExtra("data_type")).putExtra("case_type", getIntent().getStringExtra("case_type")));
                 } else {
                     finish();
                     startActivity(new Intent(this, FPTBExistedCasesActivity.class));
@@ -766,7 +766,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                             if (global_index.equalsIgnoreCase("1")) {
                                 finish();
                                 startActivity(new Intent(FPTBConfirmedActivity.this,
-                                        NCDCDFollowupModulesActivity.class));
+                                        NCDCDFollowupModulesActivity.class).putExtra("data_type", getIntent().getStringExtra("data_type")).putExtra("case_type", getIntent().getStringExtra("case_type")));
                             } else {
                                 finish();
                                 startActivity(new Intent(FPTBConfirmedActivity.this,

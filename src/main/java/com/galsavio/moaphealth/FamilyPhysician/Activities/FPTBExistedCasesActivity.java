@@ -114,11 +114,11 @@ public class FPTBExistedCasesActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
-        // Only the first back event is handled. It opens NCDCDFollowupModulesActivity without
-        // passing any extras.
+        // Only the first back event is handled. It opens NCDCDFollowupModulesActivity with the
+        // data_type and case_type this screen was opened with.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && (event.getRepeatCount() == 0)) {
             finish();
-            startActivity(new Intent(FPTBExistedCasesActivity.this, NCDCDFollowupModulesActivity.class));
+            startActivity(new Intent(FPTBExistedCasesActivity.this, NCDCDFollowupModulesActivity.class).putExtra("data_type", getIntent().getStringExtra("data_type")).putExtra("case_type", getIntent().getStringExtra("case_type")));
         }
         return false;
     }

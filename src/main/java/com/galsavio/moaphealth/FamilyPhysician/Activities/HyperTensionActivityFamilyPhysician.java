@@ -825,7 +825,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                         .putExtra("other_reason", binding.etOtherReason.getText().toString()).putExtra("district", district)
                         .putExtra("facility_type", facility_type).putExtra("facility_name", facility_name)
                         .putExtra("facility_name_text", facility_name_text).putExtra("facility_type_text", facility_type_text)
-                        .putExtra("district_text", district_text).putExtra("referred", referred).putExtra("data_type", data_type));
+                        .putExtra("district_text", district_text).putExtra("referred", referred).putExtra("data_type", data_type).putExtra("case_type", case_type));
                 break;
             case R.id.LLAddMedication:
                 // For statuses "2" and "3" the Yes/No answer must be given first, because it
@@ -847,7 +847,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                                 .putExtra("other_reason", binding.etOtherReason.getText().toString()).putExtra("district", district)
                                 .putExtra("facility_type", facility_type).putExtra("facility_name", facility_name)
                                 .putExtra("facility_name_text", facility_name_text).putExtra("facility_type_text", facility_type_text)
-                                .putExtra("district_text", district_text).putExtra("referred", referred).putExtra("data_type", data_type));
+                                .putExtra("district_text", district_text).putExtra("referred", referred).putExtra("data_type", data_type).putExtra("case_type", case_type));
                     } else {
                         startActivity(new Intent(HyperTensionActivityFamilyPhysician.this, HypertenstionDiabetesMedicationActivity.class)
                                 .putExtra("index", global_index).putExtra("data", bean).putExtra("medication_list", medication_arrayList)
@@ -857,7 +857,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                                 .putExtra("other_reason", binding.etOtherReason.getText().toString()).putExtra("district", district)
                                 .putExtra("facility_type", facility_type).putExtra("facility_name", facility_name)
                                 .putExtra("facility_name_text", facility_name_text).putExtra("facility_type_text", facility_type_text)
-                                .putExtra("district_text", district_text).putExtra("referred", referred).putExtra("data_type", data_type));
+                                .putExtra("district_text", district_text).putExtra("referred", referred).putExtra("data_type", data_type).putExtra("case_type", case_type));
                     }
                 }
                 break;

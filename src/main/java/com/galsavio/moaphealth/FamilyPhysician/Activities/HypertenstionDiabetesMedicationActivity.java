@@ -83,7 +83,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
      */
     SimpleDateFormat formatter = new SimpleDateFormat("dd-MM-yyyy");
     NcdReferalDataBean ncdRefBean;
-    private String url = "", userlevel = "", module = "", data_type = "";
+    private String url = "", userlevel = "", module = "", data_type = "", case_type = "";
     private String pulse_rate = "", bp_systole = "", bp_diastole = "";
 
     @Override
@@ -99,6 +99,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
         Intent intent = getIntent();
         global_index = intent.getStringExtra("index");
         data_type = intent.getStringExtra("data_type");
+        case_type = intent.getStringExtra("case_type");
         ncdRefBean = (NcdReferalDataBean) intent.getSerializableExtra("data");
         // The caller must pass a non-null medication list, because its size is read when the drugs
         // arrive.
@@ -616,7 +617,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
                     .putExtra("district_text", district_text).putExtra("referred", referred)
                     .putExtra("medicine_taken", medicine_taken).putExtra("reason", reason)
                     .putExtra("reason_text", reason_text).putExtra("other_reason", other_reason)
-                    .putExtra("data_type", data_type));
+                    .putExtra("data_type", data_type).putExtra("case_type", case_type));
         } else if (view.getId() == R.id.BtnSave) {
 
             // Save needs at least one medication saved in this screen. Medications that arrived
@@ -653,7 +654,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
                         .putExtra("facility_type", facility_type).putExtra("facility_name", facility_name)
                         .putExtra("facility_name_text", facility_name_text).putExtra("facility_type_text", facility_type_text)
                         .putExtra("district_text", district_text).putExtra("referred", referred)
-                        .putExtra("data_type", data_type));
+                        .putExtra("data_type", data_type).putExtra("case_type", case_type));
             }
         }
     }

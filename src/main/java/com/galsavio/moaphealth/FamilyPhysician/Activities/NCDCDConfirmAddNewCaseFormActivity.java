@@ -816,7 +816,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                         .putExtra("facility_type_text",facility_type_text)
                         .putExtra("district_text",district_text)
 
-                        .putExtra("referred",referred));
+                        .putExtra("referred",referred).putExtra("data_type",data_type));
 
                 else
 
@@ -840,7 +840,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                             .putExtra("facility_type_text",facility_type_text)
                             .putExtra("district_text",district_text)
 
-                            .putExtra("referred",referred));
+                            .putExtra("referred",referred).putExtra("data_type",data_type));
 
 
 
@@ -988,7 +988,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
 
                             finish();
 
-                            startActivity(new Intent(NCDCDConfirmAddNewCaseFormActivity.this, NCDCDConfirmAddNewCaseActivity.class));
+                            startActivity(new Intent(NCDCDConfirmAddNewCaseFormActivity.this, NCDCDConfirmAddNewCaseActivity.class).putExtra("data_type", data_type));
 
 
                         } else if (method == 5) {

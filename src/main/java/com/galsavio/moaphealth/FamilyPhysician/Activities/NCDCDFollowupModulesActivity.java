@@ -489,7 +489,7 @@ public class NCDCDFollowupModulesActivity extends AppCompatActivity implements V
 
                 dialog.dismiss();
                 finish();
-                startActivity(new Intent(NCDCDFollowupModulesActivity.this, FPTBExistedCasesActivity.class));
+                startActivity(new Intent(NCDCDFollowupModulesActivity.this, FPTBExistedCasesActivity.class).putExtra("data_type", data_type).putExtra("case_type", case_type));
             }
         });
 
@@ -501,9 +501,9 @@ public class NCDCDFollowupModulesActivity extends AppCompatActivity implements V
 
                 dialog.dismiss();
                 finish();
-                // The confirmed-TB screen is opened with index "1". The follow-up screen above is
-                // opened with no extras.
-                startActivity(new Intent(NCDCDFollowupModulesActivity.this, FPTBConfirmedActivity.class).putExtra("index", "1"));
+                // The confirmed-TB screen is opened with index "1". Both TB screens get data_type
+                // and case_type, which they hand back when they return here.
+                startActivity(new Intent(NCDCDFollowupModulesActivity.this, FPTBConfirmedActivity.class).putExtra("index", "1").putExtra("data_type", data_type).putExtra("case_type", case_type));
             }
         });
 

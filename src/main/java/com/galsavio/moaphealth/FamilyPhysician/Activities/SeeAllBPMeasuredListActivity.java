@@ -35,7 +35,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
     private String global_index = "", referred = "", district = "", district_text = "",
             facility_type = "", facility_type_text = "", facility_name = "",
             facility_name_text = "", medicine_taken = "", reason = "", reason_text = "",
-            other_reason = "", hypertension_diabetic = "", url = "", userlevel = "" , data_type = "";
+            other_reason = "", hypertension_diabetic = "", url = "", userlevel = "" , data_type = "", case_type = "";
     MedicationBean medicationBean;
     NcdReferalDataBean ncdRefBean;
     MeasuredBPBean measuredBPBean;
@@ -59,6 +59,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
         // These extras are only held so they can be handed back. This screen changes none of them.
         global_index = intent.getStringExtra("index");
         data_type = intent.getStringExtra("data_type");
+        case_type = intent.getStringExtra("case_type");
         ncdRefBean = (NcdReferalDataBean) intent.getSerializableExtra("data");
         // These are unchecked casts of serializable extras. Each field is null when its extra is
         // absent.
@@ -79,6 +80,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
         reason = intent.getStringExtra("reason");
         reason_text = intent.getStringExtra("reason_text");
         other_reason = intent.getStringExtra("other_reason");
+        referred = intent.getStringExtra("referred");
         userlevel = sessionManager.getStrVal("login");
         // Login level "mo" selects BASE_URL. Any other level selects FPBASE_URL.
         if (userlevel.equalsIgnoreCase("mo")) {
@@ -90,8 +92,6 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 finish();
-                // referred is never read from the intent, so it always goes back as an empty
-                // string.
                 startActivity(new Intent(SeeAllBPMeasuredListActivity.this, HyperTensionActivityFamilyPhysician.class).
                         putExtra("index", global_index).putExtra("data", ncdRefBean)
                         .putExtra("medications_selected", medications_arrayList_new)
@@ -107,7 +107,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
                         .putExtra("facility_type_text", facility_type_text)
                         .putExtra("district_text", district_text)
                         .putExtra("referred", referred)
-                        .putExtra("data_type", data_type));
+                        .putExtra("data_type", data_type).putExtra("case_type", case_type));
             }
         });
         // With an empty list, the RecyclerView keeps whatever visibility the layout gives it, and
@@ -143,7 +143,7 @@ public class SeeAllBPMeasuredListActivity extends AppCompatActivity {
                     .putExtra("facility_type_text", facility_type_text)
                     .putExtra("district_text", district_text)
                     .putExtra("referred", referred)
-                    .putExtra("data_type", data_type));
+                    .putExtra("data_type", data_type).putExtra("case_type", case_type));
         }
         return false;
     }

@@ -1,0 +1,277 @@
+package com.galsavio.moaphealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.moaphealth.FamilyPhysician.Activities.ChiefComplaintsandHealthhistoryActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.AssignOPFormActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.DoctorLevelModulesActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FP_Palient_Queue;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDCDFollowupActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBConfirmedActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDFollowupModulesActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.ModesofRegistrationActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FamilyPhysicianHomePageActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.GeneralOPActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.InvestigationActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.PrescriptionandActionTakenActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.VitalsandClinicalExaminationActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.BackendStandIn;
+
+/** Family-physician consultation and NCD-CD jobs CJ3, CJ4, CJ5, CJ10, CJ13, CJ14, driven from the launcher's FP home. */
+public class FpConsultationJobsTest extends AppTestBase {
+
+    /** A stand-in reply whose data holds one row of the given keys and values. */
+    private static String row(String... kv) throws Exception {
+        org.json.JSONObject o = new org.json.JSONObject();
+        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
+        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    /** Clicks the view (of an activity or dialog root) and picks row `pos` of the selection dialog it opens. */
+    private static void pick(View field, int pos) {
+        Dialog before = FamilyPhysicianSignInTest.dialog();
+        field.performClick();
+        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
+        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+                .findViewHolderForAdapterPosition(pos).itemView.performClick();
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
+    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
+        FamilyPhysicianSignInTest.settle();
+        from.findViewById(id).performClick();
+        return next(from, to);
+    }
+
+    /** Waits for the action to reach the stand-in and returns its fields. */
+    private static Map<String, String> sent(String action) {
+        waitFor(() -> BackendStandIn.last(action) != null);
+        return BackendStandIn.last(action).fields;
+    }
+
+    private static void toastIs(String text) {
+        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Waits until the activity has started another one, then follows it. */
+    private static <T extends Activity> T nextWhenStarted(Activity from, Class<T> to) {
+        waitFor(() -> org.robolectric.Shadows.shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, to);
+    }
+
+    /** Home -> General OP -> volunteer cluster -> volunteer, family -> confirm the member -> consultation hub. */
+    private static DoctorLevelModulesActivity openOp() throws Exception {
+        BackendStandIn.reply("getvolunteers", row("volunteer", "V1", "volunteer_name", "Volunteer One"));
+        BackendStandIn.reply("getFamilies", row("family_id", "F1", "name", "Family One"));
+        BackendStandIn.reply("getFamilymembersData", row("name", "Ravi", "age", "40", "gender", "M", "health_id", "H1",
+                "date_of_birth", "1984-01-01", "mobile", "9000000003", "district", "101", "mandal", "1011",
+                "secretariat", "10010001", "unique_id", "U1"));
+        BackendStandIn.reply("generateOp", row("op_id", "OP3"));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        ((RadioButton) op.findViewById(R.id.RBVolunteerCluster)).setChecked(true);
+        op.findViewById(R.id.RBVolunteerCluster).performClick();
+        op.findViewById(R.id.TvSignin).performClick();
+        pick(op.findViewById(R.id.TvVol), 0);
+        assertEquals("10010001", sent("getvolunteers").get("secretariat"));
+        pick(op.findViewById(R.id.TvSelectFamily), 0);
+        assertEquals("V1", sent("getFamilies").get("volunteer"));
+        waitFor(() -> op.findViewById(10000) != null);
+        op.findViewById(10000).performClick();
+        assertEquals("H1", sent("generateOp").get("health_id"));
+        return nextWhenStarted(op, DoctorLevelModulesActivity.class);
+    }
+
+    @Test
+    public void cj3_recordGeneralOpConsultation() throws Exception {
+        BackendStandIn.reply("chiefComplaints", row("id", "C1", "text", "Fever"));
+        BackendStandIn.reply("submitCH", "{\"result\":\"success\",\"data\":[]}");
+        BackendStandIn.reply("testPrescribed", row("id", "T1", "text", "CBP"));
+        BackendStandIn.reply("submitInvestigation", "{\"result\":\"success\",\"data\":[]}");
+        BackendStandIn.reply("getdiagnosis", row("id", "5", "text", "Viral fever"));
+        BackendStandIn.reply("medicinePrescribed", row("id", "M1", "text", "Paracetamol"));
+        BackendStandIn.reply("submitPA", "{\"result\":\"success\",\"data\":[]}");
+        DoctorLevelModulesActivity hub = openOp();
+        assertEquals("OP3", sent("getsubmittedStatus").get("op_id"));
+
+        ChiefComplaintsandHealthhistoryActivity ch = go(hub, R.id.RLSecond, ChiefComplaintsandHealthhistoryActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        ch.findViewById(R.id.Add_chief_complaint_action).performClick();
+        Dialog form = FamilyPhysicianSignInTest.dialog();
+        ((EditText) form.findViewById(R.id.tv_chief_complaints)).setText("Fev");
+        pick(form.findViewById(R.id.btnSearch), 0);
+        ((EditText) form.findViewById(R.id.Etchief_complaint_days)).setText("3");
+        form.findViewById(R.id.BtnSave).performClick();
+        ch.findViewById(R.id.saveContinue).performClick();
+        Map<String, String> f = sent("submitCH");
+        assertEquals("OP3", f.get("op_id"));
+        assertTrue(f.get("complaints"), f.get("complaints").contains("\"complaint_id\":\"C1\""));
+        toastIs("Chief Complaints Data Added Successfully");
+
+        VitalsandClinicalExaminationActivity vc = nextWhenStarted(ch, VitalsandClinicalExaminationActivity.class);
+        type(vc, R.id.etTemp, "99");
+        type(vc, R.id.etPulse, "80");
+        type(vc, R.id.etBp1, "120");
+        type(vc, R.id.etBp2, "80");
+        vc.findViewById(R.id.TvSubmit).performClick();
+        vc.findViewById(R.id.saveContinue).performClick();
+        f = sent("submitVC");
+        assertEquals("99", f.get("temperature"));
+        assertEquals("120/80", f.get("bp"));
+        toastIs("Vitals & Clinical Examination Data Added Successfully");
+
+        InvestigationActivity inv = nextWhenStarted(vc, InvestigationActivity.class);
+        inv.findViewById(R.id.btnDiaYes).performClick();
+        pick(inv.findViewById(R.id.etTestPre), 0);
+        FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOK).performClick();
+        inv.findViewById(R.id.TvSaveC).performClick();
+        f = sent("submitInvestigation");
+        assertEquals("1", f.get("diagnosctics"));
+        assertTrue(f.get("testRecommended"), f.get("testRecommended").contains("\"test_recommended\":\"T1\""));
+        toastIs("Investigation Data Added Successfully");
+
+        PrescriptionandActionTakenActivity pa = nextWhenStarted(inv, PrescriptionandActionTakenActivity.class);
+        prescribe(pa);
+        pa.findViewById(R.id.saveContinue).performClick();
+        f = sent("submitPA");
+        assertEquals("OP3", f.get("op_id"));
+        assertTrue(f.get("prescriptions"), f.get("prescriptions").contains("\"drug\":\"M1\""));
+        assertTrue(f.get("diagnosis"), f.get("diagnosis").contains("\"diagnosis\":\"5\""));
+        toastIs("Prescription and Action Taken Data Added Successfully");
+        assertEquals("Do you want to link ABHA",
+                ((TextView) FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvSubmitTitle)).getText().toString());
+    }
+
+    /** Picks the first diagnosis and medicine the stand-in offers on the prescription screen. */
+    private static void prescribe(PrescriptionandActionTakenActivity pa) {
+        type(pa, R.id.etDiagnosis, "Vir");
+        pick(pa.findViewById(R.id.btnDiagnosisSearch), 0);
+        FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOK).performClick();
+        Dialog before = FamilyPhysicianSignInTest.dialog();
+        type(pa, R.id.tvMedication, "Par");
+        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before);
+        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        type(pa, R.id.etDosage, "500mg");
+    }
+
+    @Test
+    public void cj4_finishPrescriptionFromPatientQueue() throws Exception {
+        BackendStandIn.reply("getDiagnosticsSubmitted", row("op_id", "OP4", "name", "Lakshmi", "age", "35", "gender", "F"));
+        BackendStandIn.reply("getDiagnosticsResults", row("diagnostic_result", "11.2", "diagnostic", "Haemoglobin", "units", "g/dl"));
+        BackendStandIn.reply("getdiagnosis", row("id", "6", "text", "Anaemia"));
+        BackendStandIn.reply("medicinePrescribed", row("id", "M2", "text", "Iron"));
+        BackendStandIn.reply("submitPA", "{\"result\":\"success\",\"data\":[]}");
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        FP_Palient_Queue queue = go(op, R.id.TvPatientQue, FP_Palient_Queue.class);
+        assertEquals("10010001", sent("getDiagnosticsSubmitted").get("secretariat"));
+        RecyclerView list = queue.findViewById(R.id.Palirnt_Queue_List);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.Palirnt_Queue_status_text).performClick();
+        PrescriptionandActionTakenActivity pa = next(queue, PrescriptionandActionTakenActivity.class);
+        assertEquals("OP4", sent("getDiagnosticsResults").get("op_id"));
+        RecyclerView results = pa.findViewById(R.id.rvTestsPresc);
+        waitFor(() -> results.getAdapter() != null && results.getAdapter().getItemCount() == 1);
+        assertEquals("Lakshmi", ((TextView) pa.findViewById(R.id.ANM_Chief_user_token)).getText().toString());
+        prescribe(pa);
+        pa.findViewById(R.id.saveContinue).performClick();
+        Map<String, String> f = sent("submitPA");
+        assertEquals("OP4", f.get("op_id"));
+        assertTrue(f.get("prescriptions"), f.get("prescriptions").contains("\"drug\":\"M2\""));
+        toastIs("Prescription and Action Taken Data Added Successfully");
+        next(pa, FP_Palient_Queue.class);
+    }
+
+    @Test
+    public void cj5_assignOpWithoutAbha() throws Exception {
+        BackendStandIn.reply("getsubmittedStatus", row("status1", "1", "status2", "1", "status3", "0"));
+        BackendStandIn.reply("getdiagnosis", row("id", "5", "text", "Viral fever"));
+        BackendStandIn.reply("medicinePrescribed", row("id", "M1", "text", "Paracetamol"));
+        BackendStandIn.reply("submitPA", "{\"result\":\"success\",\"data\":[]}");
+        BackendStandIn.reply("getDistricts", row("id", "101", "district", "Demo District"));
+        BackendStandIn.reply("getMandals", row("id", "1011", "mandal", "Demo Mandal"));
+        BackendStandIn.reply("getSecretariats", row("sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        BackendStandIn.reply("opAssign", row("op_id", "OP5"));
+        DoctorLevelModulesActivity hub = openOp();
+        PrescriptionandActionTakenActivity pa = go(hub, R.id.RLFifth, PrescriptionandActionTakenActivity.class);
+        prescribe(pa);
+        pa.findViewById(R.id.saveContinue).performClick();
+        toastIs("Prescription and Action Taken Data Added Successfully");
+        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnOk).performClick();
+        ModesofRegistrationActivity modes = next(pa, ModesofRegistrationActivity.class);
+        ((RadioButton) modes.findViewById(R.id.RBNotWilling)).setChecked(true);
+        AssignOPFormActivity form = next(modes, AssignOPFormActivity.class);
+        assertEquals("Ravi", ((TextView) form.findViewById(R.id.etName)).getText().toString());
+        pick(form.findViewById(R.id.TvMarital), 0);
+        pick(form.findViewById(R.id.TvDistrict), 0);
+        pick(form.findViewById(R.id.TvMandal), 0);
+        pick(form.findViewById(R.id.TvSecretariat), 0);
+        form.findViewById(R.id.TvAssign).performClick();
+        Map<String, String> f = sent("opAssign");
+        assertEquals("4", f.get("mode_reg"));
+        assertEquals("M", f.get("gender"));
+        assertEquals("9000000003", f.get("mobile"));
+        assertEquals("10010001", f.get("secretariat"));
+        waitFor(() -> "OP ID is : OP5".equals(((TextView) FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOPid)).getText().toString()));
+        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnOk).performClick();
+        next(form, FamilyPhysicianHomePageActivity.class);
+    }
+
+    /** Home -> NCD-CD follow-up -> "to be followed up" disease cards. */
+    private static NCDCDFollowupModulesActivity ncdModules() throws Exception {
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        FPNCDCDFollowupActivity dashboard = go(home, R.id.CVNcdReferal, FPNCDCDFollowupActivity.class);
+        return go(dashboard, R.id.CVNCDCDTobeFollwedup, NCDCDFollowupModulesActivity.class);
+    }
+
+    @Test
+    public void cj14_registerTbPatientOnTreatment() throws Exception {
+        BackendStandIn.reply("submit_data_new", "{\"result\":\"success\",\"data\":[]}");
+        NCDCDFollowupModulesActivity cards = ncdModules();
+        FamilyPhysicianSignInTest.settle();
+        cards.findViewById(R.id.CVTBCases).performClick();
+        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnConfirm).performClick();
+        FPTBConfirmedActivity form = next(cards, FPTBConfirmedActivity.class);
+        type(form, R.id.etName, "Babu");
+        type(form, R.id.EtAge, "40");
+        pick(form.findViewById(R.id.TvGender), 0);
+        type(form, R.id.etMobile, "9000000014");
+        type(form, R.id.etUID, "234567890124");
+        form.findViewById(R.id.TvSubmit).performClick();
+        Map<String, String> f = sent("submit_data_new");
+        assertEquals("Babu", f.get("name"));
+        assertEquals("234567890124", f.get("citizen_id"));
+        assertEquals("10010001", f.get("secretariat"));
+        toastIs("Data submitted successfully");
+        NCDCDFollowupModulesActivity back = nextWhenStarted(form, NCDCDFollowupModulesActivity.class);
+        assertEquals("1", back.getIntent().getStringExtra("data_type"));
+        assertEquals("followup", back.getIntent().getStringExtra("case_type"));
+    }
+}

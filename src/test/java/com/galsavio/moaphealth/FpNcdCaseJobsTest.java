@@ -1,0 +1,249 @@
+package com.galsavio.moaphealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDCDFollowupActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FamilyPhysicianHomePageActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.HyperTensionActivityFamilyPhysician;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.HypertensionDiabetesCardsActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.HypertenstionDiabetesMedicationActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDConfirmAddNewCaseActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDConfirmAddNewCaseFormActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDConfirmMedicationActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDFollowupModulesActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.SeeAllBPMeasuredListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.BackendStandIn;
+
+/** Family-physician NCD-CD jobs CJ10 and CJ13 (hypertension / diabetes cases), driven from the launcher's FP home. */
+public class FpNcdCaseJobsTest extends AppTestBase {
+
+    /** A stand-in reply whose data holds one row of the given keys and values. */
+    private static String row(String... kv) throws Exception {
+        org.json.JSONObject o = new org.json.JSONObject();
+        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
+        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
+    }
+
+    /** Room for photos (the screens refuse the camera below 10 MB); FileProvider's roots are dropped (a new storage folder per test). */
+    @org.junit.Before
+    public void freeStorage() throws ReflectiveOperationException {
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
+    private static void takePhoto(Activity a, int field) throws Exception {
+        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
+        a.findViewById(field).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+        while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
+            camera = shadowOf(a).getNextStartedActivityForResult();
+        }
+        if (camera == null) throw new AssertionError("no camera; last toast: " + ShadowToast.getTextOfLatestToast());
+        android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File file = new java.io.File(a.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG/" + out.getLastPathSegment());
+        file.getParentFile().mkdirs();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new java.io.FileOutputStream(file));
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new android.content.Intent());
+        toastIs("image/video upload is successfull");
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    /** Clicks the view (of an activity or dialog) and picks row `pos` of the selection dialog it opens. */
+    private static void pick(View field, int pos) {
+        Dialog before = FamilyPhysicianSignInTest.dialog();
+        field.performClick();
+        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
+        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+                .findViewHolderForAdapterPosition(pos).itemView.performClick();
+    }
+
+    /** Waits for the list to fill and taps the view `inRow` of row `pos`. */
+    private static void tapRow(Activity a, int listId, int pos, int inRow) {
+        RecyclerView list = a.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
+        laidOut(list).findViewHolderForAdapterPosition(pos).itemView.findViewById(inRow).performClick();
+    }
+
+    private static void type(Dialog d, int id, String text) {
+        ((EditText) d.findViewById(id)).setText(text);
+    }
+
+    private static void check(Activity a, int id) {
+        ((RadioButton) a.findViewById(id)).setChecked(true);
+    }
+
+    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
+    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
+        FamilyPhysicianSignInTest.settle();
+        from.findViewById(id).performClick();
+        return next(from, to);
+    }
+
+    /** Waits for the action to reach the stand-in and returns its fields. */
+    private static Map<String, String> sent(String action) {
+        waitFor(() -> BackendStandIn.last(action) != null);
+        return BackendStandIn.last(action).fields;
+    }
+
+    private static void toastIs(String text) {
+        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Waits until the activity has started another one, then follows it. */
+    private static <T extends Activity> T nextWhenStarted(Activity from, Class<T> to) {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return next(from, to);
+    }
+
+    /** Home -> NCD-CD follow-up -> "to be followed up" disease cards. */
+    private static NCDCDFollowupModulesActivity ncdModules() throws Exception {
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        FPNCDCDFollowupActivity dashboard = go(home, R.id.CVNcdReferal, FPNCDCDFollowupActivity.class);
+        return go(dashboard, R.id.CVNCDCDTobeFollwedup, NCDCDFollowupModulesActivity.class);
+    }
+
+    /** In the medication screen, ticks the drug `drugId` and saves it with the first dose and frequency. */
+    private static void prescribe(Activity med, int drugId) {
+        waitFor(() -> med.findViewById(drugId) != null);
+        FamilyPhysicianSignInTest.settle();
+        ((CheckBox) med.findViewById(drugId).findViewById(R.id.CB_Drug)).setChecked(true);
+        Dialog card = FamilyPhysicianSignInTest.dialog();
+        FamilyPhysicianSignInTest.settle();
+        pick(card.findViewById(R.id.tvDose), 0);
+        FamilyPhysicianSignInTest.settle();
+        pick(card.findViewById(R.id.tvFrequency), 0);
+        card.findViewById(R.id.BtnSave).performClick();
+    }
+
+    @Test
+    public void cj10_followUpConfirmedHypertension() throws Exception {
+        BackendStandIn.reply("getreferaldataNeww", row("abha_number", "ABHA10", "name", "Gopal", "age", "55", "gender", "1",
+                "mobile", "9000000010", "address", "Demo Street", "followup_date", "2024-02-01", "resident_id", "RES10",
+                "citizen_id", "123412341234", "status", "2", "last_followupdate", "2024-01-01"));
+        BackendStandIn.reply("gettestedHistoryNew", "{\"result\":\"success\",\"data\":[{\"hypertension\":"
+                + "[{\"systole\":\"145\",\"diastolic\":\"92\",\"status\":\"2\",\"time\":\"2024-01-01\"}]}]}");
+        BackendStandIn.reply("getDrugsNew", row("drug", "12", "drug_name", "Amlodipine"));
+        BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
+        BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));
+        BackendStandIn.reply("getDistrictsncdcd", row("district", "101", "district_name", "Demo District"));
+        BackendStandIn.reply("getFacilitytypes", row("facility_type", "2", "facility_name", "CHC"));
+        BackendStandIn.reply("getFacilities", row("id", "77", "name", "Demo CHC"));
+        BackendStandIn.reply("submitTestedNew", "{\"result\":\"success\",\"data\":[]}");
+        NCDCDFollowupModulesActivity cards = ncdModules();
+        HypertensionDiabetesCardsActivity list = go(cards, R.id.CVHypertension, HypertensionDiabetesCardsActivity.class);
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        HyperTensionActivityFamilyPhysician form = next(list, HyperTensionActivityFamilyPhysician.class);
+        assertEquals("RES10", sent("gettestedHistoryNew").get("resident_id"));
+        FamilyPhysicianSignInTest.settle();
+        check(form, R.id.RBMedTakenYes);
+        check(form, R.id.RBHyporDiaNo);
+        check(form, R.id.RBReferred);
+        pick(form.findViewById(R.id.tvDistrict), 0);
+        FamilyPhysicianSignInTest.settle();
+        pick(form.findViewById(R.id.tvFacilityType), 0);
+        FamilyPhysicianSignInTest.settle();
+        pick(form.findViewById(R.id.tvFacilityname), 0);
+
+        form.findViewById(R.id.tvBPAdd).performClick();
+        Dialog bp = FamilyPhysicianSignInTest.dialog();
+        type(bp, R.id.etSystole, "150");
+        type(bp, R.id.etDiastole, "95");
+        bp.findViewById(R.id.BtnSave).performClick();
+        SeeAllBPMeasuredListActivity all = go(form, R.id.tvseeAll, SeeAllBPMeasuredListActivity.class);
+        assertEquals(2, ((RecyclerView) all.findViewById(R.id.rvMeasuredBP)).getAdapter().getItemCount());
+        form = go(all, R.id.imgBack, HyperTensionActivityFamilyPhysician.class);
+
+        HypertenstionDiabetesMedicationActivity med = go(form, R.id.LLAddMedication, HypertenstionDiabetesMedicationActivity.class);
+        assertEquals("2", sent("getDrugsNew").get("disease"));
+        prescribe(med, 12);
+        form = go(med, R.id.BtnSave, HyperTensionActivityFamilyPhysician.class);
+        FamilyPhysicianSignInTest.settle();
+        takePhoto(form, R.id.LLImg);
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("submitTestedNew");
+        assertEquals("RES10", f.get("resident_id"));
+        assertEquals("150", f.get("bp_systole"));
+        assertEquals("95", f.get("bp_diastole"));
+        assertEquals("2", f.get("status"));
+        assertEquals("1", f.get("referred"));
+        assertEquals("77", f.get("facility_name"));
+        assertEquals("p.jpg", f.get("image"));
+        assertTrue(f.get("drugs"), f.get("drugs").contains("\"uptitrate_drug\":\"12\",\"uptitrate_dose\":\"3\",\"uptitrate_frequency\":\"1\""));
+        toastIs("Data submitted successfully");
+        HypertensionDiabetesCardsActivity back = next(form, HypertensionDiabetesCardsActivity.class);
+        assertEquals("followup", back.getIntent().getStringExtra("case_type"));
+    }
+
+    @Test
+    public void cj13_addAndConfirmNewHypertensionCase() throws Exception {
+        BackendStandIn.reply("getMemberDetailswithUID", row("name", "Sita", "age", "48", "gender", "F", "health_id", "H13",
+                "mobile", "9000000013", "resident_id", "RES13"));
+        BackendStandIn.reply("getDrugsNew", row("drug", "12", "drug_name", "Amlodipine"));
+        BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
+        BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));
+        BackendStandIn.reply("submitTestedNewCase", "{\"result\":\"success\",\"data\":[]}");
+        NCDCDFollowupModulesActivity cards = ncdModules();
+        NCDCDConfirmAddNewCaseActivity add = go(cards, R.id.CVAddNewCase, NCDCDConfirmAddNewCaseActivity.class);
+        ((EditText) add.findViewById(R.id.EtAadhar)).setText("234567890113");
+        add.findViewById(R.id.TvOk).performClick();
+        assertEquals("234567890113", sent("getMemberDetailswithUID").get("citizen_no"));
+        waitFor(() -> add.findViewById(10000) != null);
+        add.findViewById(10000).performClick();
+        Dialog type = FamilyPhysicianSignInTest.dialog();
+        type.findViewById(R.id.RBHypertension).performClick();
+        type.findViewById(R.id.TvSignin).performClick();
+        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        assertEquals("2", sent("getDrugsNew").get("disease"));
+
+        NCDCDConfirmMedicationActivity med = go(form, R.id.LLAddMedication, NCDCDConfirmMedicationActivity.class);
+        prescribe(med, 12);
+        form = go(med, R.id.BtnSave, NCDCDConfirmAddNewCaseFormActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        check(form, R.id.RBMedTakenYes);
+        pick(form.findViewById(R.id.tvMedicineTakenFrom), 0);
+        check(form, R.id.RBNotReffered);
+        form.findViewById(R.id.tvBPAdd).performClick();
+        Dialog bp = FamilyPhysicianSignInTest.dialog();
+        type(bp, R.id.etSystole, "160");
+        type(bp, R.id.etDiastole, "100");
+        bp.findViewById(R.id.BtnSave).performClick();
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("submitTestedNewCase");
+        assertEquals("RES13", f.get("resident_id"));
+        assertEquals("234567890113", f.get("citizen_no"));
+        assertEquals("160", f.get("bp_systole"));
+        assertEquals("2", f.get("referred"));
+        assertTrue(f.get("drugs"), f.get("drugs").contains("\"12\""));
+        toastIs("Data submitted successfully");
+        assertEquals("1", next(form, NCDCDConfirmAddNewCaseActivity.class).getIntent().getStringExtra("data_type"));
+    }
+}

@@ -1,0 +1,269 @@
+package com.galsavio.moaphealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galsavio.moaphealth.Common.AES;
+import com.galsavio.moaphealth.Common.SessionManager;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPAwcDataActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDThreeANMActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDThreeUpdatedANM;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.Ncdcd3ANMCards;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPGrowthMonitorningActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPRBSKChildHealthScreeningActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPRBSKScreeningFormActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPgrowthMonitringUpdateActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPAwcScreenModuleActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPJrCollegescreeningActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPJrColllegeDataActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPJrCoolegeSubActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPSchoolDataActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FPSchoolSubActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FpAWCScreeningActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FpAwcSubActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FpSchoolScreeningActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.BackendStandIn;
+
+/** Family-physician screening follow-up jobs (CJ20, CJ21, CJ25, CJ27-CJ30), driven from the launcher's FP home. */
+public class FpScreeningJobsTest extends AppTestBase {
+
+    /** A stand-in reply with one row: every key of the space-separated list is "2", then the given keys and values. */
+    private static String rowOf(String keys, String... kv) throws Exception {
+        org.json.JSONObject o = new org.json.JSONObject();
+        for (String k : keys.trim().split(" +")) if (!k.isEmpty()) o.put(k, "2");
+        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
+        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
+    }
+
+    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
+    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
+        FamilyPhysicianSignInTest.settle();
+        from.findViewById(id).performClick();
+        return next(from, to);
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    /** Waits for the list to fill, taps row `pos` (or its view `inRow`, if not 0) and follows to the screen it starts. */
+    private static <T extends Activity> T tapRow(Activity a, int listId, int pos, int inRow, Class<T> to) {
+        RecyclerView list = a.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
+        FamilyPhysicianSignInTest.settle();
+        View row = laidOut(list).findViewHolderForAdapterPosition(pos).itemView;
+        (inRow == 0 ? row : row.findViewById(inRow)).performClick();
+        return next(a, to);
+    }
+
+    /** Taps a picker field, waits for its selection dialog and picks row `pos`. */
+    private static void pick(Activity a, int fieldId, int pos) {
+        Dialog before = FamilyPhysicianSignInTest.dialog();
+        a.findViewById(fieldId).performClick();
+        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
+        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+                .findViewHolderForAdapterPosition(pos).itemView.performClick();
+    }
+
+    private static void check(Activity a, int... ids) {
+        for (int id : ids) ((CompoundButton) a.findViewById(id)).setChecked(true);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        FamilyPhysicianSignInTest.type(a, id, text);
+    }
+
+    /** Waits for the action to reach the stand-in and returns its fields. */
+    private static Map<String, String> sent(String action) {
+        waitFor(() -> BackendStandIn.last(action) != null);
+        return BackendStandIn.last(action).fields;
+    }
+
+    private static void toastIs(String text) {
+        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Home -> screening follow-up menu. */
+    private static FPAwcScreenModuleActivity screeningMenu() throws Exception {
+        return go(Sessions.fpHomeWithSecretariat(), R.id.CVanganwadi, FPAwcScreenModuleActivity.class);
+    }
+
+    /** Picks "Present" and "Normal" on a child follow-up form and submits it. */
+    private static void presentAndNormal(Activity form, int statusField, int conditionField) {
+        pick(form, statusField, 0);
+        pick(form, conditionField, 0);
+        form.findViewById(R.id.Btnsubmit6).performClick();
+    }
+
+    private static final String AWC_CHILD = "age arm_circumference beneficiarycode beneficiaryname bmi chest_exchale chest_inhale child_condition child_status dob gender head_circumference height mobile_no severity severity_other weight"
+            + " able_roll_over able_to_pic_smal_obj able_to_speak age1 age_num alternate_feel_go ans_simple_who any_other_health_issues any_other_remarks asks_meaning blood_sugar blood_sugar_status can_write_draw clear_speech climb_up_down climb_up_down_stairs communicates_mean continue_notice_sounds copies_cross copies_traingle correctly_point_out cough_quesition crawl_get_desired diastolic does_child_stop_activity dresses_under drink_from_cup eats_without_help fever_quesition follow_commands follow_req_ball_table fre_headache grasp_toy_all_fingers group_play hb_status hb_value hear_tv_some_vol hear_you_when_you_call his_of_jaundice holding_objects hops_one_foot identifies_colours imitate_household_chores listen_simple_stories look_mov_obj look_toy_hidden loss lumph_nodes_swell makes_sentence name_most_familiar name_obj_identify nasal neck_stability palys_pretend perivous_sub_4d pervious_4d pervious_child_status play_social_game plays_skipping_rope point_body_parts point_finger_obj point_pic_book put_pebbles put_small_obj_container raise_arms_pic_up recognize_word respond_mother_ges respond_name_being respond_own_name respond_to_req respond_to_simple responds_gestures roll_over_both_dir say_poem_able say_single_word search_half_hid_toys sit_by_him sits_without_support sitting_posture speak_three_works stand_own_support stand_take_several steps_cubes steps_of_cubes stretch_hands_pic_up swollen_feet systolic throat_diseases tilts_head_always turn_head turn_when_call turns_towords_sound unable_raise_head under_std_follows understand_diff_meaning use_both_hnds_acti use_common_words use_variety_familiar uses_two_word_phrases uttering_single_letr vision_status visionx visiony walk_steadily walk_steadily_pull_toy";
+
+    @Test
+    public void cj27_followUpAnganwadiChild() throws Exception {
+        BackendStandIn.reply("get_AWC_mo_Counts", rowOf("tot_awc_cnt tot_child_cnt Survey_done pending"));
+        BackendStandIn.reply("get_AWC_details_anm", rowOf("", "AnganwadiCode", "AWC9", "AnganwadiName", "Demo AWC", "sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        BackendStandIn.reply("get_awc_child_details_anm", rowOf(AWC_CHILD, "beneficiarycode", "BEN7", "beneficiaryname", "Ravi", "age_num", "3", "gender", "1"));
+        FpAWCScreeningActivity awcs = go(screeningMenu(), R.id.rlanganwadi, FpAWCScreeningActivity.class);
+        FPAwcDataActivity children = tapRow(awcs, R.id.rvanganwadi, 0, R.id.angan_view, FPAwcDataActivity.class);
+        assertEquals("AWC9", sent("get_awc_child_details_anm").get("awc_code"));
+        FpAwcSubActivity form = tapRow(children, R.id.rvanganwadidata, 0, R.id.angan_view, FpAwcSubActivity.class);
+        presentAndNormal(form, R.id.child_status, R.id.tvchild_condition);
+        Map<String, String> f = sent("AWC_submission_Anm_mo_survey");
+        assertEquals("BEN7", f.get("beneficiarycode"));
+        assertEquals("AWC9", f.get("awc_code"));
+        assertEquals("1", f.get("mo_child_status"));
+        assertEquals("1", f.get("mo_child_condition"));
+        toastIs("Data Submitted Succesfully");
+        assertEquals(FPAwcDataActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static final String SCHOOL_CHILD = "abha_id absence_fre_illness absence_fre_illness_remarks age age_num anm_child_status any_health_issues any_health_issues_remarks arm_circumference blood_sugar blood_sugar_status bmi bp_status chest_exchale chest_inhale child_condition child_name child_status childid citizen_no class cough_more_week diastolic dob does_child_have_diff_hearing fever_more_week frequent_headache gender hb_status hb_value head_circumference height his_blood_pressure his_jaundice his_of_diabetes loss lymph_nodes_swellings mis_spells_word more_then_three_ear_discharge nasal perivous_sub_4d pervious_4d pervious_child_status right_vision_status school_code school_name sec_code sec_name severity severity_other swollen_feet systolic throat_related_dis vision_status visionx visionxr visiony visionyr weight";
+
+    @Test
+    public void cj28_followUpSchoolStudent() throws Exception {
+        BackendStandIn.reply("get_school_mo_Counts", rowOf("tot_sch_cnt tot_child_cnt Survey_done pending"));
+        BackendStandIn.reply("get_School_details_anm", rowOf("", "school_code", "SCH5", "school_name", "Demo School", "sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        BackendStandIn.reply("get_School_classes", rowOf("", "class", "6"));
+        BackendStandIn.reply("get_Schools_child_details_anm", rowOf(SCHOOL_CHILD, "childid", "CH11", "child_name", "Anu", "school_code", "SCH5", "age_num", "11"));
+        FpSchoolScreeningActivity schools = go(screeningMenu(), R.id.rlschoolss, FpSchoolScreeningActivity.class);
+        FPSchoolDataActivity children = tapRow(schools, R.id.rvschoolss, 0, R.id.angan_view, FPSchoolDataActivity.class);
+        pick(children, R.id.class_type, 0);
+        assertEquals("6", sent("get_Schools_child_details_anm").get("studing_class"));
+        FPSchoolSubActivity form = tapRow(children, R.id.rvschooldata, 0, R.id.angan_view, FPSchoolSubActivity.class);
+        presentAndNormal(form, R.id.childStatus, R.id.tvchildCondition);
+        Map<String, String> f = sent("Schools_submission_Anm_mo_survey");
+        assertEquals("CH11", f.get("childid"));
+        assertEquals("SCH5", f.get("school_code"));
+        assertEquals("1", f.get("mo_child_status"));
+        toastIs("Data Submitted Succesfully");
+        assertEquals(FPSchoolDataActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cj29_followUpJuniorCollegeStudent() throws Exception {
+        BackendStandIn.reply("get_College_details_anm", rowOf("", "college_code", "JC3", "college_name", "Demo College", "sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        BackendStandIn.reply("get_College_child_details_anm", rowOf("age age_num arm_circumference bmi chest_exchale chest_inhale child_condition child_name child_status college_code college_name diastolic dob gender hb_status hb_value head_circumference height respond_inappropriately sec_code sec_name severity severity_other ssc_htno strain_understand_conv systolic trouble_hear_noisy_background vision_status visionx visiony weight",
+                "ssc_htno", "HT42", "child_name", "Kiran", "college_code", "JC3", "age_num", "17"));
+        FPJrCollegescreeningActivity colleges = go(screeningMenu(), R.id.rljrcollege, FPJrCollegescreeningActivity.class);
+        FPJrColllegeDataActivity students = tapRow(colleges, R.id.rvjuniorclg, 0, R.id.angan_view, FPJrColllegeDataActivity.class);
+        assertEquals("JC3", sent("get_College_child_details_anm").get("college_code"));
+        FPJrCoolegeSubActivity form = tapRow(students, R.id.rvjrclgdata, 0, R.id.angan_view, FPJrCoolegeSubActivity.class);
+        presentAndNormal(form, R.id.childStatus, R.id.tvchildCondition);
+        Map<String, String> f = sent("Rbsk_college_submission_Anm_mo_survey");
+        assertEquals("HT42", f.get("ssc_htno"));
+        assertEquals("1", f.get("mo_child_status"));
+        toastIs("Data Submitted Succesfully");
+        assertEquals(FPJrColllegeDataActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cj25_followUpRbskChildAndReferToDeic() throws Exception {
+        BackendStandIn.reply("get_rbsk_4ds_category", rowOf("", "category", "AWC", "name", "Anganwadi"));
+        BackendStandIn.reply("get_rbsk_4ds_schools_awc", rowOf("", "awc_code", "AWC9", "awc_name", "Demo AWC"));
+        BackendStandIn.reply("get_rbsk_4ds_studentdata", rowOf("beneficiaryid gender dateofbirth fathername contact_no",
+                "childid", "CH21", "child_name", "Bala", "school_code", "AWC9", "referralissue", "Cleft lip"));
+        BackendStandIn.reply("get_deic_districts", rowOf("", "district_code", "501", "district", "Demo District"));
+        BackendStandIn.reply("get_district_wise_deic", rowOf("", "deic_code", "D77", "deic_name", "Demo DEIC"));
+        FPRBSKChildHealthScreeningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVRBSK, FPRBSKChildHealthScreeningActivity.class);
+        pick(list, R.id.TvCategoty, 0);
+        pick(list, R.id.TvSchoolAWC, 0);
+        assertEquals("AWC9", sent("get_rbsk_4ds_studentdata").get("awc_code"));
+        FPRBSKScreeningFormActivity form = tapRow(list, R.id.rvAWCs, 0, R.id.CVMain, FPRBSKScreeningFormActivity.class);
+        pick(form, R.id.TvChildStatus, 0);
+        pick(form, R.id.TvChildHealthCondition, 0);
+        type(form, R.id.EtChildCitizen, "234567890124");
+        type(form, R.id.EtChildMobile, "9000000022");
+        type(form, R.id.etRemarks, "On treatment at DEIC");
+        check(form, R.id.RBReferred);
+        pick(form, R.id.TvReferTo, 0);
+        pick(form, R.id.tvDistrict, 0);
+        pick(form, R.id.tvDEIS, 0);
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("get_rbsk_4ds_submition");
+        assertEquals("CH21", f.get("childid"));
+        assertEquals("1", f.get("traced"));
+        assertEquals("1", f.get("refer_to"));
+        assertEquals("D77", f.get("refer_deis_name"));
+        toastIs("Data submitted successfully");
+        assertEquals(FPRBSKChildHealthScreeningActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cj30_growthMonitoringReferToNrc() throws Exception {
+        BackendStandIn.reply("getGrowthMonitoringDataCount", "{\"result\":\"success\",\"data\":{\"pend_cnt\":\"1\"}}");
+        BackendStandIn.reply("getGrowthMonitoringData", rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
+                "beneficiarycode", "BEN30", "beneficiary_name", "Chinni"));
+        BackendStandIn.reply("getNRCDistricts", rowOf("", "district_code", "501", "district", "Demo District"));
+        BackendStandIn.reply("getNRCHospitals", rowOf("", "id", "H9", "facility_name", "Demo NRC"));
+        BackendStandIn.reply("submitGrowthMonitoringData", BackendStandIn.DEFAULT_REPLY);
+        FPGrowthMonitorningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVGrowthMonitorning, FPGrowthMonitorningActivity.class);
+        FPgrowthMonitringUpdateActivity form = tapRow(list, R.id.rvTBCases, 0, R.id.TvView, FPgrowthMonitringUpdateActivity.class);
+        type(form, R.id.et_weight, "7.5");
+        type(form, R.id.et_height, "70");
+        type(form, R.id.et_midArm, "11");
+        check(form, R.id.rbMoyes, R.id.rbrefyes);
+        pick(form, R.id.TvDis, 0);
+        pick(form, R.id.TvHos, 0);
+        assertEquals("501", sent("getNRCHospitals").get("district"));
+        form.findViewById(R.id.TvSubmit).performClick();
+        Map<String, String> f = sent("submitGrowthMonitoringData");
+        assertEquals("BEN30", f.get("beneficiary_code"));
+        assertEquals("1", f.get("mo_confm"));
+        assertEquals("H9", f.get("ref_hosp"));
+        toastIs("Data submitted successfully");
+        assertEquals(FPGrowthMonitorningActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The ids the backend sends encrypted with the device's key (AES). */
+    private static String encrypted(String text) {
+        return AES.encrypt(new SessionManager(org.robolectric.RuntimeEnvironment.getApplication()).getStrVal("android_id"), text).getData();
+    }
+
+    private static final String NCD3_CITIZEN = "district_code sec_code family_id mobile dob hypertension diabetis diabetis_suspect oc_suspect tb_suspect bc_suspect cc_suspect"
+            + " nafld_suspect copd_suspect leprosy_suspect epilepsy_suspect deafness_suspect npcb_suspect bc cc oc copd leprosy bc_sub htn_sub dia_sub cc_sub oc_sub"
+            + " nafld_sub copd_sub tb_sub leprosy_sub";
+
+    @Test
+    public void cj20_screenHypertensionSuspect() throws Exception {
+        BackendStandIn.reply("ncdcd_3_0_citizen_count", rowOf("", "pending", "1", "completed", "0", "target", "1"));
+        BackendStandIn.reply("ncdcd_3_0_citizen_data", rowOf(NCD3_CITIZEN, "residentId", "RES20", "resident_id", "RES20", "citizen_no", "201",
+                "citizen_id", encrypted("234567890124"), "health_id", encrypted("91-0000-0000-0020"), "name", "Venkat", "age", "52", "gender", "1",
+                "mobile_new", "", "hypertension_suspect", "1"));
+        NCDCDThreeANMActivity list = go(go(Sessions.fpHomeWithSecretariat(), R.id.cvncdthreeanm, Ncdcd3ANMCards.class),
+                R.id.CVHypertensionSus, NCDCDThreeANMActivity.class);
+        NCDCDThreeUpdatedANM form = tapRow(list, R.id.rvncdcdthree_anm, 0, R.id.TvView, NCDCDThreeUpdatedANM.class);
+        FamilyPhysicianSignInTest.settle();
+        form.findViewById(R.id.LLBP).performClick();
+        assertEquals("RES20", sent("check_sus_submission_status_ncdcd_3_0").get("resident_id"));
+        waitFor(() -> form.findViewById(R.id.LLbp_qus).getVisibility() == View.VISIBLE);
+        type(form, R.id.Etsystolic_bp, "128");
+        type(form, R.id.Etdiastolic_bp, "82");
+        type(form, R.id.Etpulse_rate, "76");
+        pick(form, R.id.TvDiagnosis, 0);
+        check(form, R.id.rb_bp_counselling_nad_yes, R.id.TV_case_referred_no);
+        form.findViewById(R.id.tvSubmit_bpQs).performClick();
+        Map<String, String> f = sent("submit_sushyp_ncdcd_3_0");
+        assertEquals("RES20", f.get("resident_id"));
+        assertEquals("128", f.get("bp_systole"));
+        assertEquals("2", f.get("is_hypertension"));
+        assertEquals("1", f.get("counselling_nad"));
+        assertEquals("2", f.get("reffered_bp"));
+        toastIs("HyperTension Data Submitted Successfully");
+    }
+}

@@ -1,0 +1,584 @@
+package com.galsavio.moaphealth;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+
+import standin.BackendStandIn;
+
+/** MO jobs B16-B30: each screen reached from the home screen, filled in and submitted to the stand-in. */
+public class MoJobsB16toB30Test extends AppTestBase {
+
+    /**
+     * Free space on the device's storage (photo screens refuse the camera below 10 MB); FileProvider's
+     * static cache of roots is emptied, since each test has its own files folder.
+     */
+    @org.junit.Before
+    public void freeStorage() throws ReflectiveOperationException {
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Home (mo_demo), then the tile or drawer entry, then the screen it starts. */
+    private static <T extends Activity> T fromHome(int tile, Class<T> screen) throws Exception {
+        MainActivity home = Sessions.moHome();
+        home.findViewById(tile).performClick();
+        idle();
+        return next(home, screen);
+    }
+
+    /** Home (mo_demo), then a tile whose screen opens once the server's check answers. */
+    private static <T extends Activity> T fromHomeAfterCheck(int tile, Class<T> screen) throws Exception {
+        MainActivity home = Sessions.moHome();
+        home.findViewById(tile).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        return next(home, screen);
+    }
+
+    /** Clicks row pos of a RecyclerView (laid out first). */
+    private static void clickRow(RecyclerView rv, int pos) {
+        clickRow(rv, pos, View.NO_ID);
+    }
+
+    /** Clicks the view with id inner (or the row itself) in row pos of a RecyclerView. */
+    private static void clickRow(RecyclerView rv, int pos, int inner) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        View row = rv.findViewHolderForAdapterPosition(pos).itemView;
+        (inner == View.NO_ID ? row : row.findViewById(inner)).performClick();
+        idle();
+    }
+
+    /** Picks row pos of the selection dialog shown last. */
+    private static void pick(int pos) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null
+                && findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getAdapter() != null
+                && findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getAdapter().getItemCount() > pos);
+        clickRow(findRecycler(ShadowDialog.getLatestDialog().getWindow().getDecorView()), pos);
+    }
+
+    private static RecyclerView findRecycler(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = findRecycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks every view under root whose id name ends with one of the suffixes (the yes/no answers). */
+    private static void clickAll(View root, String... suffixes) {
+        if (root.getId() != View.NO_ID && root.getId() > 0x7f000000) {
+            String name = root.getResources().getResourceEntryName(root.getId());
+            for (String s : suffixes) {
+                if (name.endsWith(s)) {
+                    root.performClick();
+                    idle();
+                    break;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickAll(((ViewGroup) root).getChildAt(i), suffixes);
+            }
+        }
+    }
+
+    /** A user's tap (ButterKnife lets one through per looper turn, so the looper runs after each). */
+    private static void click(Activity a, int... ids) {
+        for (int id : ids) {
+            a.findViewById(id).performClick();
+            idle();
+        }
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Answers the camera the screen started (writes a small photo where it asked) and waits for the upload. */
+    private static void takePhoto(Activity a) throws Exception {
+        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
+        idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+        while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
+            camera = shadowOf(a).getNextStartedActivityForResult();
+        }
+        if (camera == null) {
+            throw new AssertionError("no camera started; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (out != null) {
+            java.io.File file = new java.io.File(a.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG/" + out.getLastPathSegment());
+            file.getParentFile().mkdirs();
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new java.io.FileOutputStream(file));
+        }
+        int before = BackendStandIn.requests().size();
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new android.content.Intent());
+        waitFor(() -> BackendStandIn.requests().size() > before && BackendStandIn.last("uploadFileNewModuleWise") != null);
+        Thread.sleep(200);
+        idle();
+    }
+
+    /** A GPS fix as the location service broadcasts it. */
+    private static void gpsFix(Activity a) {
+        a.sendBroadcast(new android.content.Intent(com.galsavio.moaphealth.Common.FusionBroadCast.BROADCAST_ACTION)
+                .setPackage(a.getPackageName()).putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "10"));
+        idle();
+    }
+
+    private static Map<String, String> sent(String action) {
+        waitFor(() -> BackendStandIn.last(action) != null);
+        return BackendStandIn.last(action).fields;
+    }
+
+    @Test
+    public void b16_sessionSiteReadiness() throws Exception {
+        BackendStandIn.reply("getcovidVaccineData", "{\"result\":\"success\",\"data\":[{\"sitename\":\"Site 1\",\"vaccinator_username\":\"v1\","
+                + "\"vaccinator_mobile\":\"9000000002\",\"secretariat\":\"Sec 1\",\"address\":\"Main road\",\"phase\":\"PHASE - 1\",\"color\":\"red\","
+                + "\"status\":\"0\",\"uid\":\"77\",\"secretariat_code\":\"10101\",\"site_type\":\"7\",\"sitetypename\":\"School\"}]}");
+        CovidVaccinationCards cards = fromHome(R.id.LLNaviVaccinationCompleted, CovidVaccinationCards.class);
+        waitFor(() -> ((RecyclerView) cards.findViewById(R.id.Rv_VS)).getAdapter() != null);
+        clickRow(cards.findViewById(R.id.Rv_VS), 0, R.id.LL_Total);
+        SessionSitePending form = next(cards, SessionSitePending.class);
+
+        clickAll(form.getWindow().getDecorView(), "Yes", "_yes", "TvSanitizationCompleted", "mustering_plannedsession_completed");
+        for (int picker : new int[]{R.id.TvNoofVaccinatorTeamMenbers, R.id.TvNoofTeamMembersAware, R.id.TvNoofTeamMenbersAwareofTimings}) {
+            form.findViewById(picker).performClick();
+            pick(1);
+        }
+        form.findViewById(R.id.BtnSubmit).performClick();
+
+        Map<String, String> f = sent("sessionsitepndData");
+        assertEquals("10101", f.get("secretariat"));
+        assertEquals("77", f.get("uid"));
+        assertEquals("1", f.get("booth_accesible"));
+        waitFor(form::isFinishing);
+        assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
+        next(form, MainActivity.class);
+    }
+
+    @Test
+    public void b17_vaccinationTicketConsult() throws Exception {
+        BackendStandIn.reply("getVaccinationTickets", "{\"result\":\"success\",\"data\":[{\"name\":\"Ravi\",\"age\":\"40\",\"gender\":\"M\",\"mobile\":\"9000000003\",\"ticket_id\":\"T1\"}]}");
+        BackendStandIn.reply("getticketdetails", "{\"result\":\"success\",\"data\":[{\"id\":\"5\",\"name\":\"Ravi\",\"district_name\":\"D\",\"age\":\"40\",\"gender\":\"M\","
+                + "\"mobile_num\":\"9000000003\",\"remarks\":\"r\",\"timestamp\":\"t\",\"fever\":\"Yes\",\"chills\":\"No\",\"headache\":\"No\",\"bodyache\":\"No\",\"tyredness\":\"No\","
+                + "\"pain\":\"No\",\"swelling\":\"No\",\"neckstiffness\":\"No\",\"blurredvision\":\"No\",\"muscleache\":\"No\",\"mylengia\":\"No\",\"stomachache\":\"No\",\"others\":\"No\",\"other_val\":\"\"}]}");
+        CovidManagement covid = fromHome(R.id.RLMainCovidManagement, CovidManagement.class);
+        covid.findViewById(R.id.RLVaccTickets).performClick();
+        VaccinationTickets tickets = next(covid, VaccinationTickets.class);
+        waitFor(() -> ((RecyclerView) tickets.findViewById(R.id.Rv_VaccinationTickets)).getAdapter() != null);
+        clickRow(tickets.findViewById(R.id.Rv_VaccinationTickets), 0, R.id.LL_Total);
+        VaccinationSymptoms form = next(tickets, VaccinationSymptoms.class);
+        waitFor(() -> BackendStandIn.last("getticketdetails") != null && ((android.widget.TextView) form.findViewById(R.id.TvCallerName)).getText().toString().equals("Ravi"));
+
+        BackendStandIn.reply("submitconsultdata", "{\"result\":\"success\",\"data\":[{\"id\":\"5\"}]}");
+        click(form, R.id.TvStable);
+        type(form, R.id.EtRemarks, "Stable after observation");
+        click(form, R.id.Img);
+        takePhoto(form);
+        gpsFix(form);
+        click(form, R.id.BtnSubmit);
+
+        Map<String, String> f = sent("submitconsultdata");
+        assertEquals("T1", f.get("ticket_id"));
+        assertEquals("5", f.get("id"));
+        assertEquals("1", f.get("condition"));
+        assertEquals("p.jpg", f.get("image"));
+        waitFor(form::isFinishing);
+        assertEquals("Submitted Successfully", ShadowToast.getTextOfLatestToast());
+        next(form, VaccinationTickets.class);
+    }
+
+    @Test
+    public void b18_vaccinationDriveMarksCitizen() throws Exception {
+        BackendStandIn.reply("getVaccinatedsecratariats", "{\"result\":\"success\",\"data\":[{\"secratariat_code\":\"10101\",\"secratariat_name\":\"Sec 1\"}]}");
+        BackendStandIn.reply("getNotVaccinated", "{\"result\":\"success\",\"data\":[{\"citizen_name\":\"Lakshmi\",\"citizen_mobile\":\"9000000004\",\"age\":\"60\","
+                + "\"date_of_birth\":\"1964-01-01\",\"gender\":\"F\",\"citizen_number\":\"C9\",\"dosage_type\":\"1\",\"vaccinationstatus\":\"Not vaccinated\"}]}");
+        VaccinationDriveDataActivity data = fromHome(R.id.RLMain_VaccinationDrive, VaccinationDriveDataActivity.class);
+        data.findViewById(R.id.TvSecretariat).performClick();
+        waitFor(() -> BackendStandIn.last("getVaccinatedsecratariats") != null);
+        pick(0);
+        RecyclerView list = data.findViewById(R.id.RvVaccinationDrive);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals("10101", BackendStandIn.last("getNotVaccinated").fields.get("secretariat_code"));
+        clickRow(list, 0, R.id.LLMain);
+        VaccinationDriveSubmissionActivity form = next(data, VaccinationDriveSubmissionActivity.class);
+
+        ((android.widget.RadioButton) form.findViewById(R.id.RB_Migrant)).setChecked(true);
+        form.findViewById(R.id.TvSubmit).performClick();
+
+        Map<String, String> f = sent("vaccination_drive_insert");
+        assertEquals("C9", f.get("citizen_number"));
+        assertEquals("2", f.get("vaccination_type"));
+        assertEquals("10101", f.get("secretariat_code"));
+        waitFor(form::isFinishing);
+        assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
+        next(form, VaccinationDriveDataActivity.class);
+    }
+
+    @Test
+    public void b19_saansChildScreening() throws Exception {
+        BackendStandIn.reply("getPHCSec", "{\"result\":\"success\",\"data\":[{\"secretariat\":\"10101\",\"secretariat_name\":\"Sec 1\"}]}");
+        BackendStandIn.reply("get_saans_mo_data", "{\"result\":\"success\",\"data\":[{\"rch_id\":\"R1\",\"name_of_child\":\"Baby A\",\"gender\":\"F\","
+                + "\"dob\":\"40 days\",\"mobile_no\":\"9000000005\",\"penta1\":\"Yes\",\"pcv1\":\"Yes\",\"mr1\":\"No\",\"pcvb\":\"No\"}]}");
+        SAANSModulesActivity hub = fromHome(R.id.RLSAANS, SAANSModulesActivity.class);
+        hub.findViewById(R.id.RLSAANS).performClick();
+        SAANSChildDataActivity list = next(hub, SAANSChildDataActivity.class);
+        waitFor(() -> BackendStandIn.last("getPHCSec") != null);
+        idle();
+        list.findViewById(R.id.TvSecretariat).performClick();
+        pick(0);
+        RecyclerView rows = list.findViewById(R.id.Rv_Saans);
+        waitFor(() -> rows.getAdapter() != null);
+        clickRow(rows, 0, R.id.LLMain);
+        SAANSActivity form = next(list, SAANSActivity.class);
+
+        click(form, R.id.TvANMTestedNo, R.id.TvMOTreatedNo, R.id.TvPneumoniaNo, R.id.TvAdministeredNo, R.id.TvIdSevPneumoniaNo, R.id.TvReferNo, R.id.TvSubmit);
+
+        Map<String, String> f = sent("saans_mo_submission");
+        assertEquals("R1", f.get("rch_id"));
+        assertEquals("10101", f.get("sec_code"));
+        assertEquals("2", f.get("refer"));
+        waitFor(form::isFinishing);
+        assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
+        next(form, SAANSChildDataActivity.class);
+    }
+
+    @Test
+    public void b20_slraStudentActionTaken() throws Exception {
+        BackendStandIn.reply("getPHCSec", "{\"result\":\"success\",\"data\":[{\"secretariat\":\"10101\",\"secretariat_name\":\"Sec 1\"}]}");
+        BackendStandIn.reply("getstudent_screening_school_gyanic_vaccinationdata", "{\"result\":\"success\",\"data\":[{\"district_code\":\"11\",\"district_name\":\"D\","
+                + "\"mandal_code\":\"1\",\"mandal_name\":\"M\",\"secratariat_code\":\"10101\",\"secratariat_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"ZPHS\","
+                + "\"present\":\"1\",\"childid\":\"CH1\",\"child_name\":\"Anu\",\"class\":\"9\",\"height\":\"150\",\"weight\":\"40\",\"age\":\"14\",\"bmi\":\"17\","
+                + "\"whether_looking_anaemic\":\"No\",\"gyanic_issue\":\"Yes\",\"gyanic_issueid\":\"1\",\"vaccination\":\"Yes\",\"vaccinationid\":\"1\","
+                + "\"vaccination_type\":\"Td\",\"vaccination_typeid\":\"Td\",\"gender\":\"F\"}]}");
+        SLRAActivity hub = fromHome(R.id.RLMain_SLRAClinics, SLRAActivity.class);
+        click(hub, R.id.RLMain_StudentScreening);
+        StudentScreeningActivity screen = next(hub, StudentScreeningActivity.class);
+        waitFor(() -> BackendStandIn.last("getPHCSec") != null);
+        idle();
+        click(screen, R.id.TvSecretariat);
+        pick(0);
+        RecyclerView rows = screen.findViewById(R.id.RvSchoollist);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals("10101", BackendStandIn.last("getstudent_screening_school_gyanic_vaccinationdata").fields.get("sec_code"));
+        clickRow(rows, 0, R.id.CardTotal);
+        Dialog action = ShadowDialog.getLatestDialog();
+        action.findViewById(R.id.alert_ok).performClick();
+        action.findViewById(R.id.BtnVaccineYes).performClick();
+        action.findViewById(R.id.BtnSubmit).performClick();
+
+        Map<String, String> f = sent("Submitstudent_screeningaction_taken");
+        assertEquals("CH1", f.get("childid"));
+        assertEquals("S1", f.get("school_code"));
+        assertEquals("1", f.get("action_taken"));
+        assertEquals("1", f.get("vaccine_action_taken"));
+        waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void b22_welfareSchoolChildFollowUp() throws Exception {
+        BackendStandIn.reply("get_welfare_screening_Counts", "{\"result\":\"success\",\"data\":[],\"total_child\":\"4\",\"screened_count\":\"3\",\"pending_count\":\"1\"}");
+        BackendStandIn.reply("get_welfare_child_Data", "{\"result\":\"success\",\"data\":[{\"child_id\":\"K1\",\"child_name\":\"Kiran\",\"age\":\"12\",\"dob\":\"2012-01-01\","
+                + "\"father_name\":\"F\",\"class_id\":\"7\",\"phc_name\":\"Demo PHC\",\"sec_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"Welfare School\","
+                + "\"sec_code\":\"10101\",\"gender\":\"M\",\"height\":\"140\",\"weight\":\"30\",\"bmi\":\"15\",\"sw_id\":\"SW1\",\"unique_trans_id\":\"U1\","
+                + "\"phc_hpr_id\":\"H1\",\"district_code\":\"11\",\"symptoms\":[{\"symptoms_name\":\"Fever\",\"symptoms_code\":\"1\"}],"
+                + "\"diagnosis\":[{\"disease_name\":\"Anaemia\",\"disease_code\":\"2\"}]}]}");
+        BackendStandIn.reply("get_child_status_welfare_new", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Normal\"}]}");
+        SchoolWelfareData data = fromHome(R.id.RLWelfareAlerts, SchoolWelfareData.class);
+        RecyclerView rows = data.findViewById(R.id.recyclerview5);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals("4", ((android.widget.TextView) data.findViewById(R.id.total_count)).getText().toString());
+        clickRow(rows, 0, R.id.anganView);
+        SchoolWelfareSub form = next(data, SchoolWelfareSub.class);
+
+        click(form, R.id.childStatus);
+        waitFor(() -> BackendStandIn.last("get_child_status_welfare_new") != null && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        pick(0);
+        click(form, R.id.tvSubmit);
+
+        Map<String, String> f = sent("welfare_child_mo_submission");
+        assertEquals("K1", f.get("child_id"));
+        assertEquals("SW1", f.get("student_id"));
+        assertEquals("1", f.get("child_status"));
+        waitFor(form::isFinishing);
+        assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
+        next(form, SchoolWelfareData.class);
+    }
+
+    @Test
+    public void b24_phcInfrastructureSurvey() throws Exception {
+        PhcInfrastructureActivity form = fromHomeAfterCheck(R.id.RLPHCINFRA, PhcInfrastructureActivity.class);
+        assertEquals("true", BackendStandIn.last("checkphcinfrastructure").fields.get("checkphcinfrastructure"));
+        clickAll(form.findViewById(R.id.linearPhc), "RBAnsYes");
+        click(form, R.id.BtnSubmit);
+
+        Map<String, String> f = sent("phcinfrastructure");
+        assertEquals("1", f.get("examination_table"));
+        assertEquals("1", f.get("ot_table_with_foam_matters"));
+        waitFor(form::isFinishing);
+        assertEquals("Phc Infrastructure Data added Successfully", ShadowToast.getTextOfLatestToast());
+        next(form, MainActivity.class);
+    }
+
+    @Test
+    public void b28_rmpRegistration() throws Exception {
+        BackendStandIn.reply("getDistricts", "{\"result\":\"success\",\"data\":[{\"uid\":\"11\",\"district\":\"Demo District\"}]}");
+        BackendStandIn.reply("getMandals", "{\"result\":\"success\",\"data\":[{\"uid\":\"101\",\"mandal\":\"Mandal 1\"}]}");
+        BackendStandIn.reply("getVillages", "{\"result\":\"success\",\"data\":[{\"village_id\":\"1001\",\"village_name\":\"Village 1\"}]}");
+        BackendStandIn.reply("getSecratariats", "{\"result\":\"success\",\"data\":[{\"sec_code\":\"10101\",\"sec_name\":\"Sec 1\"}]}");
+        BackendStandIn.reply("regRMP", "{\"result\":\"success\",\"data\":[],\"msg\":\"RMP001\"}");
+        RmpReg form = fromHome(R.id.LLMain_Rmp_Reg, RmpReg.class);
+        waitFor(() -> BackendStandIn.last("getDistricts") != null);
+        idle();
+        click(form, R.id.TvRegType);
+        pick(0);
+        String[] lookups = {"getMandals", "getVillages", "getSecratariats", null};
+        int[] pickers = {R.id.TvDistrict, R.id.TvMandal, R.id.TvVillage, R.id.TvSecretariat};
+        for (int i = 0; i < pickers.length; i++) {
+            click(form, pickers[i]);
+            pick(0);
+            if (lookups[i] != null) {
+                String action = lookups[i];
+                waitFor(() -> BackendStandIn.last(action) != null);
+                Thread.sleep(100);
+                idle();
+            }
+        }
+        type(form, R.id.EtName, "Suresh");
+        type(form, R.id.EtMobileNum, "9876543210");
+        type(form, R.id.EtAddress, "Main road");
+        click(form, R.id.BtnRmpReg);
+
+        Map<String, String> f = sent("regRMP");
+        assertEquals("10101", f.get("secretariat"));
+        assertEquals("1001", f.get("village"));
+        assertEquals("Suresh", f.get("rmp_name"));
+        assertEquals("1", f.get("reg_type"));
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null
+                && "Successful".equals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus)).getText().toString()));
+        assertEquals("RMP001", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvToken)).getText().toString());
+    }
+
+    @Test
+    public void b29_noticesAndAcknowledgement() throws Exception {
+        BackendStandIn.reply("getMlhpgenratepdfdata", "{\"result\":\"success\",\"data\":[{\"pdfurl\":\"http://127.0.0.1/n1.pdf\",\"pdf_name\":\"Notice 1\"},"
+                + "{\"pdfurl\":\"http://127.0.0.1/n2.pdf\",\"pdf_name\":\"Notice 2\"}]}");
+        NoticesActivity notices = fromHome(R.id.LL_Notices, NoticesActivity.class);
+        RecyclerView rows = notices.findViewById(R.id.Rv_Notices);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals("1001", BackendStandIn.last("getMlhpgenratepdfdata").fields.get("phc"));
+        clickRow(rows, 0);
+        PdfActivity read = next(notices, PdfActivity.class);
+        org.junit.Assert.assertNotEquals(View.VISIBLE, read.findViewById(R.id.btnOk).getVisibility());
+
+        // an unread notice opens on sign-in; OK acknowledges it
+        BackendStandIn.reply("getMlhpgenratepdf", "{\"result\":\"success\",\"pdf_status\":\"0\",\"pdf_url\":\"http://127.0.0.1/n3.pdf\",\"pdf_name\":\"Notice 3\"}");
+        MainActivity home = Sessions.moHome();
+        waitFor(home::isFinishing);
+        PdfActivity pdf = next(home, PdfActivity.class);
+        click(pdf, R.id.btnOk);
+        assertEquals("Notice 3", sent("updateMlhpgenratepdf").get("pdf_name"));
+        waitFor(pdf::isFinishing);
+        next(pdf, MainActivity.class);
+    }
+
+    @Test
+    public void b30_villageHealthStatus() throws Exception {
+        BackendStandIn.reply("getYSRVillageStatus", "{\"result\":\"success\",\"data\":[{\"secretariat\":\"Sec 1\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC 1\","
+                + "\"status\":\"Completed\",\"mandal\":\"Mandal 1\",\"district\":\"Demo District\"}]}");
+        YSRVillageHealthStatusCards cards = fromHome(R.id.RLYSR, YSRVillageHealthStatusCards.class);
+        RecyclerView rows = cards.findViewById(R.id.Rv_VS);
+        waitFor(() -> rows.getAdapter() != null);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals("mo_demo", BackendStandIn.last("getYSRVillageStatus").fields.get("username"));
+    }
+
+    @Test
+    public void b26_phcGeoTagging() throws Exception {
+        BackendStandIn.reply("getphcjiolocationStatus", "{\"result\":\"success\",\"status\":\"0\",\"data\":[]}");
+        PHC_GEO_LcationActivity form = fromHome(R.id.RLPHCGEO, PHC_GEO_LcationActivity.class);
+        waitFor(() -> BackendStandIn.last("getphcjiolocationStatus") != null);
+        gpsFix(form); // the location service started on opening reports a fix
+        click(form, R.id.Btncamera);
+        takePhoto(form);
+        click(form, R.id.BtnSubmit);
+
+        Map<String, String> f = sent("phc_jio_locations");
+        assertEquals("16.5", f.get("building_jio_location_latitude"));
+        assertEquals("80.6", f.get("building_jio_location_longitude"));
+        assertEquals("p.jpg", f.get("image_file_name"));
+        assertEquals("1001", f.get("phc"));
+        waitFor(form::isFinishing);
+        assertEquals("Data submit successfull", ShadowToast.getTextOfLatestToast());
+        next(form, MainActivity.class);
+    }
+
+    @Test
+    public void b23_phcStaffPositionEntry() throws Exception {
+        BackendStandIn.reply("checkfinalStatus", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        BackendStandIn.reply("getStaffDesignations", "{\"result\":\"success\",\"data\":[{\"id\":\"3\",\"designation_name\":\"Staff Nurse\"}]}");
+        BackendStandIn.reply("getStaffdetailsnewdata", "{\"result\":\"failed\",\"error\":\"No records\"}");
+        StaffDetailsEntryActivity form = fromHome(R.id.RLMain_StaffEntry, StaffDetailsEntryActivity.class);
+        click(form, R.id.TvDesignation);
+        pick(0);
+        waitFor(() -> BackendStandIn.last("getStaffdetailsnewdata") != null);
+        Thread.sleep(100);
+        idle();
+        type(form, R.id.EtSanctionedPosts, "2");
+        type(form, R.id.EtInpostion, "0");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.BtnSubmit).getVisibility());
+        click(form, R.id.BtnSubmit);
+
+        Map<String, String> f = sent("submitStaffentrydetailsData");
+        assertEquals("3", f.get("designation_id"));
+        assertEquals("2", f.get("sanctioned_posts"));
+        assertEquals("0", f.get("in_position"));
+        assertEquals("[]", f.get("staff_details"));
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle) != null);
+        assertEquals("Data Submitted Successfully", ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle)).getText().toString());
+    }
+
+    @Test
+    public void b25_phcBuildingStatus() throws Exception {
+        BackendStandIn.reply("checknadunedustatus", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        BackendStandIn.reply("submitNaduNedubuildingData", "{\"result\":\"success\",\"sub_status\":\"1\",\"data\":[]}");
+        NaaduNeduPHCBuildingStatusActivity form = fromHome(R.id.RLNaduNedu, NaaduNeduPHCBuildingStatusActivity.class);
+        waitFor(() -> BackendStandIn.last("checknadunedustatus") != null);
+        click(form, R.id.TvSelectBuildingStatus);
+        pick(0);
+        click(form, R.id.TvSelectBuildingType);
+        pick(0);
+        gpsFix(form); // the location service started on opening reports a fix
+        click(form, R.id.LL_Img);
+        takePhoto(form);
+        click(form, R.id.BtnSubmit);
+
+        Map<String, String> f = sent("submitNaduNedubuildingData");
+        assertEquals("1", f.get("status_of_phc_building"));
+        assertEquals("1", f.get("type_of_phc"));
+        assertEquals("16.5", f.get("latitude"));
+        org.junit.Assert.assertTrue(f.get("images").contains("p.jpg"));
+        waitFor(form::isFinishing);
+        assertEquals("Data submitted successfully", ShadowToast.getTextOfLatestToast());
+        next(form, MainActivity.class);
+    }
+
+    /** A 12-digit citizen id that passes the app's Verhoeff check. */
+    private static String citizenId(String first11) {
+        for (int d = 0; d < 10; d++) {
+            if (com.galsavio.moaphealth.Common.VerhoeffAlgorithm.validateVerhoeff(first11 + d)) {
+                return first11 + d;
+            }
+        }
+        throw new AssertionError();
+    }
+
+    @Test
+    public void b27_vhcPlanMoDetails() throws Exception {
+        BackendStandIn.reply("getVhcs", "{\"result\":\"success\",\"mo_status\":\"0\",\"data\":[]}");
+        VHCActivity form = fromHome(R.id.RLVHC, VHCActivity.class);
+        waitFor(() -> form.findViewById(R.id.LLMODetails).getVisibility() == View.VISIBLE);
+        type(form, R.id.EtnoofDoctors, "1");
+        type(form, R.id.EtName, "Dr Rao");
+        type(form, R.id.EtMobile, "9876543210");
+        String citizen = citizenId("23456789012");
+        type(form, R.id.EtCitizenID, citizen);
+        type(form, R.id.EtHPRID, "71123456789012");
+        waitFor(() -> BackendStandIn.last("validateHpr") != null);
+        Thread.sleep(100);
+        idle();
+        click(form, R.id.BtnSave);
+
+        Map<String, String> f = sent("submitMOData");
+        assertEquals("1", f.get("num_of_doctors"));
+        assertEquals("Dr Rao", f.get("mo1_name"));
+        assertEquals(citizen, f.get("mo1_citizen"));
+        assertEquals("71123456789012", f.get("mo1_hpr"));
+        waitFor(() -> "MO Data Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void b23_urbanPhcStaffPositionEntry() throws Exception {
+        BackendStandIn.reply("checkfinalStatusUrban", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        BackendStandIn.reply("getStaffDesignationsurbanphcs", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"designation_name\":\"Pharmacist\"}]}");
+        BackendStandIn.reply("submitStaffentrydetailsDataurbanphc", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        UPhcStaffDetailsActivity form = fromHome(R.id.RLUPHCSD, UPhcStaffDetailsActivity.class);
+        waitFor(() -> BackendStandIn.last("getStaffDesignationsurbanphcs") != null);
+        Thread.sleep(100);
+        idle();
+        click(form, R.id.TvDesignation);
+        pick(0);
+        type(form, R.id.ETSanction, "1");
+        type(form, R.id.ETPosition, "0");
+        click(form, R.id.submit_btn);
+
+        Map<String, String> f = sent("submitStaffentrydetailsDataurbanphc");
+        assertEquals("4", f.get("designation_id"));
+        assertEquals("1", f.get("sanctioned_posts"));
+        assertEquals("[]", f.get("staff_details"));
+        waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle) != null
+                && "Data submitted successfully".equals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle)).getText().toString()));
+    }
+
+    @Test
+    public void b25_clinicBuildingStatus() throws Exception {
+        BackendStandIn.reply("getYSRClinicVillages", "{\"result\":\"success\",\"data\":[{\"village_code\":\"1001\",\"village_name\":\"Village 1\"}]}");
+        YSRClinicsActivity form = fromHome(R.id.RLMain_YSRClinics, YSRClinicsActivity.class);
+        waitFor(() -> BackendStandIn.last("getYSRClinicVillages") != null);
+        letRequestsEnd();
+        type(form, R.id.EtPHCName, "Village Clinic");
+        click(form, R.id.TvVillage);
+        pick(0);
+        click(form, R.id.TvBuildingType);
+        pick(0);
+        click(form, R.id.TvBuildingStatus);
+        pick(0);
+        click(form, R.id.Img);
+        takePhoto(form);
+        gpsFix(form);
+        click(form, R.id.BtnSubmit);
+
+        Map<String, String> f = sent("submitYSRClinicsData");
+        assertEquals("1001", f.get("village"));
+        assertEquals("1", f.get("building_type"));
+        assertEquals("1", f.get("building_status"));
+        assertEquals("p.jpg", f.get("image"));
+        assertEquals("80.6", f.get("longitude"));
+        waitFor(form::isFinishing);
+        assertEquals("Data submitted successfully", ShadowToast.getTextOfLatestToast());
+        next(form, MainActivity.class);
+    }
+}
