@@ -136,6 +136,9 @@ public class StartApp extends AppTestBase {
     }
 
     private static String name(View v) {
+        if (v.getId() == View.NO_ID) {
+            return "";
+        }
         try {
             return v.getResources().getResourceEntryName(v.getId());
         } catch (Exception e) {
