@@ -45,6 +45,18 @@ public abstract class AppTestBase {
     }
 
     /**
+     * Room for photos (the screens refuse the camera below 10 MB), and FileProvider's static cache of
+     * roots dropped: it was built under an earlier test's storage folder, and each test has a new one.
+     */
+    @Before
+    public void freeStorage() throws ReflectiveOperationException {
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /**
      * ButterKnife lets one click through per main-looper turn (a static flag that a posted task sets
      * again); a test that ends right after a click leaves the task unrun, so the next test's clicks
      * would be dropped.

@@ -102,17 +102,6 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
-    /**
-     * Free space on the device's storage (photo screens refuse the camera below 10 MB); FileProvider's
-     * static cache of roots is dropped, since Robolectric gives each test a new storage folder.
-     */
-    @org.junit.Before
-    public void freeStorage() throws ReflectiveOperationException {
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
     private static void takePhoto(Activity a, int field) throws Exception {

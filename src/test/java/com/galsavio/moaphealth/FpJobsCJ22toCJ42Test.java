@@ -60,17 +60,6 @@ public class FpJobsCJ22toCJ42Test extends AppTestBase {
 
     private static final String PERSON = "abhaid age citizen_no gender name resident_id screeneddate sec_code sec_name";
 
-    /**
-     * Free space on the device's storage (photo screens refuse the camera below 10 MB); FileProvider's
-     * static cache of roots is dropped, since Robolectric gives each test a new storage folder.
-     */
-    @org.junit.Before
-    public void freeStorage() throws ReflectiveOperationException {
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
     private static void takePhoto(Activity a, int field) throws Exception {

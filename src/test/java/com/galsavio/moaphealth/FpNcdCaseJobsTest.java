@@ -42,14 +42,6 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
     }
 
-    /** Room for photos (the screens refuse the camera below 10 MB); FileProvider's roots are dropped (a new storage folder per test). */
-    @org.junit.Before
-    public void freeStorage() throws ReflectiveOperationException {
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
     private static void takePhoto(Activity a, int field) throws Exception {

@@ -37,14 +37,6 @@ import standin.BackendStandIn;
 /** MO field forms: A18 (COVID vaccination session sites), A19 cervical half, A21 (fever clinic), each reached from the MO home. */
 public class MoFieldFormsJobsTest extends AppTestBase {
 
-    /** Room for photos (the screens refuse the camera below 10 MB); FileProvider's static roots are dropped (a new storage folder per test). */
-    @Before
-    public void freeStorage() throws ReflectiveOperationException {
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @org.junit.After
     public void settleAfter() {

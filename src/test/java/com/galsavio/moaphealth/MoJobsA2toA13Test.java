@@ -24,16 +24,6 @@ import standin.BackendStandIn;
 /** Jobs A2-A13 of the MO app, each driven from the launcher through its hub as a user would. */
 public class MoJobsA2toA13Test extends AppTestBase {
 
-    /**
-     * FileProvider caches each authority's roots in a static map, built under the first test's
-     * storage folder; Robolectric gives every test a new one, so the cache is dropped.
-     */
-    @org.junit.Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
-    }
 
     /**
      * The home screen once its start-up requests have been answered (their counts show), as a user
@@ -127,11 +117,6 @@ public class MoJobsA2toA13Test extends AppTestBase {
         idle();
     }
 
-    /** The device's storage has room for a photo (Robolectric's reports none). */
-    private static void freeSpace() {
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-    }
-
     private static final String UPLOADED = "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/a.jpg\",\"filename\":\"a.jpg\"}";
 
     private static String text(Activity a, int id) {
@@ -202,7 +187,6 @@ public class MoJobsA2toA13Test extends AppTestBase {
         BackendStandIn.reply("getTotalAnaemiaCount", rows("{\"mild\":\"5\",\"moderate\":\"3\",\"severe\":\"1\"}"));
         BackendStandIn.reply("getAnaemiaCount", rows("{\"mild\":\"5\",\"mild_pnd\":\"1\",\"mild_verified\":\"4\"}"));
         ANEMIADATAActivity screen = open(home(), R.id.RLAMTData, ANEMIADATAActivity.class);
-        freeSpace();
         waitFor(() -> text(screen, R.id.TvMild_Count).equals("5"));
         click(screen, R.id.RLMild);
         waitFor(() -> text(screen, R.id.TvNOTCMC_Count).equals("1"));
@@ -241,7 +225,6 @@ public class MoJobsA2toA13Test extends AppTestBase {
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         row(rv, 0, R.id.CvTotal);
         AdolscentCompleteDetails form = next(list, AdolscentCompleteDetails.class);
-        freeSpace();
         type(form, R.id.TvBloTraUnit, "2");
         pick(form, R.id.TvType, 0);
         type(form, R.id.etPrivte, "City Hospital");

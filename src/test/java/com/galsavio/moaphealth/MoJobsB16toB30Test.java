@@ -23,17 +23,6 @@ import standin.BackendStandIn;
 /** MO jobs B16-B30: each screen reached from the home screen, filled in and submitted to the stand-in. */
 public class MoJobsB16toB30Test extends AppTestBase {
 
-    /**
-     * Free space on the device's storage (photo screens refuse the camera below 10 MB); FileProvider's
-     * static cache of roots is emptied, since each test has its own files folder.
-     */
-    @org.junit.Before
-    public void freeStorage() throws ReflectiveOperationException {
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -112,11 +112,6 @@ public class MoJobsB1toB15Test extends AppTestBase {
 
     /** Clicks the photo view, answers the camera with a small JPEG in the file the screen named, waits for the upload. */
     private static void photo(Activity a, int id) throws Exception {
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 50000, 50000);
-        // FileProvider caches each authority's roots: drop those of an earlier test's storage folder
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         click(a, id);
         android.content.Intent camera = shadowOf(a).getNextStartedActivityForResult().intent;
         java.lang.reflect.Method m = a.getClass().getDeclaredMethod("getPhotoFileUri", String.class);

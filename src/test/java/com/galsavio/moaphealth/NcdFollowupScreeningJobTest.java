@@ -49,11 +49,6 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
 
     /** Taps the photo view, answers the camera with a small photo in the file the screen named, waits for the upload. */
     private static void photo(Activity a, int id) throws Exception {
-        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        // FileProvider caches each authority's roots: drop those of an earlier test's storage folder
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
         click(a, id);
         org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
         if (camera == null) throw new AssertionError("no camera; last toast: " + ShadowToast.getTextOfLatestToast());

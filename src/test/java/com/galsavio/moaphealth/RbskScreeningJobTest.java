@@ -49,14 +49,6 @@ public class RbskScreeningJobTest extends AppTestBase {
             R.id.TvFoulsmellingDischargeNo, R.id.TvPainDurMensNo, R.id.TvCoughNo, R.id.TvFeverNo, R.id.TvLossofWeightNo,
             R.id.TvHistoryofTBNo, R.id.TvPainlessSwellingNo, R.id.TvGibbusNo};
 
-    /** Room for the photo (the screen refuses the camera below 10 MB); FileProvider's roots are dropped (new files folder per test). */
-    @Before
-    public void freeStorage() throws ReflectiveOperationException {
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @Test
     public void b21_rbskChildScreening() throws Exception {
