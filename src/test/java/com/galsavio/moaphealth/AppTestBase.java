@@ -75,11 +75,11 @@ public abstract class AppTestBase {
      */
     @org.junit.After
     public void letRequestsEnd() {
-        awaitQuiet();
+        settle();
     }
 
     /** Idles the main looper until the stand-in has had no request for half a second. */
-    static void awaitQuiet() {
+    static void settle() {
         long[] seen = {-1, 0};
         waitFor(() -> {
             int n = BackendStandIn.requests().size();

@@ -160,20 +160,6 @@ public class FamilyPhysicianSignInTest extends AppTestBase {
         assertNull(BackendStandIn.last("createLogin"));
     }
 
-    /** Waits until the home page's chain of count requests has stopped. */
-    static void settle() {
-        long[] seen = {-1, 0};
-        waitFor(() -> {
-            int n = BackendStandIn.requests().size();
-            if (n != seen[0]) {
-                seen[0] = n;
-                seen[1] = System.currentTimeMillis();
-                return false;
-            }
-            return System.currentTimeMillis() - seen[1] > 500;
-        });
-    }
-
     /** The dialog shown last, leaving out the progress dialog each request shows. */
     static Dialog dialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();

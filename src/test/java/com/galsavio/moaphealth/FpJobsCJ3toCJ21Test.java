@@ -52,20 +52,6 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         settle();
     }
 
-    /** Idles until no request has reached the stand-in for half a second. */
-    private static void settle() {
-        long[] seen = {-1, 0};
-        waitFor(() -> {
-            int n = BackendStandIn.requests().size();
-            if (n != seen[0]) {
-                seen[0] = n;
-                seen[1] = System.currentTimeMillis();
-                return false;
-            }
-            return System.currentTimeMillis() - seen[1] > 500;
-        });
-    }
-
     /** A stand-in reply whose data holds one row of the given keys and values. */
     private static String row(String... kv) throws Exception {
         org.json.JSONObject o = new org.json.JSONObject();

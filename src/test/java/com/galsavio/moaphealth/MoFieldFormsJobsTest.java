@@ -45,19 +45,6 @@ public class MoFieldFormsJobsTest extends AppTestBase {
 
     // ---- helpers (as in MoJobsA14toA25Test) ----
 
-    static void settle() {
-        long[] seen = {-1, 0};
-        waitFor(() -> {
-            int n = BackendStandIn.requests().size();
-            if (n != seen[0]) {
-                seen[0] = n;
-                seen[1] = System.currentTimeMillis();
-                return false;
-            }
-            return System.currentTimeMillis() - seen[1] > 500;
-        });
-    }
-
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -80,14 +80,14 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
         BackendStandIn.reply("ncdcd_4_mo_followup_citizen_data", row.toString());
         click(home, R.id.cvncdthreeanm);
         Ncdcd3ANMCards cards = next(home, Ncdcd3ANMCards.class);
-        awaitQuiet(); // AuthKey answers only the latest request: let the cards' counts end first
+        settle(); // AuthKey answers only the latest request: let the cards' counts end first
         click(cards, R.id.CVfollowup);
         waitFor(() -> shadowOf(cards).peekNextStartedActivity() != null);
         NcdcdFollowupData list = next(cards, NcdcdFollowupData.class);
         RecyclerView rv = list.findViewById(R.id.rvncdcdthree_anm);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals("1", ((TextView) list.findViewById(R.id.tvCount)).getText().toString());
-        awaitQuiet();
+        settle();
         return list;
     }
 
@@ -103,7 +103,7 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
         assertEquals("Ravi", ((TextView) form.findViewById(R.id.TvName)).getText().toString());
         ViewGroup advices = form.findViewById(R.id.LLAdvices);
         waitFor(() -> advices.getChildCount() == 1);
-        awaitQuiet();
+        settle();
         return form;
     }
 

@@ -60,7 +60,7 @@ public class RbskScreeningJobTest extends AppTestBase {
         MainActivity home = Sessions.moHome();
         home.findViewById(R.id.RLMain_RBSK).performClick();
         RBSKSereeningToolActivity form = next(home, RBSKSereeningToolActivity.class);
-        awaitQuiet();
+        settle();
         assertEquals("Dr Rao", text(form, R.id.EtMOName));
         assertEquals("Demo District", text(form, R.id.TvDistrict));
 
@@ -131,7 +131,7 @@ public class RbskScreeningJobTest extends AppTestBase {
         MainActivity home = Sessions.moHome();
         home.findViewById(R.id.RLMain_RBSK).performClick();
         RBSKSereeningToolActivity form = next(home, RBSKSereeningToolActivity.class);
-        awaitQuiet();
+        settle();
         type(form, R.id.EtMOName, "Dr Rao");
         pick(form, R.id.TvInstitute, 0); // Anganwadi Centers
         pick(form, R.id.TvSchoolName, 0);
@@ -187,7 +187,7 @@ public class RbskScreeningJobTest extends AppTestBase {
     private static void pick(Activity a, int field, int row) {
         Dialog before = dialog();
         click(a.findViewById(field));
-        awaitQuiet();
+        settle();
         Dialog picker = dialog();
         if (picker == before) throw new AssertionError("no picker; last toast: " + ShadowToast.getTextOfLatestToast());
         RecyclerView list = picker.findViewById(R.id.Rv_Selection);

@@ -83,7 +83,7 @@ public class SampleCollectionJobTest extends AppTestBase {
         SampleCollectionForm form = next(hub, SampleCollectionForm.class);
         assertEquals("Rapid Antigen Test", ((TextView) form.findViewById(R.id.TvTitle)).getText().toString());
         waitFor(() -> BackendStandIn.last("getDistricts2") != null);
-        awaitQuiet();
+        settle();
 
         // find the person by mobile: the reply fills the demographics and the address cascade
         click(form, R.id.TvMobile);
@@ -91,7 +91,7 @@ public class SampleCollectionJobTest extends AppTestBase {
         click(form, R.id.BtnGetAadhaarDetails);
         waitFor(() -> "Gopi".equals(((EditText) form.findViewById(R.id.EtName)).getText().toString()));
         assertEquals("2", BackendStandIn.last("searchData").fields.get("search_type"));
-        awaitQuiet();
+        settle();
 
         type(form, R.id.EtFatherName, "Ramu");
         choose(form, R.id.TvOccupation);
@@ -149,14 +149,14 @@ public class SampleCollectionJobTest extends AppTestBase {
         RapidAntigenModulesActivity hub = next(home, RapidAntigenModulesActivity.class);
         click(hub, R.id.RLMain_RapidAntigenTest);
         SampleCollectionForm form = next(hub, SampleCollectionForm.class);
-        awaitQuiet();
+        settle();
         click(form, R.id.BtnSubmit);
         assertEquals("Please enter UID", ShadowToast.getTextOfLatestToast());
         click(form, R.id.TvMobile);
         type(form, R.id.EtAadhaarMobileOther, "9876543210");
         click(form, R.id.BtnGetAadhaarDetails);
         waitFor(() -> "Gopi".equals(((EditText) form.findViewById(R.id.EtName)).getText().toString()));
-        awaitQuiet();
+        settle();
         click(form, R.id.BtnSubmit);
         assertEquals("Please enter father name", ShadowToast.getTextOfLatestToast());
         assertEquals(null, BackendStandIn.last("saveSampleData"));

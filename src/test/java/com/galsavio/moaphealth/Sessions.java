@@ -54,7 +54,7 @@ public final class Sessions {
         org.junit.Assert.assertEquals(home.getName(), intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(home, intent).setup().get();
         // a user taps once the home has loaded: AuthKey answers only the latest request's screen
-        AppTestBase.awaitQuiet();
+        AppTestBase.settle();
         return activity;
     }
     /**
