@@ -646,8 +646,16 @@ public class MainActivity extends Hilt_MainActivity {
                 break;
 
             case R.id.RLAdolsent:
+            case R.id.LLNaviAFHC:
                 finish();
                 startActivity(new Intent(MainActivity.this, AFHCMain.class));
+                break;
+            case R.id.RLMain_HomeIsolation:
+                finish();
+                startActivity(new Intent(MainActivity.this, HomeIsolationCards.class)
+                        .putExtra("select_secretariatcode", "")
+                        .putExtra("select_secretariatname", "")
+                        .putExtra("index", "3"));
                 break;
             case R.id.RL_FeverSurvey:
                 finish();

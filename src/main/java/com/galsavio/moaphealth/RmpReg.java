@@ -378,9 +378,9 @@ public class RmpReg extends AppCompatActivity {
     private void Validate() {
         // A new 6-character uid is generated on every submit attempt.
         String random_string = Helper.getRandomString(6);
-        String name = EtName.getText().toString().trim().replaceAll("\\s", "");
+        String name = EtName.getText().toString().trim();
         String mobile = EtMobileNum.getText().toString().trim().replaceAll("\\s", "");
-        String address = EtAddress.getText().toString().trim().replaceAll("\\s", "");
+        String address = EtAddress.getText().toString().trim();
         String reg_id = EtRegId.getText().toString().trim().replaceAll("\\s", "");
 
         if (!reg_type.equalsIgnoreCase(null) && !reg_type.isEmpty() && !reg_type.equals("")) {

@@ -60,7 +60,13 @@ public class SchoolWelfareData extends AppCompatActivity {
 
     public void initViews() {
         sessionManager = new SessionManager(this);
-        getIntent();
+        userlevel = getIntent().getStringExtra("login");
+        module = getIntent().getStringExtra("module");
+        if (userlevel == null) {
+            // A return from SchoolWelfareSub carries only "bean": the values stored on the first start stand.
+            userlevel = sessionManager.getStrVal("login");
+            module = sessionManager.getStrVal("module");
+        }
         sessionManager.storeVal("login", userlevel);
         sessionManager.storeVal("module", module);
         if (userlevel.equalsIgnoreCase("mo")) {

@@ -685,10 +685,9 @@ public class TriagingForm extends AppCompatActivity implements GoogleApiClient.C
                 Helper.t(getApplicationContext(), "Please enter temperature levels");
                 return;
             }
-            // One or two integer digits, optionally followed by one or two decimals. Together with
-            // the 70 minimum this expects Fahrenheit: "98.6" passes, "37" fails the minimum, and
-            // "100.4" fails the pattern.
-            if (!temperature.matches("(^\\d{1,2}$)|(^\\d{1,2}[.]\\d{1,2}$)")) {
+            // One to three integer digits, optionally followed by one or two decimals. Together with
+            // the 70 minimum this expects Fahrenheit: "98.6" and "100.4" pass, "37" fails the minimum.
+            if (!temperature.matches("(^\\d{1,3}$)|(^\\d{1,3}[.]\\d{1,2}$)")) {
                 Helper.t(getApplicationContext(), "Please enter valid temperature");
                 return;
             }

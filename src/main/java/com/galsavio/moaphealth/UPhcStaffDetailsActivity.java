@@ -257,6 +257,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                             ETPosition.setText("");
                             Main_form_layout.setVisibility(View.GONE);
                         } else {
+                            in_position = s.toString();
                             // Zero in position needs no staff rows, so the submit bar shows
                             // straight away without the entry form.
                             if (Integer.parseInt(s.toString()) == 0) {
@@ -264,7 +265,6 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                                 submit_layout.setVisibility(View.VISIBLE);
                             } else {
                                 Main_form_layout.setVisibility(View.VISIBLE);
-                                in_position = s.toString();
                             }
 
                         }

@@ -274,4 +274,30 @@ public class FpConsultationJobsTest extends AppTestBase {
         assertEquals("1", back.getIntent().getStringExtra("data_type"));
         assertEquals("followup", back.getIntent().getStringExtra("case_type"));
     }
+
+    @Test
+    public void cj14_followUpExistingTbCaseAndGoBack() throws Exception {
+        BackendStandIn.reply("select_data", row("name", "Babu", "age", "40", "gender", "1", "mobile", "9000000014",
+                "residence_id", "RES14", "treatment_duration", "6", "duration", "2", "disease_site", "1",
+                "type_of_regimen", "1", "name_of_regimen", "New", "date_of_treatment", "2024-01-01", "citizen_id", "234567890124"));
+        BackendStandIn.reply("submit_data_new", "{\"result\":\"success\",\"data\":[]}");
+        NCDCDFollowupModulesActivity cards = ncdModules();
+        FamilyPhysicianSignInTest.settle();
+        cards.findViewById(R.id.CVTBCases).performClick();
+        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnRiskgroup).performClick();
+        com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBExistedCasesActivity list =
+                next(cards, com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBExistedCasesActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rvTBCases);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        laidOut(rv).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.TvView).performClick();
+        FPTBConfirmedActivity form = next(list, FPTBConfirmedActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        form.findViewById(R.id.TvSubmit).performClick();
+        assertEquals("RES14", sent("submit_data_new").get("resident_id"));
+        toastIs("Data submitted successfully");
+        list = nextWhenStarted(form, com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBExistedCasesActivity.class);
+        list.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        NCDCDFollowupModulesActivity back = next(list, NCDCDFollowupModulesActivity.class);
+        assertEquals("1", back.getIntent().getStringExtra("data_type"));
+    }
 }

@@ -230,6 +230,12 @@ public class FpJobsCJ22toCJ42Test extends AppTestBase {
     }
 
     @Test
+    public void cj26_schoolVisitTileOpensVisitCards() throws Exception {
+        AWCVisitCardsActivity cards = go(Sessions.fpHomeWithSecretariat(), R.id.CVSchoolVisit, AWCVisitCardsActivity.class);
+        assertEquals("School Visit", ((android.widget.TextView) cards.findViewById(R.id.TvTitle)).getText().toString());
+    }
+
+    @Test
     public void cj31_recordBedriddenHomeVisit() throws Exception {
         FPHomeVisitsActivity form = go(Sessions.fpHomeWithSecretariat(), R.id.CVHomeVisit, FPHomeVisitsActivity.class);
         type(form, R.id.etCitizenName, "Ramaiah");

@@ -64,6 +64,10 @@ public class MainActivityTest extends AppTestBase {
 
         assertEquals(AnemiaActivity.class.getName(), startedBy(R.id.RLMainAna));
         assertEquals(CovidManagement.class.getName(), startedBy(R.id.RLMainCovidManagement));
+        assertEquals(AFHCMain.class.getName(), startedBy(R.id.LLNaviAFHC));
+        home.findViewById(R.id.RLMain_HomeIsolation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("3", next(home, HomeIsolationCards.class).getIntent().getStringExtra("index"));
     }
 
     @Test

@@ -304,26 +304,41 @@ public class MoJobsB16toB30Test extends AppTestBase {
                 + "\"sec_code\":\"10101\",\"gender\":\"M\",\"height\":\"140\",\"weight\":\"30\",\"bmi\":\"15\",\"sw_id\":\"SW1\",\"unique_trans_id\":\"U1\","
                 + "\"phc_hpr_id\":\"H1\",\"district_code\":\"11\",\"symptoms\":[{\"symptoms_name\":\"Fever\",\"symptoms_code\":\"1\"}],"
                 + "\"diagnosis\":[{\"disease_name\":\"Anaemia\",\"disease_code\":\"2\"}]}]}");
-        BackendStandIn.reply("get_child_status_welfare_new", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Normal\"}]}");
+        BackendStandIn.reply("get_child_status_welfare_new", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Normal\"},{\"id\":\"2\",\"name\":\"Abnormal\"}]}");
+        BackendStandIn.reply("get_child_intervention_welfare", "{\"result\":\"success\",\"data\":[{\"id\":\"2\",\"name\":\"Counselling\"}]}");
         SchoolWelfareData data = fromHome(R.id.RLWelfareAlerts, SchoolWelfareData.class);
         RecyclerView rows = data.findViewById(R.id.recyclerview5);
         waitFor(() -> rows.getAdapter() != null);
         assertEquals("4", ((android.widget.TextView) data.findViewById(R.id.total_count)).getText().toString());
+        assertEquals("mo_demo", BackendStandIn.last("get_welfare_child_Data").fields.get("sec_code"));
         clickRow(rows, 0, R.id.anganView);
         SchoolWelfareSub form = next(data, SchoolWelfareSub.class);
 
         click(form, R.id.childStatus);
         waitFor(() -> BackendStandIn.last("get_child_status_welfare_new") != null && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("mo_demo", BackendStandIn.last("get_child_status_welfare_new").fields.get("sec_code"));
+        pick(1);
+        type(form, R.id.childDiagnosis, "Anaemia");
+        Dialog statusPicker = ShadowDialog.getLatestDialog();
+        click(form, R.id.childIntervention);
+        waitFor(() -> ShadowDialog.getLatestDialog() != statusPicker);
         pick(0);
+        click(form, R.id.rbdone);
         click(form, R.id.tvSubmit);
 
         Map<String, String> f = sent("welfare_child_mo_submission");
         assertEquals("K1", f.get("child_id"));
         assertEquals("SW1", f.get("student_id"));
-        assertEquals("1", f.get("child_status"));
+        assertEquals("2", f.get("child_status"));
+        assertEquals("Anaemia", f.get("provisional_diagnosis"));
+        assertEquals("2", f.get("intervention"));
+        assertEquals("1", f.get("counselling"));
         waitFor(form::isFinishing);
         assertEquals("Data Submitted Successfully", ShadowToast.getTextOfLatestToast());
         next(form, SchoolWelfareData.class);
+        // back with only "bean": the login and module stored by the first start stand
+        waitFor(() -> BackendStandIn.requests().stream().filter(r -> "get_welfare_child_Data".equals(r.action)).count() == 2);
+        assertEquals("mo_demo", BackendStandIn.last("get_welfare_child_Data").fields.get("sec_code"));
     }
 
     @Test
@@ -365,7 +380,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
                 idle();
             }
         }
-        type(form, R.id.EtName, "Suresh");
+        type(form, R.id.EtName, " Suresh Kumar ");
         type(form, R.id.EtMobileNum, "9876543210");
         type(form, R.id.EtAddress, "Main road");
         click(form, R.id.BtnRmpReg);
@@ -373,7 +388,8 @@ public class MoJobsB16toB30Test extends AppTestBase {
         Map<String, String> f = sent("regRMP");
         assertEquals("10101", f.get("secretariat"));
         assertEquals("1001", f.get("village"));
-        assertEquals("Suresh", f.get("rmp_name"));
+        assertEquals("Suresh Kumar", f.get("rmp_name"));
+        assertEquals("Main road", f.get("clinic_address"));
         assertEquals("1", f.get("reg_type"));
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus) != null
                 && "Successful".equals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvStatus)).getText().toString()));
@@ -537,6 +553,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         Map<String, String> f = sent("submitStaffentrydetailsDataurbanphc");
         assertEquals("4", f.get("designation_id"));
         assertEquals("1", f.get("sanctioned_posts"));
+        assertEquals("0", f.get("in_position"));
         assertEquals("[]", f.get("staff_details"));
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle) != null
                 && "Data submitted successfully".equals(((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(R.id.TvSubmitTitle)).getText().toString()));

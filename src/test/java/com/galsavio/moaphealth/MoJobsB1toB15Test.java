@@ -427,7 +427,7 @@ public class MoJobsB1toB15Test extends AppTestBase {
         TriagingForm form = next(list, TriagingForm.class);
         type(form, R.id.EtSpo2, "96");
         type(form, R.id.EtBloodPressure, "120/80");
-        type(form, R.id.EtTemp, "98.6");
+        type(form, R.id.EtTemp, "101.2");
         type(form, R.id.EtBloodSugar, "110");
         click(form, R.id.TvSelectShift);
         pick(0);
@@ -450,6 +450,7 @@ public class MoJobsB1toB15Test extends AppTestBase {
         assertEquals("1", f.get("triaging_type"));
         assertEquals("0", f.get("recommended"));
         assertEquals("9123456780", f.get("calling_to"));
+        assertEquals("101.2", f.get("temperature"));
         waitFor(() -> "Data Submitted successfully".equals(toast()));
         assertEquals("S1", next(form, PositiveTriaging.class).getIntent().getStringExtra("select_secretariatcode"));
     }

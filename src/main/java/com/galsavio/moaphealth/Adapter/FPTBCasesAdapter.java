@@ -65,9 +65,10 @@ public class FPTBCasesAdapter extends RecyclerView.Adapter<FPTBCasesAdapter.View
             public void onClick(View v) {
                 ((FPTBExistedCasesActivity) context).finish();
                 // "index" is sent as "2" and the case under "data"; FPTBConfirmedActivity has to
-                // read both keys.
+                // read both keys. data_type and case_type are handed on for the way back.
+                Intent list = ((FPTBExistedCasesActivity) context).getIntent();
                 context.startActivity(new Intent(context, FPTBConfirmedActivity.class).putExtra("index", "2")
-                        .putExtra("data", bean));
+                        .putExtra("data", bean).putExtra("data_type", list.getStringExtra("data_type")).putExtra("case_type", list.getStringExtra("case_type")));
             }
         });
     }

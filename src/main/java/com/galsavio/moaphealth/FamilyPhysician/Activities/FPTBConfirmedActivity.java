@@ -350,7 +350,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                     startActivity(new Intent(this, NCDCDFollowupModulesActivity.class).putExtra("data_type", getIntent().getStringExtra("data_type")).putExtra("case_type", getIntent().getStringExtra("case_type")));
                 } else {
                     finish();
-                    startActivity(new Intent(this, FPTBExistedCasesActivity.class));
+                    startActivity(new Intent(this, FPTBExistedCasesActivity.class).putExtra("data_type", getIntent().getStringExtra("data_type")).putExtra("case_type", getIntent().getStringExtra("case_type")));
                 }
                 break;
 
@@ -770,7 +770,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                             } else {
                                 finish();
                                 startActivity(new Intent(FPTBConfirmedActivity.this,
-                                        FPTBExistedCasesActivity.class));
+                                        FPTBExistedCasesActivity.class).putExtra("data_type", getIntent().getStringExtra("data_type")).putExtra("case_type", getIntent().getStringExtra("case_type")));
                             }
                         } else if (index == 2) { // Other complaints
                             // An empty "data" array keeps the previous list and opens no picker,

@@ -370,7 +370,8 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
             case R.id.CVSchoolVisit:{
                 finish();
                 startActivity(new Intent(this, AWCVisitCardsActivity.class).
-                        putExtra("index","2"));
+                        putExtra("index","2").putExtra("category","").putExtra("school_awc","").
+                        putExtra("school_awc_name","").putExtra("class",""));
                 break;
             }
             case R.id.CVTBCasesFollowup:{
