@@ -4,11 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.galsavio.moaphealth.Common.FusionBroadCast;
 import com.galsavio.moaphealth.Common.Helper;
 
 import org.junit.AfterClass;
@@ -17,15 +23,44 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBroadcastReceiver;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
 
 /** Runs the app's screens under Robolectric against the backend stand-in (the pom points the JVM's HTTP proxy at it). */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTestBase.ShadowReceiverDelivery.class)
 public abstract class AppTestBase {
+
+    /**
+     * Android's delivery of a broadcast: a receiver unregistered while the broadcast is under way gets
+     * it no more. (A screen that registers its location receiver twice gets one fix and unregisters;
+     * Robolectric would still hand it the second delivery.)
+     */
+    @Implements(BroadcastReceiver.class)
+    public static class ShadowReceiverDelivery extends ShadowBroadcastReceiver {
+        @RealObject
+        private BroadcastReceiver receiver;
+
+        @Override
+        public void onReceive(Context context, Intent intent, AtomicBoolean abort) {
+            for (ShadowApplication.Wrapper registered : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+                if (registered.broadcastReceiver == receiver) {
+                    super.onReceive(context, intent, abort);
+                    return;
+                }
+            }
+        }
+    }
 
     @BeforeClass
     public static void startStandIn() throws java.io.IOException {
@@ -42,6 +77,8 @@ public abstract class AppTestBase {
         BackendStandIn.reset();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Helper.perms);
+        // a device always has an ANDROID_ID (Robolectric's is null); the screens send it as the udid
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718");
     }
 
     /**
@@ -107,6 +144,37 @@ public abstract class AppTestBase {
             }
         }
         throw new AssertionError("timed out; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sets the device's location in Android's LocationManager, which the Play services stand-in hands on. */
+    protected static void deviceAt(double latitude, double longitude) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
+        here.setAccuracy(10);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(here);
+    }
+
+    /**
+     * A location fix as the device gives it: the device's location set, then the location service that
+     * the screen started (FusionBroadCast) run from the screen's intent, as Android does; it broadcasts
+     * the fix.
+     */
+    protected static void gpsFix(double latitude, double longitude) {
+        Application app = RuntimeEnvironment.getApplication();
+        deviceAt(latitude, longitude);
+        ServiceController<FusionBroadCast> service = null;
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            if (FusionBroadCast.class.getName().equals(started.getComponent().getClassName())) {
+                service = service == null ? Robolectric.buildService(FusionBroadCast.class, started).create() : service;
+                service.withIntent(started).startCommand(0, 0);
+            }
+        }
+        if (service == null) {
+            throw new AssertionError("the screen started no location service");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity that the given one started last, created and resumed. */

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPDrugsActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPDrugsRecorIssueActivity;
 import com.galsavio.moaphealth.Common.AES;
-import com.galsavio.moaphealth.Common.FusionBroadCast;
 import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPSanitationDataActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPSanitationUpdateActivity;
@@ -122,13 +121,6 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         toastIs("image/video upload is successfull");
     }
 
-    /** A fix as the app's location service (FusionBroadCast) broadcasts it. */
-    private static void gpsFix(Activity a, String lat, String lon) {
-        a.sendBroadcast(new android.content.Intent(FusionBroadCast.BROADCAST_ACTION).setPackage(a.getPackageName())
-                .putExtra("Lat", lat).putExtra("Lon", lon).putExtra("Accuracy", "12.0"));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Waits for the list to fill and taps row `pos` (or its view `inRow`, if not 0). */
     private static void tapRow(Activity a, int listId, int pos, int inRow) {
         RecyclerView list = a.findViewById(listId);
@@ -192,7 +184,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         form.findViewById(R.id.Btnapprove).performClick();
         type(form, R.id.EtRemarks, "Cleared");
         takePhoto(form, R.id.LLImg);
-        gpsFix(form, "17.386", "78.487");
+        gpsFix(17.386, 78.487);
         form.findViewById(R.id.BtnSubmit).performClick();
         Map<String, String> f = sent("complaintStatus");
         assertEquals("CMP7", f.get("complaint_id"));
@@ -208,7 +200,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         form.findViewById(R.id.BtnReject).performClick();
         type(form, R.id.EtRemarks, "Not found");
         takePhoto(form, R.id.LLImg);
-        gpsFix(form, "51.5", "-0.12");
+        gpsFix(51.5, -0.12);
         form.findViewById(R.id.BtnSubmit).performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("User is not in range"));
         assertEquals(null, BackendStandIn.last("moReject"));
@@ -431,7 +423,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         ((RadioButton) form.findViewById(R.id.RBpatientrecoveredyes)).setChecked(true);
         ((RadioButton) form.findViewById(R.id.RBpatientreciveredreferalno)).setChecked(true);
         ((RadioButton) form.findViewById(R.id.RBreferalyes)).setChecked(true);
-        gpsFix(form, "17.4", "78.5");
+        gpsFix(17.4, 78.5);
         FamilyPhysicianSignInTest.settle();
         takePhoto(form, R.id.LLphoto);
         form.findViewById(R.id.Tvsubmit).performClick();

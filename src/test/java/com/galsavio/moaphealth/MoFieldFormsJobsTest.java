@@ -17,11 +17,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.moaphealth.Common.FusionBroadCast;
-
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -131,24 +128,6 @@ public class MoFieldFormsJobsTest extends AppTestBase {
         waitFor(() -> "image/video upload is successfull".equals(toast()));
     }
 
-    /**
-     * A location fix as FusionBroadCast sends it, delivered once to each receiver registered for it,
-     * as Android does: a screen that registers its receiver twice (CovidVaccinationForm, in onCreate
-     * and onResume) gets it once there, but twice from Robolectric's sendBroadcast, whose second
-     * delivery comes after the receiver has unregistered itself.
-     */
-    static void gpsFix(String lat, String lon, String accuracy) {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent fix = new Intent(FusionBroadCast.BROADCAST_ACTION);
-        fix.setPackage(app.getPackageName());
-        fix.putExtra("Lat", lat);
-        fix.putExtra("Lon", lon);
-        fix.putExtra("Accuracy", accuracy);
-        for (android.content.BroadcastReceiver receiver : new java.util.LinkedHashSet<>(shadowOf(app).getReceiversForIntent(fix)))
-            receiver.onReceive(app, fix);
-        idle();
-    }
-
     // ---- jobs ----
 
     @Test
@@ -180,7 +159,7 @@ public class MoFieldFormsJobsTest extends AppTestBase {
         assertEquals("Please upload Home Isolation kit delivery image", toast());
 
         click(clinic, R.id.Img);
-        gpsFix("16.5062", "80.6480", "12.5");
+        gpsFix(16.5062, 80.648);
         photo(clinic);
         assertEquals("27", sent("uploadFileNewModuleWise").get("module"));
         click(clinic, R.id.BtnSubmit);
@@ -199,7 +178,7 @@ public class MoFieldFormsJobsTest extends AppTestBase {
         assertEquals("1", f.get("recommend_test"));
         assertEquals("p.jpg", f.get("image"));
         assertEquals("16.5062", f.get("latitude"));
-        assertEquals("80.6480", f.get("longitude"));
+        assertEquals("80.648", f.get("longitude"));
         assertEquals("Data Submitted Successfully", toast());
         next(clinic, MainActivity.class);
     }
@@ -330,7 +309,7 @@ public class MoFieldFormsJobsTest extends AppTestBase {
         click(form, R.id.BtnSubmit);
         assertEquals("Please refresh GPS to get your location", toast());
 
-        gpsFix("16.5062", "80.6480", "20.0");
+        gpsFix(16.5062, 80.648);
         click(form, R.id.LL_Img);
         photo(form);
         assertEquals("24", sent("uploadFileNewModuleWise").get("module"));
@@ -355,7 +334,7 @@ public class MoFieldFormsJobsTest extends AppTestBase {
         assertEquals("4", f.get("aware_sessiontime"));
         assertEquals("1", f.get("health_workers"));
         assertEquals("16.5062", f.get("latitude"));
-        assertEquals("80.6480", f.get("longitude"));
+        assertEquals("80.648", f.get("longitude"));
         assertEquals("p.jpg", f.get("image"));
         assertEquals("Data Submitted Successfully", toast());
         next(form, CovidManagement.class);

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,23 +120,6 @@ public class MoJobsA26toA36Test extends AppTestBase {
         ((EditText) screen.findViewById(id)).setText(value);
     }
 
-    /**
-     * Hands one location fix of the FusionBroadCast service to the screen's receiver. (The screens
-     * register their receiver on create and again on resume; a device drops the second delivery once
-     * the first unregisters it, Robolectric does not, so the fix goes to the receiver once.)
-     */
-    private static void gpsFix(String lat, String lon) {
-        Intent fix = new Intent(com.galsavio.moaphealth.Common.FusionBroadCast.BROADCAST_ACTION)
-                .putExtra("Lat", lat).putExtra("Lon", lon).putExtra("Accuracy", "10");
-        for (org.robolectric.shadows.ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
-            if (w.intentFilter.hasAction(fix.getAction())) {
-                w.broadcastReceiver.onReceive(w.context, fix);
-                return;
-            }
-        }
-        throw new AssertionError("no location receiver");
-    }
-
     private static String data(String... rows) {
         return "{\"result\":\"success\",\"data\":[" + String.join(",", rows) + "]}";
     }
@@ -165,7 +146,7 @@ public class MoJobsA26toA36Test extends AppTestBase {
         type(form, R.id.EtUpperBp, "120");
         type(form, R.id.EtLowerBp, "80");
         type(form, R.id.EtSugerLevel, "110");
-        gpsFix("16.5", "80.6");
+        gpsFix(16.5, 80.6);
         form.findViewById(R.id.BtnSubmit).performClick();
         waitFor(form::isFinishing);
 

@@ -139,13 +139,6 @@ public class MoJobsB16toB30Test extends AppTestBase {
         idle();
     }
 
-    /** A GPS fix as the location service broadcasts it. */
-    private static void gpsFix(Activity a) {
-        a.sendBroadcast(new android.content.Intent(com.galsavio.moaphealth.Common.FusionBroadCast.BROADCAST_ACTION)
-                .setPackage(a.getPackageName()).putExtra("Lat", "16.5").putExtra("Lon", "80.6").putExtra("Accuracy", "10"));
-        idle();
-    }
-
     private static Map<String, String> sent(String action) {
         waitFor(() -> BackendStandIn.last(action) != null);
         return BackendStandIn.last(action).fields;
@@ -196,7 +189,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         type(form, R.id.EtRemarks, "Stable after observation");
         click(form, R.id.Img);
         takePhoto(form);
-        gpsFix(form);
+        gpsFix(16.5, 80.6);
         click(form, R.id.BtnSubmit);
 
         Map<String, String> f = sent("submitconsultdata");
@@ -420,7 +413,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         BackendStandIn.reply("getphcjiolocationStatus", "{\"result\":\"success\",\"status\":\"0\",\"data\":[]}");
         PHC_GEO_LcationActivity form = fromHome(R.id.RLPHCGEO, PHC_GEO_LcationActivity.class);
         waitFor(() -> BackendStandIn.last("getphcjiolocationStatus") != null);
-        gpsFix(form); // the location service started on opening reports a fix
+        gpsFix(16.5, 80.6); // the location service started on opening reports a fix
         click(form, R.id.Btncamera);
         takePhoto(form);
         click(form, R.id.BtnSubmit);
@@ -470,7 +463,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         pick(0);
         click(form, R.id.TvSelectBuildingType);
         pick(0);
-        gpsFix(form); // the location service started on opening reports a fix
+        gpsFix(16.5, 80.6); // the location service started on opening reports a fix
         click(form, R.id.LL_Img);
         takePhoto(form);
         click(form, R.id.BtnSubmit);
@@ -557,7 +550,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         pick(0);
         click(form, R.id.Img);
         takePhoto(form);
-        gpsFix(form);
+        gpsFix(16.5, 80.6);
         click(form, R.id.BtnSubmit);
 
         Map<String, String> f = sent("submitYSRClinicsData");

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavio.moaphealth.ncdAwarenessActivities.NcdAwarenessActivity;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +154,71 @@ public class MoJobsB1toB15Test extends AppTestBase {
         assertEquals("Vaccination updated", ((TextView) ok.findViewById(R.id.TvMsg)).getText().toString());
         ok.findViewById(R.id.BtnOK).performClick();
         next(form, NrcpVaccination.class);
+    }
+
+    @Test
+    public void b6_ncdAwarenessSessions() throws Exception {
+        dalvikRetrofit();
+        BackendStandIn.reply("get_secretariats", "{\"result\":\"success\",\"data\":[{\"secratariat_code\":\"10010001\",\"secratariat_name\":\"Sec One\",\"area\":\"Rural\"}]}");
+        BackendStandIn.reply("awareness_activity_status", "{\"result\":\"success\",\"data\":{\"morning\":\"1\",\"afternoon\":\"1\"}}");
+        BackendStandIn.reply("awareness_activity_morning_submission", "{\"result\":\"success\",\"error\":\"Morning session saved\",\"data\":[]}");
+        BackendStandIn.reply("awareness_activity_afternoon_submission", "{\"result\":\"success\",\"error\":\"Afternoon session saved\",\"data\":[]}");
+        deviceAt(16.5, 80.6);
+        MainActivity home = Sessions.moHome();
+        click(home, R.id.rlNcdAwarenessActivity);
+        NcdAwarenessActivity form = next(home, NcdAwarenessActivity.class);
+        waitFor(() -> text(form, R.id.tvLatLon).equals("Lat:-16.5\nLon:-80.6") && BackendStandIn.last("get_secretariats") != null);
+        settle();
+        click(form, R.id.secretariatACT);
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        chooser.findViewById(R.id.tvSelectSecretariat).performClick();
+        idle();
+        pick(0);
+        chooser.findViewById(R.id.TvOk).performClick();
+        waitFor(() -> form.findViewById(R.id.btSave).isEnabled() && "10010001".equals(BackendStandIn.last("awareness_activity_status").fields.get("sec_code")));
+        assertEquals("Sec One", text(form, R.id.secretariatACT));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.ruralLL).getVisibility());
+
+        click(form, R.id.morningCard);
+        type(form, R.id.etMeetingPlace, "Panchayat hall");
+        type(form, R.id.etActionPoints, "Screen all above 30");
+        type(form, R.id.etSarpanchName, "Ramaiah");
+        type(form, R.id.etSarpanchPhone, "9876543210");
+        photo(form, R.id.meetingImageCard);
+        String meetingPhoto = BackendStandIn.last("uploadFileNewModuleWise").fields.get("filename");
+        ShadowToast.reset();
+        photo(form, R.id.minutesImageCard);
+        click(form, R.id.btSave);
+        Map<String, String> m = sent("awareness_activity_morning_submission");
+        assertEquals("10010001", m.get("sec_code"));
+        assertEquals("Panchayat hall", m.get("meeting_place"));
+        assertEquals("Ramaiah", m.get("sarpanch_name"));
+        assertEquals("16.5", m.get("lat"));
+        assertEquals("80.6", m.get("lon"));
+        assertEquals(meetingPhoto, m.get("meeting_photo"));
+        assertEquals(BackendStandIn.last("uploadFileNewModuleWise").fields.get("filename"), m.get("minutes_upload_photo"));
+        waitFor(() -> "Morning session saved".equals(toast()));
+
+        click(form, R.id.afternoonCard);
+        click(form, R.id.btAfternoonSave);
+        waitFor(() -> ShadowDialog.getLatestDialog() != chooser && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Please enter school name", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        type(form, R.id.etSchoolName, "ZP High School");
+        type(form, R.id.etSchoolUDICCode, "28123456789");
+        type(form, R.id.etNoOfTeachersAttended, "12");
+        type(form, R.id.etSchoolAmbassadorName, "Sunitha");
+        type(form, R.id.etSchoolAmbassadorPhone, "9876501234");
+        ShadowToast.reset();
+        photo(form, R.id.afternoonMeetingImageCard);
+        click(form, R.id.btAfternoonSave);
+        Map<String, String> a = sent("awareness_activity_afternoon_submission");
+        assertEquals("10010001", a.get("sec_code"));
+        assertEquals("ZP High School", a.get("school_name"));
+        assertEquals("12", a.get("no_of_teacher_attended"));
+        assertEquals("16.5", a.get("lat"));
+        assertEquals(BackendStandIn.last("uploadFileNewModuleWise").fields.get("filename"), a.get("meeting_photo"));
+        waitFor(() -> "Afternoon session saved".equals(toast()));
     }
 
     private static final String PATIENT = "{\"id\":\"5\",\"rch_id\":\"RCH5\",\"mother_name\":\"Lakshmi\",\"husband_name\":\"Raju\",\"mobile\":\"9876543210\","

@@ -18,11 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galsavio.moaphealth.Common.FusionBroadCast;
-
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
@@ -96,7 +93,7 @@ public class RbskScreeningJobTest extends AppTestBase {
 
         click(form.findViewById(R.id.Img));
         photo(form);
-        gpsFix("16.5", "80.6", "12");
+        gpsFix(16.5, 80.6);
         assertEquals("latitude :16.5 and longitude: 80.6", text(form, R.id.TvGps));
         click(form.findViewById(R.id.BtnSubmit));
 
@@ -212,15 +209,5 @@ public class RbskScreeningJobTest extends AppTestBase {
         }
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         waitFor(() -> "image/video upload is successfull".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** A fix as FusionBroadCast sends it, handed once to each receiver registered for it. */
-    private static void gpsFix(String lat, String lon, String accuracy) {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent fix = new Intent(FusionBroadCast.BROADCAST_ACTION).setPackage(app.getPackageName())
-                .putExtra("Lat", lat).putExtra("Lon", lon).putExtra("Accuracy", accuracy);
-        for (android.content.BroadcastReceiver receiver : new java.util.LinkedHashSet<>(shadowOf(app).getReceiversForIntent(fix)))
-            receiver.onReceive(app, fix);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -375,14 +375,9 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
     ) {
         try {
             val adapter = SelectionAdapter5(
-                finallist ?: emptyList(), this, types_like
-            ) { data ->
-                AttachDataDialog(
-                    types_like, data, select_dialog
-                )
-                // Picking an item writes its name into the first dialog, then closes this picker.
-                _dialogg.dismiss()
-            }
+                finallist ?: emptyList(), this, types_like,
+                SecretariatSelectedCallback(_dialogg, tv_attach, this, types_like, select_dialog)
+            )
             rv_Selection.layoutManager = LinearLayoutManager(this);
             rv_Selection.adapter = adapter;
             adapter.notifyDataSetChanged();
