@@ -239,7 +239,11 @@ public class FpConsultationJobsTest extends AppTestBase {
         assertEquals("M", f.get("gender"));
         assertEquals("9000000003", f.get("mobile"));
         assertEquals("10010001", f.get("secretariat"));
-        waitFor(() -> "OP ID is : OP5".equals(((TextView) FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOPid)).getText().toString()));
+        // until the reply comes, the latest dialog is the prescription's, which has no OP id
+        waitFor(() -> {
+            TextView opId = FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOPid);
+            return opId != null && "OP ID is : OP5".equals(opId.getText().toString());
+        });
         FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnOk).performClick();
         next(form, FamilyPhysicianHomePageActivity.class);
     }
