@@ -4,13 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,10 +37,16 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBroadcastReceiver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
@@ -185,5 +201,133 @@ public abstract class AppTestBase {
         }
         org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /** Runs the main looper's queued work. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks and lets the click's posted work run (ButterKnife lets one click through per looper turn). */
+    static void click(View view) {
+        view.performClick();
+        idle();
+    }
+
+    /** Clicks the activity's views in turn, a looper turn after each. */
+    static void click(Activity a, int... ids) {
+        for (int id : ids) click(a.findViewById(id));
+    }
+
+    /** Clicks the view and follows to the screen it starts. */
+    static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
+        click(from.findViewById(id));
+        return next(from, screen);
+    }
+
+    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
+    static <T extends Activity> T go(Activity from, int id, Class<T> to) {
+        settle();
+        from.findViewById(id).performClick();
+        return next(from, to);
+    }
+
+    /** Types the text into the activity's field. */
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    /** Ticks the activity's radio buttons or check boxes. */
+    static void check(Activity a, int... ids) {
+        for (int id : ids) ((CompoundButton) a.findViewById(id)).setChecked(true);
+    }
+
+    /** The text the activity's view shows. */
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the toast shown last. */
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until the toast shown last has the text. */
+    static void toastIs(String text) {
+        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** Waits for the action to reach the stand-in and returns its fields. */
+    static Map<String, String> sent(String action) {
+        waitFor(() -> BackendStandIn.last(action) != null);
+        return BackendStandIn.last(action).fields;
+    }
+
+    /** A stand-in reply whose data holds one row of the given keys and values. */
+    static String row(String... kv) throws Exception {
+        org.json.JSONObject o = new org.json.JSONObject();
+        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
+        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
+    }
+
+    /** The dialog shown last, leaving out the progress dialog each request shows. */
+    static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--)
+            if (!(shown.get(i) instanceof ProgressDialog)) return shown.get(i);
+        return null;
+    }
+
+    /** The list, measured and laid out so that its rows exist. */
+    static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    /** Waits for the list to fill and taps row `pos` (or its view `inRow`, if not 0). */
+    static void tapRow(Activity a, int listId, int pos, int inRow) {
+        RecyclerView list = a.findViewById(listId);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
+        View row = laidOut(list).findViewHolderForAdapterPosition(pos).itemView;
+        (inRow == 0 ? row : row.findViewById(inRow)).performClick();
+    }
+
+    /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
+    static void takePhoto(Activity a, int field) throws Exception {
+        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
+        a.findViewById(field).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+        while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
+            camera = shadowOf(a).getNextStartedActivityForResult();
+        }
+        if (camera == null) throw new AssertionError("no camera; last toast: " + ShadowToast.getTextOfLatestToast());
+        android.net.Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG/" + out.getLastPathSegment());
+        file.getParentFile().mkdirs();
+        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new FileOutputStream(file));
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        toastIs("image/video upload is successfull");
+    }
+
+    /** Answers the camera the screen started with a small photo in the file it named, and waits for the upload. */
+    static void photo(Activity a) throws Exception {
+        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
+        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
+        while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()))
+            camera = shadowOf(a).getNextStartedActivityForResult();
+        if (camera == null) throw new AssertionError("no camera; last toast: " + toast());
+        android.net.Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File file = new File(new File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG"), out.getLastPathSegment());
+        file.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, stream);
+        }
+        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        waitFor(() -> "image/video upload is successfull".equals(toast()));
     }
 }

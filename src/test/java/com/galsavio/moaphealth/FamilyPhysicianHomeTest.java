@@ -1,6 +1,5 @@
 package com.galsavio.moaphealth;
 
-import static com.galsavio.moaphealth.FamilyPhysicianSignInTest.dialog;
 import static com.galsavio.moaphealth.FamilyPhysicianSignInTest.pickSecretariat;
 import static com.galsavio.moaphealth.FamilyPhysicianSignInTest.settle;
 import static org.junit.Assert.assertEquals;

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -26,11 +24,9 @@ import com.galsavio.moaphealth.URL.UrlBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.List;
 
 import standin.BackendStandIn;
 
@@ -158,18 +154,6 @@ public class FamilyPhysicianSignInTest extends AppTestBase {
         set.findViewById(R.id.TvSubmit).performClick();
         assertEquals("Password and Confirm Password should be same", ShadowToast.getTextOfLatestToast());
         assertNull(BackendStandIn.last("createLogin"));
-    }
-
-    /** The dialog shown last, leaving out the progress dialog each request shows. */
-    static Dialog dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (!(shown.get(i) instanceof ProgressDialog)) return shown.get(i);
-        return null;
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     /**

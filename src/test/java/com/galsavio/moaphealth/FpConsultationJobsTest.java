@@ -27,7 +27,6 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.PrescriptionandActionT
 import com.galsavio.moaphealth.FamilyPhysician.Activities.VitalsandClinicalExaminationActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -36,48 +35,13 @@ import standin.BackendStandIn;
 /** Family-physician consultation and NCD-CD jobs CJ3, CJ4, CJ5, CJ10, CJ13, CJ14, driven from the launcher's FP home. */
 public class FpConsultationJobsTest extends AppTestBase {
 
-    /** A stand-in reply whose data holds one row of the given keys and values. */
-    private static String row(String... kv) throws Exception {
-        org.json.JSONObject o = new org.json.JSONObject();
-        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
-        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
     /** Clicks the view (of an activity or dialog root) and picks row `pos` of the selection dialog it opens. */
     private static void pick(View field, int pos) {
-        Dialog before = FamilyPhysicianSignInTest.dialog();
+        Dialog before = dialog();
         field.performClick();
-        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
-        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        laidOut(dialog().findViewById(R.id.Rv_Selection))
                 .findViewHolderForAdapterPosition(pos).itemView.performClick();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
-    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
-        FamilyPhysicianSignInTest.settle();
-        from.findViewById(id).performClick();
-        return next(from, to);
-    }
-
-    /** Waits for the action to reach the stand-in and returns its fields. */
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
-    private static void toastIs(String text) {
-        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     /** Waits until the activity has started another one, then follows it. */
@@ -124,7 +88,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         ChiefComplaintsandHealthhistoryActivity ch = go(hub, R.id.RLSecond, ChiefComplaintsandHealthhistoryActivity.class);
         FamilyPhysicianSignInTest.settle();
         ch.findViewById(R.id.Add_chief_complaint_action).performClick();
-        Dialog form = FamilyPhysicianSignInTest.dialog();
+        Dialog form = dialog();
         ((EditText) form.findViewById(R.id.tv_chief_complaints)).setText("Fev");
         pick(form.findViewById(R.id.btnSearch), 0);
         ((EditText) form.findViewById(R.id.Etchief_complaint_days)).setText("3");
@@ -150,7 +114,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         InvestigationActivity inv = nextWhenStarted(vc, InvestigationActivity.class);
         inv.findViewById(R.id.btnDiaYes).performClick();
         pick(inv.findViewById(R.id.etTestPre), 0);
-        FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOK).performClick();
+        dialog().findViewById(R.id.TvOK).performClick();
         inv.findViewById(R.id.TvSaveC).performClick();
         f = sent("submitInvestigation");
         assertEquals("1", f.get("diagnosctics"));
@@ -166,18 +130,18 @@ public class FpConsultationJobsTest extends AppTestBase {
         assertTrue(f.get("diagnosis"), f.get("diagnosis").contains("\"diagnosis\":\"5\""));
         toastIs("Prescription and Action Taken Data Added Successfully");
         assertEquals("Do you want to link ABHA",
-                ((TextView) FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvSubmitTitle)).getText().toString());
+                ((TextView) dialog().findViewById(R.id.TvSubmitTitle)).getText().toString());
     }
 
     /** Picks the first diagnosis and medicine the stand-in offers on the prescription screen. */
     private static void prescribe(PrescriptionandActionTakenActivity pa) {
         type(pa, R.id.etDiagnosis, "Vir");
         pick(pa.findViewById(R.id.btnDiagnosisSearch), 0);
-        FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOK).performClick();
-        Dialog before = FamilyPhysicianSignInTest.dialog();
+        dialog().findViewById(R.id.TvOK).performClick();
+        Dialog before = dialog();
         type(pa, R.id.tvMedication, "Par");
-        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before);
-        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitFor(() -> dialog() != before);
+        laidOut(dialog().findViewById(R.id.Rv_Selection)).findViewHolderForAdapterPosition(0).itemView.performClick();
         type(pa, R.id.etDosage, "500mg");
     }
 
@@ -224,7 +188,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         prescribe(pa);
         pa.findViewById(R.id.saveContinue).performClick();
         toastIs("Prescription and Action Taken Data Added Successfully");
-        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnOk).performClick();
+        dialog().findViewById(R.id.BtnOk).performClick();
         ModesofRegistrationActivity modes = next(pa, ModesofRegistrationActivity.class);
         ((RadioButton) modes.findViewById(R.id.RBNotWilling)).setChecked(true);
         AssignOPFormActivity form = next(modes, AssignOPFormActivity.class);
@@ -241,10 +205,10 @@ public class FpConsultationJobsTest extends AppTestBase {
         assertEquals("10010001", f.get("secretariat"));
         // until the reply comes, the latest dialog is the prescription's, which has no OP id
         waitFor(() -> {
-            TextView opId = FamilyPhysicianSignInTest.dialog().findViewById(R.id.TvOPid);
+            TextView opId = dialog().findViewById(R.id.TvOPid);
             return opId != null && "OP ID is : OP5".equals(opId.getText().toString());
         });
-        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnOk).performClick();
+        dialog().findViewById(R.id.BtnOk).performClick();
         next(form, FamilyPhysicianHomePageActivity.class);
     }
 
@@ -261,7 +225,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         NCDCDFollowupModulesActivity cards = ncdModules();
         FamilyPhysicianSignInTest.settle();
         cards.findViewById(R.id.CVTBCases).performClick();
-        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnConfirm).performClick();
+        dialog().findViewById(R.id.BtnConfirm).performClick();
         FPTBConfirmedActivity form = next(cards, FPTBConfirmedActivity.class);
         type(form, R.id.etName, "Babu");
         type(form, R.id.EtAge, "40");
@@ -288,7 +252,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         NCDCDFollowupModulesActivity cards = ncdModules();
         FamilyPhysicianSignInTest.settle();
         cards.findViewById(R.id.CVTBCases).performClick();
-        FamilyPhysicianSignInTest.dialog().findViewById(R.id.BtnRiskgroup).performClick();
+        dialog().findViewById(R.id.BtnRiskgroup).performClick();
         com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBExistedCasesActivity list =
                 next(cards, com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBExistedCasesActivity.class);
         RecyclerView rv = list.findViewById(R.id.rvTBCases);

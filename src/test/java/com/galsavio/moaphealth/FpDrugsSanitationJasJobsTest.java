@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -70,68 +69,15 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         return new org.json.JSONObject().put("result", "success").put("data", data).toString();
     }
 
-    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
-        FamilyPhysicianSignInTest.settle();
-        from.findViewById(id).performClick();
-        return next(from, to);
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
     /** Taps the view, waits for the selection dialog it opens and picks row `pos`. */
     private static void pick(View field, int pos) {
-        Dialog before = FamilyPhysicianSignInTest.dialog();
+        Dialog before = dialog();
         field.performClick();
-        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
-        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        laidOut(dialog().findViewById(R.id.Rv_Selection))
                 .findViewHolderForAdapterPosition(pos).itemView.performClick();
     }
 
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
-    private static void toastIs(String text) {
-        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-    }
-
-
-    /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
-    private static void takePhoto(Activity a, int field) throws Exception {
-        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
-        a.findViewById(field).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
-        while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
-            camera = shadowOf(a).getNextStartedActivityForResult();
-        }
-        if (camera == null) throw new AssertionError("no camera; last toast: " + ShadowToast.getTextOfLatestToast());
-        android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        java.io.File file = new java.io.File(a.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG/" + out.getLastPathSegment());
-        file.getParentFile().mkdirs();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new java.io.FileOutputStream(file));
-        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new android.content.Intent());
-        toastIs("image/video upload is successfull");
-    }
-
-    /** Waits for the list to fill and taps row `pos` (or its view `inRow`, if not 0). */
-    private static void tapRow(Activity a, int listId, int pos, int inRow) {
-        RecyclerView list = a.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
-        View row = laidOut(list).findViewHolderForAdapterPosition(pos).itemView;
-        (inRow == 0 ? row : row.findViewById(inRow)).performClick();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        FamilyPhysicianSignInTest.type(a, id, text);
-    }
 
     @Test
     public void cj33_recordDrugsReceivedAndIssued() throws Exception {
@@ -245,7 +191,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         FPJASCampMedicationActivity meds = go(form, R.id.LLAddMedication, FPJASCampMedicationActivity.class);
         waitForRows(meds, R.id.LLHypDiaMedi, 1);
         ((CheckBox) meds.findViewById(R.id.CB_Drug)).setChecked(true);
-        Dialog drug = FamilyPhysicianSignInTest.dialog();
+        Dialog drug = dialog();
         ((EditText) drug.findViewById(R.id.etDays)).setText("30");
         assertEquals("21", sent("getFrequency").get("drug"));
         FamilyPhysicianSignInTest.settle();
@@ -341,7 +287,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         FPJASHypDiaFollowupFormActivity form = next(list, FPJASHypDiaFollowupFormActivity.class);
         FamilyPhysicianSignInTest.settle();
         form.findViewById(R.id.tvBPAdd).performClick();
-        Dialog bp = FamilyPhysicianSignInTest.dialog();
+        Dialog bp = dialog();
         ((EditText) bp.findViewById(R.id.etSystole)).setText("138");
         ((EditText) bp.findViewById(R.id.etDiastole)).setText("86");
         bp.findViewById(R.id.BtnSave).performClick();
@@ -354,7 +300,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         assertEquals("2", sent("getDrugsNew").get("disease"));
         waitForRows(meds, R.id.LLHypDiaMedi, 1);
         ((CheckBox) meds.findViewById(R.id.CB_Drug)).setChecked(true);
-        Dialog drug = FamilyPhysicianSignInTest.dialog();
+        Dialog drug = dialog();
         FamilyPhysicianSignInTest.settle();
         pick(drug.findViewById(R.id.tvDose), 0);
         FamilyPhysicianSignInTest.settle();

@@ -5,9 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +28,6 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.FpncdthreeOralActivity
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FpncdthreeSubActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -38,13 +35,6 @@ import standin.BackendStandIn;
 
 /** Family-physician jobs CJ22-CJ42, each driven from the launcher's FP home against the stand-in. */
 public class FpJobsCJ22toCJ42Test extends AppTestBase {
-
-    /** A stand-in reply whose data holds one row of the given keys and values. */
-    private static String row(String... kv) throws Exception {
-        org.json.JSONObject o = new org.json.JSONObject();
-        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
-        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
-    }
 
     /** Like row(): every key of the space-separated list is "2", then the given keys and values. */
     private static String rowOf(String keys, String... kv) throws Exception {
@@ -61,72 +51,13 @@ public class FpJobsCJ22toCJ42Test extends AppTestBase {
     private static final String PERSON = "abhaid age citizen_no gender name resident_id screeneddate sec_code sec_name";
 
 
-    /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
-    private static void takePhoto(Activity a, int field) throws Exception {
-        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
-        a.findViewById(field).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
-        while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
-            camera = shadowOf(a).getNextStartedActivityForResult();
-        }
-        if (camera == null) throw new AssertionError("no camera; last toast: " + ShadowToast.getTextOfLatestToast());
-        android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        java.io.File file = new java.io.File(a.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG/" + out.getLastPathSegment());
-        file.getParentFile().mkdirs();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new java.io.FileOutputStream(file));
-        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new android.content.Intent());
-        toastIs("image/video upload is successfull");
-    }
-
-    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
-    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
-        FamilyPhysicianSignInTest.settle();
-        from.findViewById(id).performClick();
-        return next(from, to);
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
-    /** Waits for the list to fill and taps row `pos` (or its view `inRow`, if not 0). */
-    private static void tapRow(Activity a, int listId, int pos, int inRow) {
-        RecyclerView list = a.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
-        View row = laidOut(list).findViewHolderForAdapterPosition(pos).itemView;
-        (inRow == 0 ? row : row.findViewById(inRow)).performClick();
-    }
-
     /** Taps a picker field, waits for its selection dialog and picks row `pos`. */
     private static void pick(Activity a, int fieldId, int pos) {
-        Dialog before = FamilyPhysicianSignInTest.dialog();
+        Dialog before = dialog();
         a.findViewById(fieldId).performClick();
-        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
-        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        laidOut(dialog().findViewById(R.id.Rv_Selection))
                 .findViewHolderForAdapterPosition(pos).itemView.performClick();
-    }
-
-    private static void check(Activity a, int... ids) {
-        for (int id : ids) ((RadioButton) a.findViewById(id)).setChecked(true);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        FamilyPhysicianSignInTest.type(a, id, text);
-    }
-
-    /** Waits for the action to reach the stand-in and returns its fields. */
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
-    private static void toastIs(String text) {
-        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     private static String cancerRow() throws Exception {

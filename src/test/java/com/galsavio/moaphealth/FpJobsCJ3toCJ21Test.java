@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,10 +33,7 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.FeverCasesUpdateActivi
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.Map;
 
 import standin.BackendStandIn;
@@ -52,36 +46,6 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         settle();
     }
 
-    /** A stand-in reply whose data holds one row of the given keys and values. */
-    private static String row(String... kv) throws Exception {
-        org.json.JSONObject o = new org.json.JSONObject();
-        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
-        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
-    /** Waits for the list to fill and taps its row (or the row's view `inRow`, if not 0). */
-    private static void tapRow(Activity a, int listId, int pos, int inRow) {
-        RecyclerView list = a.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
-        View row = laidOut(list).findViewHolderForAdapterPosition(pos).itemView;
-        (inRow == 0 ? row : row.findViewById(inRow)).performClick();
-    }
-
-    /** The dialog shown last, leaving out progress dialogs. */
-    private static Dialog dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (!(shown.get(i) instanceof ProgressDialog)) return shown.get(i);
-        return null;
-    }
-
     /** Taps a picker field, waits for its selection dialog and picks row `pos`. */
     private static void pick(Activity a, int fieldId, int pos) {
         Dialog before = dialog();
@@ -89,24 +53,6 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         waitFor(() -> dialog() != before && dialog().isShowing());
         RecyclerView list = laidOut(dialog().findViewById(R.id.Rv_Selection));
         list.findViewHolderForAdapterPosition(pos).itemView.performClick();
-    }
-
-    private static void check(Activity a, int id) {
-        ((RadioButton) a.findViewById(id)).setChecked(true);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    /** Waits for the action to reach the stand-in and returns its fields. */
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
-    private static void toastIs(String text) {
-        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test

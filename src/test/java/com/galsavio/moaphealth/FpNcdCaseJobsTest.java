@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +24,6 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDFollowupModulesAc
 import com.galsavio.moaphealth.FamilyPhysician.Activities.SeeAllBPMeasuredListActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -35,79 +32,18 @@ import standin.BackendStandIn;
 /** Family-physician NCD-CD jobs CJ10 and CJ13 (hypertension / diabetes cases), driven from the launcher's FP home. */
 public class FpNcdCaseJobsTest extends AppTestBase {
 
-    /** A stand-in reply whose data holds one row of the given keys and values. */
-    private static String row(String... kv) throws Exception {
-        org.json.JSONObject o = new org.json.JSONObject();
-        for (int i = 0; i < kv.length; i += 2) o.put(kv[i], kv[i + 1]);
-        return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
-    }
-
-
-    /** Taps the photo field, answers the camera with a small photo and waits for its upload. */
-    private static void takePhoto(Activity a, int field) throws Exception {
-        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
-        a.findViewById(field).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
-        while (camera != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction())) {
-            camera = shadowOf(a).getNextStartedActivityForResult();
-        }
-        if (camera == null) throw new AssertionError("no camera; last toast: " + ShadowToast.getTextOfLatestToast());
-        android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        java.io.File file = new java.io.File(a.getExternalFilesDir(android.os.Environment.DIRECTORY_PICTURES), "APP_TAG/" + out.getLastPathSegment());
-        file.getParentFile().mkdirs();
-        android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, new java.io.FileOutputStream(file));
-        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new android.content.Intent());
-        toastIs("image/video upload is successfull");
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
 
     /** Clicks the view (of an activity or dialog) and picks row `pos` of the selection dialog it opens. */
     private static void pick(View field, int pos) {
-        Dialog before = FamilyPhysicianSignInTest.dialog();
+        Dialog before = dialog();
         field.performClick();
-        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
-        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        laidOut(dialog().findViewById(R.id.Rv_Selection))
                 .findViewHolderForAdapterPosition(pos).itemView.performClick();
-    }
-
-    /** Waits for the list to fill and taps the view `inRow` of row `pos`. */
-    private static void tapRow(Activity a, int listId, int pos, int inRow) {
-        RecyclerView list = a.findViewById(listId);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > pos);
-        laidOut(list).findViewHolderForAdapterPosition(pos).itemView.findViewById(inRow).performClick();
     }
 
     private static void type(Dialog d, int id, String text) {
         ((EditText) d.findViewById(id)).setText(text);
-    }
-
-    private static void check(Activity a, int id) {
-        ((RadioButton) a.findViewById(id)).setChecked(true);
-    }
-
-    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
-    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
-        FamilyPhysicianSignInTest.settle();
-        from.findViewById(id).performClick();
-        return next(from, to);
-    }
-
-    /** Waits for the action to reach the stand-in and returns its fields. */
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
-    private static void toastIs(String text) {
-        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     /** Waits until the activity has started another one, then follows it. */
@@ -128,7 +64,7 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         waitFor(() -> med.findViewById(drugId) != null);
         FamilyPhysicianSignInTest.settle();
         ((CheckBox) med.findViewById(drugId).findViewById(R.id.CB_Drug)).setChecked(true);
-        Dialog card = FamilyPhysicianSignInTest.dialog();
+        Dialog card = dialog();
         FamilyPhysicianSignInTest.settle();
         pick(card.findViewById(R.id.tvDose), 0);
         FamilyPhysicianSignInTest.settle();
@@ -166,7 +102,7 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         pick(form.findViewById(R.id.tvFacilityname), 0);
 
         form.findViewById(R.id.tvBPAdd).performClick();
-        Dialog bp = FamilyPhysicianSignInTest.dialog();
+        Dialog bp = dialog();
         type(bp, R.id.etSystole, "150");
         type(bp, R.id.etDiastole, "95");
         bp.findViewById(R.id.BtnSave).performClick();
@@ -210,7 +146,7 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         assertEquals("234567890113", sent("getMemberDetailswithUID").get("citizen_no"));
         waitFor(() -> add.findViewById(10000) != null);
         add.findViewById(10000).performClick();
-        Dialog type = FamilyPhysicianSignInTest.dialog();
+        Dialog type = dialog();
         type.findViewById(R.id.RBHypertension).performClick();
         type.findViewById(R.id.TvSignin).performClick();
         NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
@@ -224,7 +160,7 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         pick(form.findViewById(R.id.tvMedicineTakenFrom), 0);
         check(form, R.id.RBNotReffered);
         form.findViewById(R.id.tvBPAdd).performClick();
-        Dialog bp = FamilyPhysicianSignInTest.dialog();
+        Dialog bp = dialog();
         type(bp, R.id.etSystole, "160");
         type(bp, R.id.etDiastole, "100");
         bp.findViewById(R.id.BtnSave).performClick();

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,7 +30,6 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.FpAwcSubActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FpSchoolScreeningActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -48,20 +46,6 @@ public class FpScreeningJobsTest extends AppTestBase {
         return new org.json.JSONObject().put("result", "success").put("data", new org.json.JSONArray().put(o)).toString();
     }
 
-    /** Lets the screen's requests end, taps the view and follows to the screen it starts. */
-    private static <T extends Activity> T go(Activity from, int id, Class<T> to) {
-        FamilyPhysicianSignInTest.settle();
-        from.findViewById(id).performClick();
-        return next(from, to);
-    }
-
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
     /** Waits for the list to fill, taps row `pos` (or its view `inRow`, if not 0) and follows to the screen it starts. */
     private static <T extends Activity> T tapRow(Activity a, int listId, int pos, int inRow, Class<T> to) {
         RecyclerView list = a.findViewById(listId);
@@ -74,29 +58,11 @@ public class FpScreeningJobsTest extends AppTestBase {
 
     /** Taps a picker field, waits for its selection dialog and picks row `pos`. */
     private static void pick(Activity a, int fieldId, int pos) {
-        Dialog before = FamilyPhysicianSignInTest.dialog();
+        Dialog before = dialog();
         a.findViewById(fieldId).performClick();
-        waitFor(() -> FamilyPhysicianSignInTest.dialog() != before && FamilyPhysicianSignInTest.dialog().isShowing());
-        laidOut(FamilyPhysicianSignInTest.dialog().findViewById(R.id.Rv_Selection))
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        laidOut(dialog().findViewById(R.id.Rv_Selection))
                 .findViewHolderForAdapterPosition(pos).itemView.performClick();
-    }
-
-    private static void check(Activity a, int... ids) {
-        for (int id : ids) ((CompoundButton) a.findViewById(id)).setChecked(true);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        FamilyPhysicianSignInTest.type(a, id, text);
-    }
-
-    /** Waits for the action to reach the stand-in and returns its fields. */
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
-    private static void toastIs(String text) {
-        waitFor(() -> text.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
     }
 
     /** Home -> screening follow-up menu. */

@@ -5,28 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.content.Intent;
-import android.os.Environment;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowStatFs;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.List;
 import java.util.Map;
 
 import standin.BackendStandIn;
@@ -42,38 +27,6 @@ public class MoFieldFormsJobsTest extends AppTestBase {
 
     // ---- helpers (as in MoJobsA14toA25Test) ----
 
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void click(View view) {
-        view.performClick();
-        idle();
-    }
-
-    static void click(Activity a, int... ids) {
-        for (int id : ids) click(a.findViewById(id));
-    }
-
-    static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
-        click(from.findViewById(id));
-        return next(from, screen);
-    }
-
-    static Dialog dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (!(shown.get(i) instanceof ProgressDialog)) return shown.get(i);
-        return null;
-    }
-
-    static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
     /** Taps the field, lets its lookup (if any) answer and picks row `row` of the picker it opens. */
     static void pick(Activity a, int field, int row) {
         Dialog before = dialog();
@@ -85,47 +38,8 @@ public class MoFieldFormsJobsTest extends AppTestBase {
         settle();
     }
 
-    static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
-    static void check(Activity a, int... ids) {
-        for (int id : ids) ((CompoundButton) a.findViewById(id)).setChecked(true);
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
     static String rows(String... objects) {
         return "{\"result\":\"success\",\"data\":[" + String.join(",", objects) + "]}";
-    }
-
-    /** Answers the camera the screen started with a small photo in the file it named, and waits for the upload. */
-    static void photo(Activity a) throws Exception {
-        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
-        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
-        while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()))
-            camera = shadowOf(a).getNextStartedActivityForResult();
-        if (camera == null) throw new AssertionError("no camera; last toast: " + toast());
-        android.net.Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(new File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG"), out.getLastPathSegment());
-        file.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, stream);
-        }
-        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-        waitFor(() -> "image/video upload is successfull".equals(toast()));
     }
 
     // ---- jobs ----

@@ -1,12 +1,9 @@
 package com.galsavio.moaphealth;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,10 +14,7 @@ import com.galsavio.moaphealth.URL.UrlBase;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.Map;
 
 import standin.BackendStandIn;
@@ -31,14 +25,6 @@ public class MoJobsA14toA25Test extends AppTestBase {
     @After
     public void letRequestsEnd() {
         settle();
-    }
-
-    /** The dialog shown last, leaving out the progress dialog each request shows. */
-    static Dialog dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (!(shown.get(i) instanceof ProgressDialog)) return shown.get(i);
-        return null;
     }
 
     /** Lays the list out (binding its rows) and gives the number of rows shown. */
@@ -64,30 +50,6 @@ public class MoJobsA14toA25Test extends AppTestBase {
     /** Taps row `row` of the picker dialog shown last. */
     static void pick(int row) {
         tapRow(dialog().findViewById(R.id.Rv_Selection), row);
-    }
-
-    /** Clicks a home tile or hub card and opens the screen it starts. */
-    static <T extends Activity> T open(Activity from, int id, Class<T> screen) {
-        click(from.findViewById(id));
-        return next(from, screen);
-    }
-
-    /** Clicks and lets the click's posted work run (ButterKnife lets one click through per looper turn). */
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     static Map<String, String> sent(String action) {

@@ -27,12 +27,6 @@ public class MoJobsA26toA36Test extends AppTestBase {
         return open(home, tile, screen);
     }
 
-    private static <T extends Activity> T open(Activity from, int view, Class<T> screen) {
-        from.findViewById(view).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return next(from, screen);
-    }
-
     /** The laid-out row of a list. */
     private static View row(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,14 +74,6 @@ public class MoJobsA26toA36Test extends AppTestBase {
         return null;
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void a26_markHcwFlwVaccinated() throws Exception {
         BackendStandIn.reply("getvacc_details", data("{\"id\":\"77\",\"beneficiary_name\":\"Ravi\",\"beneficiary_mobile\":\"9000000077\","
@@ -108,16 +94,6 @@ public class MoJobsA26toA36Test extends AppTestBase {
         BackendStandIn.Request sent = BackendStandIn.last("submitvacc_status");
         assertEquals("77", sent.fields.get("id"));
         assertEquals("1", sent.fields.get("vaccine_status"));
-    }
-
-    /** A click, then a looper turn (ButterKnife lets one click through per turn). */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity screen, int id, String value) {
-        ((EditText) screen.findViewById(id)).setText(value);
     }
 
     private static String data(String... rows) {

@@ -7,9 +7,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,25 +32,6 @@ public class MoJobsA2toA13Test extends AppTestBase {
         MainActivity home = Sessions.moHome();
         waitFor(() -> text(home, R.id.TvHQ_Count).equals("2"));
         return home;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T open(Activity from, int tile, Class<T> screen) {
-        from.findViewById(tile).performClick();
-        idle();
-        return next(from, screen);
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     /** Row pos of a list, laid out. */
@@ -118,15 +97,6 @@ public class MoJobsA2toA13Test extends AppTestBase {
     }
 
     private static final String UPLOADED = "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/a.jpg\",\"filename\":\"a.jpg\"}";
-
-    private static String text(Activity a, int id) {
-        return ((android.widget.TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
 
     private static void toast(String text) {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));

@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,10 +21,6 @@ import standin.BackendStandIn;
 /** MO jobs B16-B30: each screen reached from the home screen, filled in and submitted to the stand-in. */
 public class MoJobsB16toB30Test extends AppTestBase {
 
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Home (mo_demo), then the tile or drawer entry, then the screen it starts. */
     private static <T extends Activity> T fromHome(int tile, Class<T> screen) throws Exception {
@@ -101,18 +95,6 @@ public class MoJobsB16toB30Test extends AppTestBase {
         }
     }
 
-    /** A user's tap (ButterKnife lets one through per looper turn, so the looper runs after each). */
-    private static void click(Activity a, int... ids) {
-        for (int id : ids) {
-            a.findViewById(id).performClick();
-            idle();
-        }
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
     /** Answers the camera the screen started (writes a small photo where it asked) and waits for the upload. */
     private static void takePhoto(Activity a) throws Exception {
         BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
@@ -137,11 +119,6 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> BackendStandIn.requests().size() > before && BackendStandIn.last("uploadFileNewModuleWise") != null);
         Thread.sleep(200);
         idle();
-    }
-
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,23 +23,6 @@ import standin.BackendStandIn;
 
 /** MO jobs B1-B15, each driven from the launcher's home screen against the backend stand-in. */
 public class MoJobsB1toB15Test extends AppTestBase {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     /** Lays the list out and taps row {@code pos} (or the view {@code id} inside it, if not 0). */
     private static void tapRow(RecyclerView rv, int pos, int id) {
@@ -69,11 +51,6 @@ public class MoJobsB1toB15Test extends AppTestBase {
         pick(0, rowView);
     }
 
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
     /** A reply whose one data row holds each key with its own name as value, then the given key/value pairs. */
     private static String rowReply(String keys, String... kv) throws Exception {
         org.json.JSONObject row = new org.json.JSONObject();
@@ -99,10 +76,6 @@ public class MoJobsB1toB15Test extends AppTestBase {
     @org.junit.After
     public void restoreVmName() {
         System.setProperty("java.vm.name", VM_NAME);
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static void date(Activity a, int id) {

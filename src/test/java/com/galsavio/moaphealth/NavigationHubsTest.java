@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -21,10 +19,6 @@ import standin.BackendStandIn;
  * home tile, shows the counts it loads, and each of its tiles starts the screen the inventory names.
  */
 public class NavigationHubsTest extends AppTestBase {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Home (mo_demo) with its own requests ended (AuthKey has one callback for all), then the tile's hub. */
     private <T extends Activity> T hub(MainActivity home, int tile, Class<T> hub) {
@@ -59,10 +53,6 @@ public class NavigationHubsTest extends AppTestBase {
         hub.findViewById(id).performClick();
         idle();
         starts(hub, ShadowDialog.getLatestDialog().findViewById(button), screen, extras);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

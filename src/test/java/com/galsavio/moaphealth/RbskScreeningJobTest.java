@@ -1,34 +1,20 @@
 package com.galsavio.moaphealth;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.app.ProgressDialog;
-import android.content.Intent;
-import android.os.Environment;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.LocalDate;
-import java.util.List;
 import java.util.Map;
 
 import standin.BackendStandIn;
@@ -151,33 +137,8 @@ public class RbskScreeningJobTest extends AppTestBase {
 
     // ---- helpers ----
 
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void type(Activity a, int id, String value) {
-        ((EditText) a.findViewById(id)).setText(value);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static String rows(String... objects) {
         return "{\"result\":\"success\",\"data\":[" + String.join(",", objects) + "]}";
-    }
-
-    private static Map<String, String> sent(String action) {
-        waitFor(() -> BackendStandIn.last(action) != null);
-        return BackendStandIn.last(action).fields;
-    }
-
-    private static Dialog dialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (!(shown.get(i) instanceof ProgressDialog)) return shown.get(i);
-        return null;
     }
 
     /** Taps the field, lets its lookup (if any) answer and picks row `row` of the list it opens. */
@@ -191,23 +152,5 @@ public class RbskScreeningJobTest extends AppTestBase {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
         click(list.findViewHolderForAdapterPosition(row).itemView);
-    }
-
-    /** Answers the camera the screen started with a small photo in the file it named, and waits for the upload. */
-    private static void photo(Activity a) throws Exception {
-        BackendStandIn.reply("uploadFileNewModuleWise", "{\"result\":\"success\",\"filepath\":\"http://127.0.0.1/p.jpg\",\"filename\":\"p.jpg\"}");
-        ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
-        while (camera != null && !MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()))
-            camera = shadowOf(a).getNextStartedActivityForResult();
-        if (camera == null) throw new AssertionError("no camera; last toast: " + ShadowToast.getTextOfLatestToast());
-        android.net.Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(new File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG"), out.getLastPathSegment());
-        file.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(file)) {
-            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, stream);
-        }
-        shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
-        waitFor(() -> "image/video upload is successfull".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

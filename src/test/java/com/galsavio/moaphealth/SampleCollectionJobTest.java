@@ -1,11 +1,9 @@
 package com.galsavio.moaphealth;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,19 +20,6 @@ import standin.BackendStandIn;
 
 /** Job B13's first half: a rapid-antigen sample collection, from the home's rapid-antigen hub to its submit. */
 public class SampleCollectionJobTest extends AppTestBase {
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
 
     /** Taps the first row of the selection list in the latest dialog. */
     private static void pickFirst() {

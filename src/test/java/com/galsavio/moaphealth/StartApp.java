@@ -96,7 +96,7 @@ public class StartApp extends AppTestBase {
         login.findViewById(R.id.TvSignin).performClick();
     }
 
-    private static void idle() {
+    static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
