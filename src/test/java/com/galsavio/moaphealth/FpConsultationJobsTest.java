@@ -22,6 +22,13 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.NCDCDFollowupModulesAc
 import com.galsavio.moaphealth.FamilyPhysician.Activities.ModesofRegistrationActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FamilyPhysicianHomePageActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.GeneralOPActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.GeneralOPforOtherSecretariatsActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.Scan;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.ScanQRActivity;
+import com.galsavio.moaphealth.Common.SessionManager;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import org.robolectric.RuntimeEnvironment;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.InvestigationActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.PrescriptionandActionTakenActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.VitalsandClinicalExaminationActivity;
@@ -59,6 +66,7 @@ public class FpConsultationJobsTest extends AppTestBase {
                 "secretariat", "10010001", "unique_id", "U1"));
         BackendStandIn.reply("generateOp", row("op_id", "OP3"));
         FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        seenBefore();
         GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
         ((RadioButton) op.findViewById(R.id.RBVolunteerCluster)).setChecked(true);
         op.findViewById(R.id.RBVolunteerCluster).performClick();
@@ -71,6 +79,18 @@ public class FpConsultationJobsTest extends AppTestBase {
         op.findViewById(10000).performClick();
         assertEquals("H1", sent("generateOp").get("health_id"));
         return nextWhenStarted(op, DoctorLevelModulesActivity.class);
+    }
+
+    /** The session as a consultation of another patient (health id H0) left it. */
+    private static void seenBefore() {
+        new SessionManager(RuntimeEnvironment.getApplication()).storeVal("health_id", "H0");
+    }
+
+    /** Opens the chief-complaint step from the hub and returns the health id its load posted. */
+    private static String healthIdPostedBy(DoctorLevelModulesActivity hub) throws Exception {
+        BackendStandIn.reply("getopchiefComplaints", "{\"result\":\"success\",\"data\":[]}");
+        go(hub, R.id.RLSecond, ChiefComplaintsandHealthhistoryActivity.class);
+        return sent("getopchiefComplaints").get("health_id");
     }
 
     @Test
@@ -96,6 +116,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         ch.findViewById(R.id.saveContinue).performClick();
         Map<String, String> f = sent("submitCH");
         assertEquals("OP3", f.get("op_id"));
+        assertEquals("H1", f.get("health_id"));
         assertTrue(f.get("complaints"), f.get("complaints").contains("\"complaint_id\":\"C1\""));
         toastIs("Chief Complaints Data Added Successfully");
 
@@ -109,6 +130,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         f = sent("submitVC");
         assertEquals("99", f.get("temperature"));
         assertEquals("120/80", f.get("bp"));
+        assertEquals("H1", f.get("health_id"));
         toastIs("Vitals & Clinical Examination Data Added Successfully");
 
         InvestigationActivity inv = nextWhenStarted(vc, InvestigationActivity.class);
@@ -118,6 +140,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         inv.findViewById(R.id.TvSaveC).performClick();
         f = sent("submitInvestigation");
         assertEquals("1", f.get("diagnosctics"));
+        assertEquals("H1", f.get("health_id"));
         assertTrue(f.get("testRecommended"), f.get("testRecommended").contains("\"test_recommended\":\"T1\""));
         toastIs("Investigation Data Added Successfully");
 
@@ -126,11 +149,55 @@ public class FpConsultationJobsTest extends AppTestBase {
         pa.findViewById(R.id.saveContinue).performClick();
         f = sent("submitPA");
         assertEquals("OP3", f.get("op_id"));
+        assertEquals("H1", f.get("health_id"));
         assertTrue(f.get("prescriptions"), f.get("prescriptions").contains("\"drug\":\"M1\""));
         assertTrue(f.get("diagnosis"), f.get("diagnosis").contains("\"diagnosis\":\"5\""));
         toastIs("Prescription and Action Taken Data Added Successfully");
         assertEquals("Do you want to link ABHA",
                 ((TextView) dialog().findViewById(R.id.TvSubmitTitle)).getText().toString());
+    }
+
+    @Test
+    public void cj3_consultationFromArogyasriScanPostsTheScannedMember() throws Exception {
+        BackendStandIn.reply("getDatabyUHID", row("relationName", "Self", "uhid", "U7", "residentId", "R7", "cardType", "WAP",
+                "slno", "1", "patientCardNo", "P7", "familyCardNo", "FC7", "memberName", "Sita"));
+        BackendStandIn.reply("getDetailsByResidentIdChronic", row("health_id", "H7", "name", "Sita", "dob", "1990-01-01",
+                "gender", "F", "mobile", "9000000007", "district", "101", "mandal", "1011", "secretariat", "10010001"));
+        BackendStandIn.reply("generateOp", row("op_id", "OP7"));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        seenBefore();
+        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        ScanQRActivity scanQr = go(op, R.id.TvArogyasriScan, ScanQRActivity.class);
+        scanQr.findViewById(R.id.button).performClick();
+        next(scanQr, Scan.class).handleResult(new Result("{\"hid\":\"U7\"}", null, null, BarcodeFormat.QR_CODE));
+        scanQr.findViewById(R.id.BtnVerifyQR).performClick();
+        assertEquals("U7", sent("getDatabyUHID").get("uhid"));
+        RecyclerView list = scanQr.findViewById(R.id.rvArogyasree);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.TvView).performClick();
+        DoctorLevelModulesActivity hub = nextWhenStarted(scanQr, DoctorLevelModulesActivity.class);
+        assertEquals("H7", sent("generateOp").get("health_id"));
+        assertEquals("H7", healthIdPostedBy(hub));
+    }
+
+    @Test
+    public void cj3_consultationFromOtherSecretariatPostsThePickedMember() throws Exception {
+        BackendStandIn.reply("getMemberDetailswithUID", row("name", "Anil", "age", "52", "gender", "M", "health_id", "H8",
+                "dob", "1972-01-01", "mobile", "9000000008", "district", "102", "mandal", "1021", "secretariat", "10020002"));
+        BackendStandIn.reply("generateOp", row("op_id", "OP8"));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        seenBefore();
+        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        GeneralOPforOtherSecretariatsActivity other = go(op, R.id.TvOutofSecretariat, GeneralOPforOtherSecretariatsActivity.class);
+        ((RadioButton) other.findViewById(R.id.RBWithAadhar)).setChecked(true);
+        other.findViewById(R.id.RBWithAadhar).performClick();
+        type(other, R.id.EtAadhar, "123412341234");
+        other.findViewById(R.id.TvOk).performClick();
+        waitFor(() -> other.findViewById(10000) != null);
+        other.findViewById(10000).performClick();
+        DoctorLevelModulesActivity hub = nextWhenStarted(other, DoctorLevelModulesActivity.class);
+        assertEquals("H8", sent("generateOp").get("health_id"));
+        assertEquals("H8", healthIdPostedBy(hub));
     }
 
     /** Picks the first diagnosis and medicine the stand-in offers on the prescription screen. */

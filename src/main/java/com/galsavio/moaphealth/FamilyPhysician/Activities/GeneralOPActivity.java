@@ -448,10 +448,11 @@ public class GeneralOPActivity extends AppCompatActivity implements View.OnClick
                         } else if (i == 4) {
                             JSONArray jsonArray = object.getJSONArray("data");
                             if (jsonArray.length() > 0) {
-                                // Only the first entry is read, and op_id is stored in the session
+                                // Only the first entry is read, and op_id and the member's health_id are stored in the session
                                 // before the next screen starts.
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(0);
                                 sessionManager.storeVal("op_id", jsonObject1.getString("op_id"));
+                                sessionManager.storeVal("health_id", js.getString("health_id"));
                                 finish();
                                 // js here is the method parameter. ConfirmMethod passes the
                                 // member's JSON in it, so the member record travels as json_data.

@@ -427,9 +427,10 @@ public class GeneralOPforOtherSecretariatsActivity extends AppCompatActivity imp
                             JSONArray array = response.getJSONArray("data");
                             if (array.length() > 0) {
                                 JSONObject object = array.getJSONObject(0);
-                                // op_id is stored in the session before this screen finishes, so
-                                // the doctor-level screen can find it.
+                                // op_id and the member's health_id are stored in the session before this screen finishes, so
+                                // the doctor-level screen can find them.
                                 sessionManager.storeVal("op_id", object.getString("op_id"));
+                                sessionManager.storeVal("health_id", jsonObject.getString("health_id"));
                                 GeneralOPforOtherSecretariatsActivity.this.finish();
                                 startActivity(new Intent(GeneralOPforOtherSecretariatsActivity.this, DoctorLevelModulesActivity.class).putExtra("json_data", jsonObject.toString()));
                             }

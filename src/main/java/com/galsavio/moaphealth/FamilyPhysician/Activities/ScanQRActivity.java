@@ -228,6 +228,7 @@ public class ScanQRActivity extends AppCompatActivity implements
                                 // jsonObj here is the member record handed in by ConfirmMethod. It
                                 // is forwarded unchanged as json_data.
                                 sessionManager.storeVal("op_id",data_object.getString("op_id"));
+                                sessionManager.storeVal("health_id",jsonObj.getString("health_id"));
                                 finish();
                                 startActivity(new Intent(ScanQRActivity.this,DoctorLevelModulesActivity.class)
                                 .putExtra("json_data",jsonObj.toString()));
