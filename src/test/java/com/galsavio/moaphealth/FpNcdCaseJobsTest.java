@@ -73,6 +73,17 @@ public class FpNcdCaseJobsTest extends AppTestBase {
     }
 
     @Test
+    public void cj11_dashboardHistoryTilesOpenTheirLists() throws Exception {
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        FPNCDCDFollowupActivity dashboard = go(home, R.id.CVNcdReferal, FPNCDCDFollowupActivity.class);
+        HypertensionDiabetesCardsActivity suspected = go(dashboard, R.id.CVHypertensionSus, HypertensionDiabetesCardsActivity.class);
+        assertEquals("10010001", sent("getCompletedCounts").get("sec_code"));
+        dashboard = go(suspected, R.id.imgBack, FPNCDCDFollowupActivity.class);
+        go(dashboard, R.id.CVAddNewCase, HypertensionDiabetesCardsActivity.class);
+        assertEquals("10010001", sent("add_new_case_count").get("sec_code"));
+    }
+
+    @Test
     public void cj10_followUpConfirmedHypertension() throws Exception {
         BackendStandIn.reply("getreferaldataNeww", row("abha_number", "ABHA10", "name", "Gopal", "age", "55", "gender", "1",
                 "mobile", "9000000010", "address", "Demo Street", "followup_date", "2024-02-01", "resident_id", "RES10",

@@ -87,12 +87,12 @@ public class FPNCDCDFollowupActivity extends AppCompatActivity implements View.O
                 finish();
                 // The index extra tells the three HypertensionDiabetesCardsActivity cards apart:
                 // "7" for hypertension, "8" for diabetes and "9" for add-new-case. All three send
-                // data_type "2".
-                startActivity(new Intent(FPNCDCDFollowupActivity.this, HypertensionDiabetesCardsActivity.class).putExtra("index", "7").putExtra("data_type", "2"));
+                // data_type "2" and an empty case_type (neither "followup" nor "ref").
+                startActivity(new Intent(FPNCDCDFollowupActivity.this, HypertensionDiabetesCardsActivity.class).putExtra("index", "7").putExtra("data_type", "2").putExtra("case_type", ""));
                 break;
             case R.id.CVDiabetesSus:
                 finish();
-                startActivity(new Intent(FPNCDCDFollowupActivity.this, HypertensionDiabetesCardsActivity.class).putExtra("index", "8").putExtra("data_type", "2"));
+                startActivity(new Intent(FPNCDCDFollowupActivity.this, HypertensionDiabetesCardsActivity.class).putExtra("index", "8").putExtra("data_type", "2").putExtra("case_type", ""));
 
                 break;
             case R.id.imgBack:
@@ -111,7 +111,7 @@ public class FPNCDCDFollowupActivity extends AppCompatActivity implements View.O
                 break;
             case R.id.CVAddNewCase:
                 finish();
-                startActivity(new Intent(FPNCDCDFollowupActivity.this, HypertensionDiabetesCardsActivity.class).putExtra("index", "9").putExtra("data_type", "2"));
+                startActivity(new Intent(FPNCDCDFollowupActivity.this, HypertensionDiabetesCardsActivity.class).putExtra("index", "9").putExtra("data_type", "2").putExtra("case_type", ""));
                 break;
             case R.id.CVRefCase:
                 finish();
