@@ -65,9 +65,7 @@ public class FpConsultationJobsTest extends AppTestBase {
                 "date_of_birth", "1984-01-01", "mobile", "9000000003", "district", "101", "mandal", "1011",
                 "secretariat", "10010001", "unique_id", "U1"));
         BackendStandIn.reply("generateOp", row("op_id", "OP3"));
-        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
-        seenBefore();
-        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        GeneralOPActivity op = generalOpAfterAnotherPatient();
         ((RadioButton) op.findViewById(R.id.RBVolunteerCluster)).setChecked(true);
         op.findViewById(R.id.RBVolunteerCluster).performClick();
         op.findViewById(R.id.TvSignin).performClick();
@@ -81,9 +79,11 @@ public class FpConsultationJobsTest extends AppTestBase {
         return nextWhenStarted(op, DoctorLevelModulesActivity.class);
     }
 
-    /** The session as a consultation of another patient (health id H0) left it. */
-    private static void seenBefore() {
+    /** FP home -> General OP, with the session as a consultation of another patient (health id H0) left it. */
+    private static GeneralOPActivity generalOpAfterAnotherPatient() throws Exception {
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
         new SessionManager(RuntimeEnvironment.getApplication()).storeVal("health_id", "H0");
+        return go(home, R.id.CVGenralOP, GeneralOPActivity.class);
     }
 
     /** Opens the chief-complaint step from the hub and returns the health id its load posted. */
@@ -164,9 +164,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         BackendStandIn.reply("getDetailsByResidentIdChronic", row("health_id", "H7", "name", "Sita", "dob", "1990-01-01",
                 "gender", "F", "mobile", "9000000007", "district", "101", "mandal", "1011", "secretariat", "10010001"));
         BackendStandIn.reply("generateOp", row("op_id", "OP7"));
-        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
-        seenBefore();
-        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        GeneralOPActivity op = generalOpAfterAnotherPatient();
         ScanQRActivity scanQr = go(op, R.id.TvArogyasriScan, ScanQRActivity.class);
         scanQr.findViewById(R.id.button).performClick();
         next(scanQr, Scan.class).handleResult(new Result("{\"hid\":\"U7\"}", null, null, BarcodeFormat.QR_CODE));
@@ -185,9 +183,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         BackendStandIn.reply("getMemberDetailswithUID", row("name", "Anil", "age", "52", "gender", "M", "health_id", "H8",
                 "dob", "1972-01-01", "mobile", "9000000008", "district", "102", "mandal", "1021", "secretariat", "10020002"));
         BackendStandIn.reply("generateOp", row("op_id", "OP8"));
-        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
-        seenBefore();
-        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        GeneralOPActivity op = generalOpAfterAnotherPatient();
         GeneralOPforOtherSecretariatsActivity other = go(op, R.id.TvOutofSecretariat, GeneralOPforOtherSecretariatsActivity.class);
         ((RadioButton) other.findViewById(R.id.RBWithAadhar)).setChecked(true);
         other.findViewById(R.id.RBWithAadhar).performClick();
