@@ -76,6 +76,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         waitFor(() -> op.findViewById(10000) != null);
         op.findViewById(10000).performClick();
         assertEquals("H1", sent("generateOp").get("health_id"));
+        assertEquals("1001", sent("generateOp").get("phc"));
         return nextWhenStarted(op, DoctorLevelModulesActivity.class);
     }
 
@@ -175,6 +176,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         laidOut(list).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.TvView).performClick();
         DoctorLevelModulesActivity hub = nextWhenStarted(scanQr, DoctorLevelModulesActivity.class);
         assertEquals("H7", sent("generateOp").get("health_id"));
+        assertEquals("1001", sent("generateOp").get("phc"));
         assertEquals("H7", healthIdPostedBy(hub));
     }
 
@@ -193,6 +195,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         other.findViewById(10000).performClick();
         DoctorLevelModulesActivity hub = nextWhenStarted(other, DoctorLevelModulesActivity.class);
         assertEquals("H8", sent("generateOp").get("health_id"));
+        assertEquals("1001", sent("generateOp").get("phc"));
         assertEquals("H8", healthIdPostedBy(hub));
     }
 
@@ -210,13 +213,12 @@ public class FpConsultationJobsTest extends AppTestBase {
 
     @Test
     public void cj4_finishPrescriptionFromPatientQueue() throws Exception {
-        BackendStandIn.reply("getDiagnosticsSubmitted", row("op_id", "OP4", "name", "Lakshmi", "age", "35", "gender", "F"));
+        BackendStandIn.reply("getDiagnosticsSubmitted", row("op_id", "OP4", "name", "Lakshmi", "age", "35", "gender", "F", "health_id", "H4"));
         BackendStandIn.reply("getDiagnosticsResults", row("diagnostic_result", "11.2", "diagnostic", "Haemoglobin", "units", "g/dl"));
         BackendStandIn.reply("getdiagnosis", row("id", "6", "text", "Anaemia"));
         BackendStandIn.reply("medicinePrescribed", row("id", "M2", "text", "Iron"));
         BackendStandIn.reply("submitPA", "{\"result\":\"success\",\"data\":[]}");
-        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
-        GeneralOPActivity op = go(home, R.id.CVGenralOP, GeneralOPActivity.class);
+        GeneralOPActivity op = generalOpAfterAnotherPatient();
         FP_Palient_Queue queue = go(op, R.id.TvPatientQue, FP_Palient_Queue.class);
         assertEquals("10010001", sent("getDiagnosticsSubmitted").get("secretariat"));
         RecyclerView list = queue.findViewById(R.id.Palirnt_Queue_List);
@@ -231,6 +233,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         pa.findViewById(R.id.saveContinue).performClick();
         Map<String, String> f = sent("submitPA");
         assertEquals("OP4", f.get("op_id"));
+        assertEquals("H4", f.get("health_id"));
         assertTrue(f.get("prescriptions"), f.get("prescriptions").contains("\"drug\":\"M2\""));
         toastIs("Prescription and Action Taken Data Added Successfully");
         next(pa, FP_Palient_Queue.class);

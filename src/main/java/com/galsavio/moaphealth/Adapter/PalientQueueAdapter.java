@@ -68,9 +68,10 @@ public class PalientQueueAdapter extends RecyclerView.Adapter<PalientQueueAdapte
         holder.Palirnt_Queue_status_text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The token is stored as "op_id" in the session before this screen is finished and
-                // the next one is started.
+                // The token is stored as "op_id", and the row's health_id (empty where it has none)
+                // as "health_id", in the session before this screen is finished and the next one is started.
                 sessionManager.storeVal("op_id",bean.getToken());
+                sessionManager.storeVal("health_id", json.optJSONObject(position) == null ? "" : json.optJSONObject(position).optString("health_id"));
                 ((FP_Palient_Queue)context).finish();
                 // Passes "index" "2" and the row's JSON text as extras. If the array has no object
                 // at this position, the exception is only printed and nothing is started.

@@ -524,8 +524,8 @@ public class GeneralOPActivity extends AppCompatActivity implements View.OnClick
             arrayData.put("district", familymember.getString("district"));
             arrayData.put("mandal", familymember.getString("mandal"));
             arrayData.put("secretariat", familymember.getString("secretariat"));
-            // phc is a fixed value, and flag is always sent empty.
-            arrayData.put("phc", "EL_2015");
+            // flag is always sent empty.
+            arrayData.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
             arrayData.put("HIP_ID", sessionManager.getStrVal(Helper.FP_HIP));
             arrayData.put("flag", "");
             GetDATA(4, arrayData, "show", familymember);

@@ -278,7 +278,7 @@ public class GeneralOPforOtherSecretariatsActivity extends AppCompatActivity imp
                         main.put("district", "");
                         main.put("mandal", "");
                         main.put("secretariat", sessionManager.getStrVal(Helper.FP_SecreCode));
-                        main.put("phc", "EL_2015");
+                        main.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
                         // Manual entry sends flag "2" with an empty health_id, district and
                         // mandal. ConfirmMethod sends flag "1" with these fields taken from the
                         // looked-up member row.
@@ -505,7 +505,7 @@ public class GeneralOPforOtherSecretariatsActivity extends AppCompatActivity imp
             main.put("district", object.getString("district"));
             main.put("mandal", object.getString("mandal"));
             main.put("secretariat", object.getString("secretariat"));
-            main.put("phc", "EL_2015");
+            main.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
             main.put("HIP_ID", sessionManager.getStrVal(Helper.FP_HIP));
 
             main.put("flag", "1");

@@ -424,7 +424,7 @@ public class ScanQRActivity extends AppCompatActivity implements
                 params.put("district",jsonObj.getString("district"));
                 params.put("mandal",jsonObj.getString("mandal"));
                 params.put("secretariat",jsonObj.getString("secretariat"));
-                params.put("phc","EL_2015");
+                params.put("phc",sessionManager.getStrVal(Helper.FP_Phc_code));
                 // HIP_ID comes from the session value stored under Helper.FP_HIP.
                 params.put("HIP_ID",sessionManager.getStrVal(Helper.FP_HIP));
                 params.put("flag","");
