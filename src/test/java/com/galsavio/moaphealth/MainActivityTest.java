@@ -109,4 +109,21 @@ public class MainActivityTest extends AppTestBase {
         assertFalse(new SessionManager(home).isLoggedIn());
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void mobileNetworkIsPickedAndPosted() {
+        BackendStandIn.reply("getNetworkStatus", "{\"result\":\"success\",\"status\":\"0\"}");
+        settle();
+        home.findViewById(R.id.RLMobileNetwork).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        MoblieNetworkActivity screen = next(home, MoblieNetworkActivity.class);
+        click(screen, R.id.TV_available_network);
+        laidOut(dialog().findViewById(R.id.Rv_Selection)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.CardSelection).performClick();
+        click(screen, R.id.TV_YSR_submit);
+
+        assertEquals("Jio", sent("submitNetworkStatus").get("network"));
+        assertEquals("mo_demo", sent("submitNetworkStatus").get("username"));
+        toastIs("Data submitted successfully");
+        assertEquals(MainActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
 }
