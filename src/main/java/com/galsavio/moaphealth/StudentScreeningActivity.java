@@ -332,9 +332,9 @@ public class StudentScreeningActivity extends AppCompatActivity {
                 globalfirstVisibleItemPosition[0] = firstVisibleItemPosition;
                 simulateLoading();
                 // The page start sent to the server is one past the given position. For example,
-                // position 9 gives 10, and a request goes out only if arrayList.size() is also 10.
+                // position 9 gives 10, and a request goes out only if arrayList2.size() (the rows shown) is also 10.
                 int next_position = position + 1;
-                if (next_position == arrayList.size()) {
+                if (next_position == arrayList2.size()) {
                     if (Helper.isNetworkAvailable(getApplicationContext())) {
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("getstudent_screening_school_gyanic_vaccinationdata", "true");

@@ -234,14 +234,18 @@ public class MoJobsB16toB30Test extends AppTestBase {
         next(form, SAANSChildDataActivity.class);
     }
 
-    @Test
-    public void b20_slraStudentActionTaken() throws Exception {
+    /** One school child of the student-screening list, as the server sends it. */
+    private static final String STUDENT = "{\"district_code\":\"11\",\"district_name\":\"D\","
+            + "\"mandal_code\":\"1\",\"mandal_name\":\"M\",\"secratariat_code\":\"10101\",\"secratariat_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"ZPHS\","
+            + "\"present\":\"1\",\"childid\":\"CH1\",\"child_name\":\"Anu\",\"class\":\"9\",\"height\":\"150\",\"weight\":\"40\",\"age\":\"14\",\"bmi\":\"17\","
+            + "\"whether_looking_anaemic\":\"No\",\"gyanic_issue\":\"Yes\",\"gyanic_issueid\":\"1\",\"vaccination\":\"Yes\",\"vaccinationid\":\"1\","
+            + "\"vaccination_type\":\"Td\",\"vaccination_typeid\":\"Td\",\"gender\":\"F\"}";
+
+    /** Home -> SLRA -> Student screening, a secretariat picked; returns the list once it holds `count` children. */
+    private static RecyclerView studentList(int count) throws Exception {
         BackendStandIn.reply("getPHCSec", "{\"result\":\"success\",\"data\":[{\"secretariat\":\"10101\",\"secretariat_name\":\"Sec 1\"}]}");
-        BackendStandIn.reply("getstudent_screening_school_gyanic_vaccinationdata", "{\"result\":\"success\",\"data\":[{\"district_code\":\"11\",\"district_name\":\"D\","
-                + "\"mandal_code\":\"1\",\"mandal_name\":\"M\",\"secratariat_code\":\"10101\",\"secratariat_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"ZPHS\","
-                + "\"present\":\"1\",\"childid\":\"CH1\",\"child_name\":\"Anu\",\"class\":\"9\",\"height\":\"150\",\"weight\":\"40\",\"age\":\"14\",\"bmi\":\"17\","
-                + "\"whether_looking_anaemic\":\"No\",\"gyanic_issue\":\"Yes\",\"gyanic_issueid\":\"1\",\"vaccination\":\"Yes\",\"vaccinationid\":\"1\","
-                + "\"vaccination_type\":\"Td\",\"vaccination_typeid\":\"Td\",\"gender\":\"F\"}]}");
+        BackendStandIn.reply("getstudent_screening_school_gyanic_vaccinationdata",
+                "{\"result\":\"success\",\"data\":[" + String.join(",", java.util.Collections.nCopies(count, STUDENT)) + "]}");
         SLRAActivity hub = fromHome(R.id.RLMain_SLRAClinics, SLRAActivity.class);
         click(hub, R.id.RLMain_StudentScreening);
         StudentScreeningActivity screen = next(hub, StudentScreeningActivity.class);
@@ -250,8 +254,23 @@ public class MoJobsB16toB30Test extends AppTestBase {
         click(screen, R.id.TvSecretariat);
         pick(0);
         RecyclerView rows = screen.findViewById(R.id.RvSchoollist);
-        waitFor(() -> rows.getAdapter() != null);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == count);
         assertEquals("10101", BackendStandIn.last("getstudent_screening_school_gyanic_vaccinationdata").fields.get("sec_code"));
+        return rows;
+    }
+
+    @Test
+    public void b20_studentListAsksForItsNextPage() throws Exception {
+        RecyclerView rows = studentList(10);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1200);
+        rows.scrollBy(0, 30000);
+        waitFor(() -> "10".equals(BackendStandIn.last("getstudent_screening_school_gyanic_vaccinationdata").fields.get("position")));
+    }
+
+    @Test
+    public void b20_slraStudentActionTaken() throws Exception {
+        RecyclerView rows = studentList(1);
         clickRow(rows, 0, R.id.CardTotal);
         Dialog action = ShadowDialog.getLatestDialog();
         action.findViewById(R.id.alert_ok).performClick();
