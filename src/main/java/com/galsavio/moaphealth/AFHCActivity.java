@@ -889,6 +889,8 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
                 LL_DEICCenter_remarks.setVisibility(View.GONE);
                 SelectIndex(TvDEICCenter_yes, TvDEICCenter_no, "2", "DECICenter");
                 TvDEICCenter.setText("");
+                fourDs_list.clear();
+                EtDEICCenter.setText("");
                 break;
             // The severity is cleared along with its text, so a later "yes" must pick it again
             // before validation passes.
@@ -896,6 +898,7 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
                 LL_Anemia_.setVisibility(View.GONE);
                 anemia_severity="";
                 TvAnemiaType.setText("");
+                EtAnemiaAction.setText("");
                 SelectIndex(TvAnemia_yes, TvAnemia_no, "2", "anemia");
                 break;
             case R.id.Tv_skinprob_yes:
@@ -961,6 +964,7 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
             case R.id.Tv_ifa_no:
                 SelectIndex(Tv_ifa_yes, Tv_ifa_no, "2", "ifa");
                 LL_ifaremarks.setVisibility(View.GONE);
+                Et_ifaremarks.setText("");
                 break;
             case R.id.Tvimmunization_yes:
                 SelectIndex(Tvimmunization_yes, Tvimmunization_no, "1", "immunization");
@@ -1269,6 +1273,8 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
             Helper.t(getApplicationContext(), "Please enter age");
         } else if (age < 10 || age > 19) {
             Helper.t(getApplicationContext(), "Age should be greather than 10 or less than 19 years old");
+        } else if (gender.equalsIgnoreCase("") || gender.isEmpty()) {
+            Helper.t(getApplicationContext(), "Please select gender");
         } else if (marital_status.equalsIgnoreCase("") || marital_status.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select Marital Status");
         } else if (district.equalsIgnoreCase("") || district.isEmpty()) {
@@ -1310,10 +1316,10 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
             params.put("address", address);
             params.put("mstatus", marital_status);
             params.put("referal", referral_reg);
-            GetDATA("3", params, "show");
-            // The button is disabled after the request is handed off. The failure, error and
-            // exception callbacks for index "3" enable it again.
+            // The button is disabled before the request is handed off. The failure, error and
+            // exception callbacks for index "3", or a missing connection, enable it again.
             BtnSubmitReg.setEnabled(false);
+            GetDATA("3", params, "show");
         }
     }
 
@@ -1369,7 +1375,7 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
             Helper.t(getApplicationContext(), "Please enter anc remarks");
         } else if (ifa.equalsIgnoreCase("") || ifa.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select IFA Tablets Yes/no");
-        } else if (ifa.equalsIgnoreCase("") && (ifa_remarks.equalsIgnoreCase("") || ifa_remarks.isEmpty())) {
+        } else if (ifa.equalsIgnoreCase("1") && (ifa_remarks.equalsIgnoreCase("") || ifa_remarks.isEmpty())) {
             Helper.t(getApplicationContext(), "Please enter IFA Tablets Remarks");
         }
         else if (anemia.equalsIgnoreCase("") || anemia.isEmpty()) {
@@ -1383,7 +1389,7 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
         }
         else if (immunization.equalsIgnoreCase("") || immunization.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select Immunization Yes/no");
-        } else if (immunization.equalsIgnoreCase("") && (immunization_remarks.equalsIgnoreCase("") || immunization_remarks.isEmpty())) {
+        } else if (immunization.equalsIgnoreCase("1") && (immunization_remarks.equalsIgnoreCase("") || immunization_remarks.isEmpty())) {
             Helper.t(getApplicationContext(), "Please enter Immunization Remarks");
         }
         else if (leprosy.equalsIgnoreCase("") || leprosy.isEmpty()) {
@@ -1532,8 +1538,8 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
 
             // Uses local index "3" like registration, so success goes to MainActivity in both
             // modes.
-            GetDATA("3", params, "show");
             BtnSubmit.setEnabled(false);
+            GetDATA("3", params, "show");
         }
     }
 
@@ -1698,6 +1704,13 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
             }, UrlBase.BASE_URL, params, AFHCActivity.this, show);
         } else {
             Helper.t(getApplicationContext(), "Need internet connection");
+            if (local_index.equalsIgnoreCase("3")) {
+                if (global_index.equalsIgnoreCase("1")) {
+                    BtnSubmitReg.setEnabled(true);
+                } else {
+                    BtnSubmit.setEnabled(true);
+                }
+            }
         }
     }
 
@@ -1808,7 +1821,7 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
                         // A repeat pick of an id already in the list does not add it again, so the
                         // list never holds duplicates.
                         if (fourDs_list.contains(signup.getId())) {
-                            count = 0;
+                            count = fourDs_list.size();
 
                         } else {
                             fourDs_list.add(signup.getId());
@@ -1849,6 +1862,7 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
             if (fromWhere.equalsIgnoreCase("rural_urban")) {
                 rural_urban = signup.getId();
                 TvMandal.setText("");
+                TvVillage.setText("");
                 TvSecretariat.setText("");
                 mandal = "";
                 village = "";
@@ -1899,8 +1913,10 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
                 contraceptives = signup.getId();
             } else if (fromWhere.equalsIgnoreCase("facility_type")) {
                 // A facility type change triggers a facility fetch for this district and type. The
-                // facility value already chosen is left as it was.
+                // facility value already chosen is cleared.
                 facility_type = signup.getId();
+                facility = "";
+                TvFacility.setText("");
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("get_facilitys", "true");
                 params.put("district", district);
