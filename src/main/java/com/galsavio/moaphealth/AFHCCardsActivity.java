@@ -69,6 +69,8 @@ public class AFHCCardsActivity extends AppCompatActivity {
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
     //pagination
     private int maxItemsPerRequest = 10;
+    private kkInfiniteScrollListener infiniteScrollListener;
+    private String current_search = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -113,15 +115,18 @@ public class AFHCCardsActivity extends AppCompatActivity {
 
     /**
      * The position must be a decimal string, because it is also parsed to an int for refreshView;
-     * a non-numeric value throws NumberFormatException. The search field's current text is always
-     * sent, so paging keeps the active filter.
+     * a non-numeric value throws NumberFormatException. The search text is taken when the list
+     * restarts and reused for later pages, so paging keeps the active filter.
      */
     private void AFHCRecords(String position, String index) {
         final Map<String, String> params = new LinkedHashMap<>();
         params.put("get_records", "true");
         params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
         params.put("position", position);
-        params.put("search", EtSearch.getText().toString());
+        if (index.equalsIgnoreCase("0")) {
+            current_search = EtSearch.getText().toString();
+        }
+        params.put("search", current_search);
         GetDATA("1", params, "show", index, Integer.parseInt(position));
     }
 
@@ -188,7 +193,10 @@ public class AFHCCardsActivity extends AppCompatActivity {
                                         afhcAdapter.notifyDataSetChanged();
                                         // The scroll listener is attached only when a first page
                                         // with rows arrives.
-                                        Rv_AFHC.addOnScrollListener(createInfiniteScrollListener());
+                                        if (infiniteScrollListener != null)
+                                            Rv_AFHC.removeOnScrollListener(infiniteScrollListener);
+                                        infiniteScrollListener = createInfiniteScrollListener();
+                                        Rv_AFHC.addOnScrollListener(infiniteScrollListener);
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
                                         TvNoDATA.setText("Records are empty");
@@ -204,12 +212,12 @@ public class AFHCCardsActivity extends AppCompatActivity {
                                             (records_arrayList, AFHCCardsActivity.this, global_index), position);
                                 }
                             }
-                        } else {
+                        } else if (_index.equalsIgnoreCase("0")) {
                             TvNoDATA.setText("Records are empty");
                             LL_NoData.setVisibility(View.VISIBLE);
                             Rv_AFHC.setVisibility(View.GONE);
-                            // An empty data array hides the list and shows the message, even when
-                            // earlier pages were already on screen.
+                            // Only an empty first page hides the list and shows the message;
+                            // earlier pages stay on screen.
                             Helper.t(getApplicationContext(), "data is empty, patient details fetching failed");
                         }
                     } catch (Exception e) {
