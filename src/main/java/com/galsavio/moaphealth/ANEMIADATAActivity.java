@@ -723,8 +723,8 @@ public class ANEMIADATAActivity extends AppCompatActivity {
                     // file must lie under a path that provider exposes. Otherwise getUriForFile
                     // throws and the inner catch ends the capture before the camera starts.
                     Uri beatPhotoUri = FileProvider.getUriForFile(Objects.requireNonNull(getApplicationContext()), "com.galsavio.moaphealth.provider", mediaFile);
-                    // This local variable shadows the image_name field. The field changes only in
-                    // onPostExecute after a successful upload, never at capture time.
+                    // This local variable shadows the image_name field. The field takes a new file
+                    // name only in onPostExecute after a successful upload, never at capture time.
                     String image_name = mrtag + ".jpg";
                     sessionManager.storeVal("mrfile_name", image_name);
                     sessionManager.storeVal("selection", "image");
@@ -856,6 +856,7 @@ public class ANEMIADATAActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -912,7 +913,11 @@ public class ANEMIADATAActivity extends AppCompatActivity {
                     // Quality 100 keeps JPEG re-encoding loss minimal; the size reduction comes
                     // from the sample size alone. If the file could not be decoded, bitmap is
                     // null, this call throws, and the catch below returns null.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    try {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    } finally {
+                        fos.close();
+                    }
 
                     request.part("filename", local_image_name);
                     request.part("module", "32");
@@ -947,16 +952,16 @@ public class ANEMIADATAActivity extends AppCompatActivity {
 
     /**
      * Builds a fresh full-screen monitoring form for one pending record, hm, and action_layout
-     * picks the mild, moderate or severe variant. The answers are kept in activity fields, so a
-     * form opened later starts from whatever those fields still hold.
+     * picks the mild, moderate or severe variant. The answers are kept in activity fields, which
+     * are reset each time the form opens.
      */
     private void ShowMonitoringDialog(String action_layout, HashMap<String, String> hm) {
         try {
-            // Only these answer fields are reset on open. Refer_to, districts, facility_type,
-            // facility_name, blood_transfusion and image_name keep their values from any earlier
-            // dialog until they are changed.
+            // These answer fields, including the uploaded image name, are reset on open so that
+            // nothing carries over from an earlier dialog.
             Mild_IFA = "";Moderate_IFA = "";iron_injection = "";refer_familydoctor = "";
             Blood_required = "";hbtest_done = "";gp = "";
+            Refer_to = "";districts = "";facility_type = "";facility_name = "";blood_transfusion = "";image_name = "";
             _dialogg = new Dialog(ANEMIADATAActivity.this, R.style.SuccessFailureDialogTheme);
             _dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Outside taps cannot close the form. The key listener below closes it on back.
@@ -1929,9 +1934,9 @@ public class ANEMIADATAActivity extends AppCompatActivity {
                                 Helper.t(getApplicationContext(), "PLease select the option of Refered to Family Doctor");
                             } else  if (Refer_to.equals("") && refer_familydoctor.equals("1")) {
                                 Helper.t(getApplicationContext(), "PLease select the option of Refered Doctor");
-                            } else  if (districts.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("0")) {
+                            } else  if (districts.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("1") && LI_not_family_doct.getVisibility()==View.VISIBLE) {
                                 Helper.t(getApplicationContext(), "PLease select the option of District");
-                            } else  if (facility_name.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("0")) {
+                            } else  if (facility_name.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("1") && LI_not_family_doct.getVisibility()==View.VISIBLE) {
                                 Helper.t(getApplicationContext(), "PLease select the option of Facility name");
                             } else  if (Moderate_refer_Reason.equals("") && refer_familydoctor.equals("2")) {
                                 Helper.t(getApplicationContext(), "PLease Enter the Reason");
@@ -2049,9 +2054,9 @@ public class ANEMIADATAActivity extends AppCompatActivity {
                                 Helper.t(getApplicationContext(), "PLease select the option of Refered to Family Doctor");
                             } else  if (Refer_to.equals("") && refer_familydoctor.equals("1") && hb_value<10) {
                                 Helper.t(getApplicationContext(), "PLease select the option of Refered Doctor");
-                            } else  if (districts.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("0") && hb_value<10) {
+                            } else  if (districts.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("1") && LI_not_family_doct.getVisibility()==View.VISIBLE && hb_value<10) {
                                 Helper.t(getApplicationContext(), "PLease select the option of District");
-                            } else  if (facility_name.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("0") && hb_value<10) {
+                            } else  if (facility_name.equals("")  && !Refer_to.equals("1") && refer_familydoctor.equals("1") && LI_not_family_doct.getVisibility()==View.VISIBLE && hb_value<10) {
                                 Helper.t(getApplicationContext(), "PLease select the option of Facility name");
                             } else  if (Severe_refer_Reason.equals("") && refer_familydoctor.equals("2") && hb_value<10) {
                                 Helper.t(getApplicationContext(), "PLease Enter the Reason");
