@@ -449,6 +449,7 @@ public class ANMDataEntryActivity extends AppCompatActivity {
                 current_district =  "";
                 current_mandal = "" ;
                 current_secretariat = "" ;
+                present_deployed = "" ;
 
                 Map<String, String> param2 = new LinkedHashMap<>();
                 param2.put("getAnmCategories","true");
@@ -467,6 +468,7 @@ public class ANMDataEntryActivity extends AppCompatActivity {
                 // No clears the fields that only Yes uses and requests the non-availability
                 // reasons. Which sub-panel appears is decided later by the reason picked.
                 anm_available = "2" ;
+                ANMCategory_code = "";
                 TLANMCategory.setText("");
                 Cate_array.clear();
                 TLANMMobile.setText("");
@@ -508,9 +510,11 @@ public class ANMDataEntryActivity extends AppCompatActivity {
             case R.id.BtnAdd:
                 // New rows are accepted only while fewer than the entered count exist. With a
                 // count of 2 and two rows already added, the tap only shows "ANM member are full".
-                // Integer.valueOf throws NumberFormatException when the count field is empty or
-                // not a number.
-                if (dataarray.size() < Integer.valueOf(ELNumberANM.getText().toString())) {
+                // An empty count field only shows a toast. Integer.valueOf throws
+                // NumberFormatException when the count field is not a number.
+                if (ELNumberANM.getText().toString().equals("")) {
+                    Helper.t(this, "Please enter the number of ANMs");
+                } else if (dataarray.size() < Integer.valueOf(ELNumberANM.getText().toString())) {
                         boolean all_check = false;
                         boolean anmname_check = false;
                         boolean nonavail_check = false;
@@ -1664,6 +1668,10 @@ public class ANMDataEntryActivity extends AppCompatActivity {
                     }else {
                         depu_layout.setVisibility(View.GONE);
                         genm_layout.setVisibility(View.GONE);
+                        current_district = "" ;
+                        current_mandal = "" ;
+                        current_secretariat = "" ;
+                        present_deployed = "" ;
                     }
 
                 }
