@@ -83,8 +83,8 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
 
         HashMap<String, String> hashMap = arrayList.get(position);
 
-        // A row without an "action" key throws a NullPointerException here. Action "3" does not
-        // touch anm1 or anm2, so they keep their current visibility. A value outside 0 to 3
+        // A row without an "action" key throws a NullPointerException here. Action "3" hides anm1
+        // and anm2. A value outside 0 to 3
         // changes no section.
         if (hashMap.get("action").equals("0")) {
             holder.anm1.setVisibility(View.VISIBLE);
@@ -100,6 +100,8 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
             holder.anm3.setVisibility(View.VISIBLE);
             holder.depu_no.setVisibility(View.VISIBLE);
         } else if (hashMap.get("action").equals("3")) {
+            holder.anm1.setVisibility(View.GONE);
+            holder.anm2.setVisibility(View.GONE);
             holder.anm3.setVisibility(View.VISIBLE);
             holder.depu_no.setVisibility(View.GONE);
         }
@@ -127,7 +129,7 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
         holder.m_anm_name.setText(hashMap.get("anm_name"));
         holder.m_anm_reason.setText(hashMap.get("nonavail_category_name"));
 
-        holder.ED_anm_mobile.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.ED_anm_mobile, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -230,7 +232,7 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
 
         // This is the mobile input of the third section. It follows the same rules as
         // ED_anm_mobile but pairs with TLG_anm_aadhar and the t_ views.
-        holder.t_ED_anm_mobile.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.t_ED_anm_mobile, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -319,7 +321,7 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
             }
         });
 
-        holder.ED_anm_aadhar.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.ED_anm_aadhar, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -363,7 +365,7 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
                             // This mirrors the mobile watcher. If the mobile input is still shown,
                             // both values must be accepted before additem2 succeeds.
                             if (holder.TL_anm_mobile.getVisibility() == View.VISIBLE) {
-                                if (holder.additem2(hashMap, anm_mobile, anm_aadhar, position)) {
+                                if (holder.additem2(hashMap, holder.ED_anm_mobile.getText().toString().equals(anm_mobile) ? anm_mobile : "", anm_aadhar, position)) {
                                     holder.cardview.setCardBackgroundColor(context.getResources().getColor(R.color.white));
                                     holder.itemView.findViewById(R.id.TL_anm_aadhar).setVisibility(View.GONE);
                                     holder.anm_aadhar.setVisibility(View.VISIBLE);
@@ -402,7 +404,7 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
 
         // This is the aadhaar input of the second section. It has no paired mobile field, so it
         // always replaces only the aadhaar.
-        holder.EDR_anm_aadhar.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.EDR_anm_aadhar, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -463,7 +465,7 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
 
         // This is the aadhaar input of the third section. It pairs with TL_t_anm_mobile in the
         // same way ED_anm_aadhar pairs with TL_anm_mobile.
-        holder.EDG_anm_aadhar.addTextChangedListener(new TextWatcher() {
+        setWatcher(holder.EDG_anm_aadhar, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -500,7 +502,7 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
                             if (holder.TL_t_anm_mobile.getVisibility() == View.VISIBLE) {
                                 // This uses the holder's current adapter position, unlike the
                                 // other watchers, which use the bind-time position.
-                                if (holder.additem2(hashMap, anm_mobile, anm_aadhar, holder.getAdapterPosition())) {
+                                if (holder.additem2(hashMap, holder.t_ED_anm_mobile.getText().toString().equals(anm_mobile) ? anm_mobile : "", anm_aadhar, holder.getAdapterPosition())) {
                                     holder.cardview.setCardBackgroundColor(context.getResources().getColor(R.color.white));
                                     holder.itemView.findViewById(R.id.TLG_anm_aadhar).setVisibility(View.GONE);
                                     holder.t_anm_aadhar.setVisibility(View.VISIBLE);
@@ -554,6 +556,15 @@ public class ANMAdapters extends RecyclerView.Adapter<ANMAdapters.MyAdapterss> {
 
     }
 
+
+    private void setWatcher(EditText editText, TextWatcher watcher) {
+        Object old = editText.getTag(editText.getId());
+        if (old instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) old);
+        }
+        editText.setTag(editText.getId(), watcher);
+        editText.addTextChangedListener(watcher);
+    }
 
     /**
      * Returns true if any row's "anm_aadhar" equals number. Every row must have that key, or
