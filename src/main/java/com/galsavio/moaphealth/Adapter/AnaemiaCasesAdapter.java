@@ -55,9 +55,8 @@ public class AnaemiaCasesAdapter extends RecyclerView.Adapter<AnaemiaCasesAdapte
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        // Any exception while binding is printed and ends the bind early, for example when
-        // hbvalues_list does not parse as a JSON array. Later fields and the view button listener
-        // are then not set for this row.
+        // Any exception while binding is printed and ends the bind early. Later fields and the
+        // view button listener are then not set for this row.
         try {
 
             AnaemiaCasesBean bean = arrayList.get(position);
@@ -77,8 +76,16 @@ public class AnaemiaCasesAdapter extends RecyclerView.Adapter<AnaemiaCasesAdapte
                 holder.TRHBTestDone.setVisibility(View.VISIBLE);
 
                 String hbvalues_list = bean.getHbvalues_list();
-                // An empty array "[]" leaves the HB fields unset.
-                JSONArray value_list = new JSONArray(hbvalues_list);
+                holder.TvHb.setText("");
+                holder.TvHbTest.setText("");
+                // An empty array "[]", or a list that does not parse, leaves the HB fields blank.
+                JSONArray value_list;
+                try {
+                    value_list = new JSONArray(hbvalues_list);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    value_list = new JSONArray();
+                }
 
                 // Only the first HB entry is shown on the card
                 if (value_list.length() > 0) {
