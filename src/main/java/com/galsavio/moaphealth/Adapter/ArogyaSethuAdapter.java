@@ -86,14 +86,14 @@ public class ArogyaSethuAdapter extends RecyclerView.Adapter<ArogyaSethuAdapter.
         holder.LLTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A null mobile, or a device with no dialer to take the intent, lands in the
-                // catch. There it is only printed, and no toast appears.
+                // A null mobile gets the same toast as any other invalid number. A device with
+                // no dialer to take the intent lands in the catch, which also shows a toast.
                 try{
                     String mobile = bean.getMobile();
                     // Dials only when the number has exactly 10 characters. Any other length,
                     // including empty, shows a toast instead. ACTION_DIAL only opens the dialer
                     // and places no call.
-                    if (!mobile.equalsIgnoreCase("") && mobile.length()==10){
+                    if (mobile != null && !mobile.equalsIgnoreCase("") && mobile.length()==10){
                         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", mobile, null));
                         context.startActivity(intent);
                     }else{
@@ -101,6 +101,7 @@ public class ArogyaSethuAdapter extends RecyclerView.Adapter<ArogyaSethuAdapter.
                     }
                 }catch(Exception e){
                     e.printStackTrace();
+                    Helper.t(context,"Unable to open dialer");
                 }
             }
         });
