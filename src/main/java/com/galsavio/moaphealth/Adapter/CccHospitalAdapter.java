@@ -1,6 +1,7 @@
 package com.galsavio.moaphealth.Adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,14 +53,16 @@ public class CccHospitalAdapter extends RecyclerView.Adapter<CccHospitalAdapter.
         holder.TvMobile.setText(bean.getMOBNO());
         holder.TvSecretariat.setText(bean.getSecretariat_name());
         holder.TvUid.setText(bean.getUid());
-        // Matches "blue", "red" and "green" with case ignored. Any other value leaves LL_Total's
-        // background unchanged, and a null colour throws.
+        // Matches "blue", "red" and "green" with case ignored. Any other value restores LL_Total's
+        // layout background, and a null colour throws.
         if (bean.getColor().equalsIgnoreCase("blue")) {
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_darkblue));
         } else if (bean.getColor().equalsIgnoreCase("red")) {
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_red));
         } else if (bean.getColor().equalsIgnoreCase("green")) {
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_green));
+        } else {
+            holder.LL_Total.setBackground(holder.defaultBackground);
         }
     }
 
@@ -72,6 +75,7 @@ public class CccHospitalAdapter extends RecyclerView.Adapter<CccHospitalAdapter.
         TextView TvSampleID, TvName, TvMobile, TvAge, TvUid, TvSecretariat;
         CardView CardTotal;
         LinearLayout LL_Total;
+        Drawable defaultBackground;
 
         public ViewHolder(View view) {
             super(view);
@@ -80,6 +84,7 @@ public class CccHospitalAdapter extends RecyclerView.Adapter<CccHospitalAdapter.
             TvMobile = view.findViewById(R.id.TvMobile);
             CardTotal = view.findViewById(R.id.CardTotal);
             LL_Total = view.findViewById(R.id.LL_Total);
+            defaultBackground = LL_Total.getBackground();
             TvAge = view.findViewById(R.id.TvAge);
             TvUid = view.findViewById(R.id.TvUid);
             TvSecretariat = view.findViewById(R.id.TvSecretariat);
