@@ -122,6 +122,7 @@ public class CompleteSampleAdapter extends RecyclerView.Adapter<CompleteSampleAd
                     context.startActivity(browserIntent);
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    Helper.t(context, "Unable to open report");
                 }
             }
         });
