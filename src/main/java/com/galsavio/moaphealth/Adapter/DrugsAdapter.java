@@ -55,8 +55,8 @@ public class DrugsAdapter extends RecyclerView.Adapter<DrugsAdapter.ViewHolder> 
 
         // Set click listener
         holder.binding.checkBox.setOnClickListener(v -> {
-            // Toggle checkbox state
-            boolean isChecked = !holder.binding.checkBox.isChecked();
+            // The checkbox has already toggled itself; keep its new state
+            boolean isChecked = holder.binding.checkBox.isChecked();
             holder.binding.checkBox.setChecked(isChecked);
 
             // position is the value captured when this row was bound. Inserting or removing items
