@@ -54,13 +54,15 @@ public class FPAwcDataAdapter extends RecyclerView.Adapter<FPAwcDataAdapter.View
         holder.tvawccode.setText(ab.getAwccode());
 
         // Gender arrives as a code string: "0" is Female, "1" Male and "2" Others; any other code
-        // sets no text here.
+        // clears the text.
         if (ab.getGender().equalsIgnoreCase("0")) {
             holder.tvgender.setText("Female");
         } else if (ab.getGender().equalsIgnoreCase("1")) {
             holder.tvgender.setText("Male");
         } else if (ab.getGender().equalsIgnoreCase("2")) {
             holder.tvgender.setText("Others");
+        } else {
+            holder.tvgender.setText("");
         }
 
         // A new listener is attached on each bind, so the callback gets the bean for this position
