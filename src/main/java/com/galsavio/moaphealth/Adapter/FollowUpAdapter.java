@@ -2,6 +2,7 @@ package com.galsavio.moaphealth.Adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -100,6 +101,7 @@ public class FollowUpAdapter extends RecyclerView.Adapter<FollowUpAdapter.ViewHo
                 holder.binding.llmainlayoutcard.setBackgroundResource(R.drawable.bg_border_green);
             }
         } catch (ParseException e) {
+            holder.binding.llmainlayoutcard.setBackground(holder.defaultBackground);
             e.printStackTrace();
         }
     }
@@ -109,9 +111,11 @@ public class FollowUpAdapter extends RecyclerView.Adapter<FollowUpAdapter.ViewHo
     }
     public class ViewHolder extends RecyclerView.ViewHolder {
         CardFollowupdataBinding binding;
+        Drawable defaultBackground;
         public ViewHolder(CardFollowupdataBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultBackground = binding.llmainlayoutcard.getBackground();
 
         }
     }
