@@ -49,6 +49,9 @@ public class FpncdPremaligantAdapter extends RecyclerView.Adapter<FpncdPremaliga
         // Numbering is 1-based, so the first row shows 1.
         fpncdViewHolder.services_count.setText(String.valueOf(position + 1));
         fpncdViewHolder.premaltype.setText(vb.getServicelistid());
+        fpncdViewHolder.services_history_show.setVisibility(View.GONE);
+        fpncdViewHolder.services_history_delete.setVisibility(View.GONE);
+        fpncdViewHolder.services_history_details_show.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_right_24));
         // Arrow toggle. Collapsing hides the details and the delete icon. Expanding shows the
         // details, and shows the delete icon only for index "1".
         fpncdViewHolder.services_history_details_show.setOnClickListener(new View.OnClickListener() {
@@ -71,8 +74,8 @@ public class FpncdPremaligantAdapter extends RecyclerView.Adapter<FpncdPremaliga
         });
 
         // Tapping the detail area runs the same toggle and updates the same arrow icon, so both
-        // controls always agree. Expanded state lives only in view visibility, so a reused holder
-        // opens in the state its previous row left it.
+        // controls always agree. Expanded state lives only in view visibility, so every bind
+        // starts the row collapsed.
         fpncdViewHolder.services_history_show2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
