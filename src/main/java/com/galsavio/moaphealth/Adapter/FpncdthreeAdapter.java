@@ -54,14 +54,16 @@ public class FpncdthreeAdapter extends RecyclerView.Adapter<FpncdthreeAdapter.Vi
         holder.tvscreendate.setText(ab.getScreeneddate());
         holder.tvseccode.setText(ab.getSec_code());
         holder.tvsecname.setText(ab.getSec_name());
-        // Gender codes: "0" is Female, "1" is Male, "2" is Others. Any other code leaves the text
-        // unchanged, so a reused holder keeps the previous row's gender.
+        // Gender codes: "0" is Female, "1" is Male, "2" is Others. Any other code clears the text,
+        // so a reused holder does not keep the previous row's gender.
         if (ab.getGender().equalsIgnoreCase("0")) {
             holder.tvgender.setText("Female");
         } else if (ab.getGender().equalsIgnoreCase("1")) {
             holder.tvgender.setText("Male");
         } else if (ab.getGender().equalsIgnoreCase("2")) {
             holder.tvgender.setText("Others");
+        } else {
+            holder.tvgender.setText("");
         }
         holder.angan_view.setOnClickListener(new View.OnClickListener() {
             @Override
