@@ -49,14 +49,20 @@ public class HbncAdapter extends RecyclerView.Adapter<HbncAdapter.ViewHolder> {
         if (!bean.getRefAshaname().isEmpty()) {
             viewHolder.binding.LLAshaName.setVisibility(View.VISIBLE);
             viewHolder.binding.TvAshaName.setText(bean.getRefAshaname());
+        } else {
+            viewHolder.binding.LLAshaName.setVisibility(View.GONE);
         }
         if (!bean.getRefAshamobile().isEmpty()) {
             viewHolder.binding.LLAshaMobile.setVisibility(View.VISIBLE);
             viewHolder.binding.TvAshaMobile.setText(bean.getRefAshamobile());
+        } else {
+            viewHolder.binding.LLAshaMobile.setVisibility(View.GONE);
         }
         if (!bean.getMotherphone().isEmpty()) {
             viewHolder.binding.LLMothMobile.setVisibility(View.VISIBLE);
             viewHolder.binding.TvMotherMobile.setText(bean.getMotherphone());
+        } else {
+            viewHolder.binding.LLMothMobile.setVisibility(View.GONE);
         }
         // Index "2" also shows the treatment given by the medical officer.
         if (index.equalsIgnoreCase("2")) {
