@@ -2,6 +2,8 @@ package com.galsavio.moaphealth.Adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,7 +109,8 @@ public class HyperTensionAdapter extends RecyclerView.Adapter<HyperTensionAdapte
             holder.LL_Referred.setVisibility(View.GONE);
         }
         // For the anemia list the status text drives both the border and the text colour, matched
-        // ignoring case. A status outside these four strings sets neither. getStatus must not be
+        // ignoring case. A status outside these four strings restores the original border and text
+        // colour. getStatus must not be
         // null here.
         if (global_index_.equalsIgnoreCase("5")) {
             holder.LLAnemiaStatus.setVisibility(View.VISIBLE);
@@ -128,6 +131,9 @@ public class HyperTensionAdapter extends RecyclerView.Adapter<HyperTensionAdapte
             } else if (bean.getStatus().equalsIgnoreCase("discharged")) {
                 holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_yellow));
                 holder.TvStatus.setTextColor(context.getResources().getColor(R.color.quantum_yellowA400));
+            } else {
+                holder.LL_Total.setBackground(holder.defaultTotalBackground);
+                holder.TvStatus.setTextColor(holder.defaultStatusColors);
             }
         }
 
@@ -207,6 +213,8 @@ public class HyperTensionAdapter extends RecyclerView.Adapter<HyperTensionAdapte
         TextView TvReferredDate;
         LinearLayout LLAnemiaStatus;
         TextView TvHemoglobin, TvStatus;
+        Drawable defaultTotalBackground;
+        ColorStateList defaultStatusColors;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -226,6 +234,8 @@ public class HyperTensionAdapter extends RecyclerView.Adapter<HyperTensionAdapte
             LLAnemiaStatus = (LinearLayout) itemView.findViewById(R.id.LLAnemiaStatus);
             TvHemoglobin = (TextView) itemView.findViewById(R.id.TvHemoglobin);
             TvStatus = (TextView) itemView.findViewById(R.id.TvStatus);
+            defaultTotalBackground = LL_Total.getBackground();
+            defaultStatusColors = TvStatus.getTextColors();
         }
     }
 }
