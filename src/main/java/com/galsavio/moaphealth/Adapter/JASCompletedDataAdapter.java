@@ -126,14 +126,16 @@ public class JASCompletedDataAdapter extends RecyclerView.Adapter<JASCompletedDa
             JSONArray jsonArray = new JSONArray(bean.getDiagnostics());
             JSONArray jsonArray_drugs = new JSONArray(bean.getDrugs());
 
+            holder.binding.TvDiagnostics.setText("");
             if (jsonArray.length() > 0) {
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject jsonObject = jsonArray.getJSONObject(i);
-                    // Appends to whatever text the view already holds, one diagnosis per line,
+                    // Appends to the text built so far for this record, one diagnosis per line,
                     // each followed by a comma.
                     holder.binding.TvDiagnostics.setText(holder.binding.TvDiagnostics.getText() + jsonObject.getString("diagnosis") + ",\n");
                 }
             }
+            holder.binding.TvMedication.setText("");
             if (jsonArray_drugs.length() > 0) {
                 for (int i = 0; i < jsonArray_drugs.length(); i++) {
                     JSONObject jsonObject = jsonArray_drugs.getJSONObject(i);
