@@ -61,8 +61,8 @@ public class JuniorClgeAdapter extends RecyclerView.Adapter<JuniorClgeAdapter.Vi
         holder.tvdob.setText(bean.getDob());
         holder.tvage.setText(bean.getAge());
 
-        // Gender codes are "0" Female, "1" Male and "2" Others. Any other value leaves tvgender
-        // with the text of whichever row this card showed before. getGender() must not return
+        // Gender codes are "0" Female, "1" Male and "2" Others. Any other value clears tvgender.
+        // getGender() must not return
         // null.
         if (bean.getGender().equalsIgnoreCase("0")){
             holder.tvgender.setText("Female");
@@ -70,6 +70,8 @@ public class JuniorClgeAdapter extends RecyclerView.Adapter<JuniorClgeAdapter.Vi
             holder.tvgender.setText("Male");
         }else if (bean.getGender().equalsIgnoreCase("2")){
             holder.tvgender.setText("Others");
+        }else {
+            holder.tvgender.setText("");
         }
 
 
