@@ -81,7 +81,7 @@ public class MeasuredBp1Adapter extends RecyclerView.Adapter<MeasuredBp1Adapter.
                         holder.TvTestname.setVisibility(View.VISIBLE);
                         // Only dia_type "1" fills the first slot, as RBS. Other values leave
                         // TvTestname and Tvvalue unchanged.
-                        if (bean.getDia_type().equalsIgnoreCase("1")) {
+                        if ("1".equalsIgnoreCase(bean.getDia_type())) {
                             holder.TvTestname.setText("RBS");
                             holder.Tvvalue.setText(bean.getDia_value());
                         }
@@ -105,6 +105,9 @@ public class MeasuredBp1Adapter extends RecyclerView.Adapter<MeasuredBp1Adapter.
                         }
                         // status1 "1" is green and "2" is red. Any other value hides the second
                         // status, its icon and its date.
+                        holder.Tvstatus1.setVisibility(View.VISIBLE);
+                        holder.img1.setVisibility(View.VISIBLE);
+                        holder.TvTestdate1.setVisibility(View.VISIBLE);
                         if (bean.getStatus1().equalsIgnoreCase("1")) {
                             holder.Tvstatus1.setText("Under Control");
                             holder.Tvstatus1.setTextColor(context.getResources().getColor(R.color.covid_green));
