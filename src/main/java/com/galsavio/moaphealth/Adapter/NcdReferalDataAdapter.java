@@ -101,11 +101,13 @@ public class NcdReferalDataAdapter extends RecyclerView.Adapter<NcdReferalDataAd
                 holder.TrCaseType.setVisibility(View.VISIBLE);
                 holder.TrLastFollowupdate.setVisibility(View.VISIBLE);
                 // A stunting value of "1" shows New Case and "2" shows Existing. Any other value
-                // leaves Tvcasetype as it was.
+                // clears Tvcasetype.
                 if (bn.getStunting().equalsIgnoreCase("1")) {
                     holder.Tvcasetype.setText("New Case");
                 } else if (bn.getStunting().equalsIgnoreCase("2")) {
                     holder.Tvcasetype.setText("Existing");
+                } else {
+                    holder.Tvcasetype.setText("");
                 }
             }
 
