@@ -104,28 +104,28 @@ public class Ncdcd3Adapter extends RecyclerView.Adapter<Ncdcd3Adapter.ViewHolder
 
         if (arrayList.get(position).getCcSupects().equals("1")) {
             if (holder.TvDiseasesStatus.length() > 0) {
-                holder.TvDiseasesStatus.append(", ");
+                holder.TvDiseasesStatus.append("/ ");
             }
             holder.TvDiseasesStatus.append("Cervical Cancer");
         }
 
         if (arrayList.get(position).getNafld_suspect().equals("1")) {
             if (holder.TvDiseasesStatus.length() > 0) {
-                holder.TvDiseasesStatus.append(", ");
+                holder.TvDiseasesStatus.append("/ ");
             }
             holder.TvDiseasesStatus.append("NAFLD");
         }
 
         if (arrayList.get(position).getCopd_suspect().equals("1")) {
             if (holder.TvDiseasesStatus.length() > 0) {
-                holder.TvDiseasesStatus.append(", ");
+                holder.TvDiseasesStatus.append("/ ");
             }
             holder.TvDiseasesStatus.append("COPD");
         }
 
         if (arrayList.get(position).getTbsuspect().equals("1")) {
             if (holder.TvDiseasesStatus.length() > 0) {
-                holder.TvDiseasesStatus.append(", ");
+                holder.TvDiseasesStatus.append("/ ");
             }
             holder.TvDiseasesStatus.append("TB");
         }
