@@ -57,8 +57,7 @@ public class NrcpAdapter extends RecyclerView.Adapter<NrcpAdapter.ViewHolder> {
             holder.TvVaccionDate.setText(bean.getNextvaccion_date() + " Vaccionation Date");
             String status = bean.getVaccine_status();
             Helper.l("Status"+status);
-            // A null status sets no background, so a recycled holder keeps the previous row's
-            // card, and a tap does nothing.
+            // A null status shows border_green, and a tap does nothing.
             if (status != null) {
                 // Status "1" in any case means completed and shows green_card. Any other non-null
                 // value shows border_green.
@@ -67,6 +66,8 @@ public class NrcpAdapter extends RecyclerView.Adapter<NrcpAdapter.ViewHolder> {
                 }else {
                     holder.CardTotal.setBackground( context.getResources().getDrawable(R.drawable.border_green));
                 }
+        } else {
+                holder.CardTotal.setBackground( context.getResources().getDrawable(R.drawable.border_green));
         }
 
             holder.LLAction.setOnClickListener(new View.OnClickListener() {
