@@ -85,6 +85,7 @@ public class PWDeliverAdapter extends RecyclerView.Adapter<PWDeliverAdapter.PWDe
                     holder.place_hbig.setText(hm.get("hospital_name"));
                 }
             } else {
+                holder.HBIG_place_layout.setVisibility(View.VISIBLE);
                 holder.place_hbig.setText(hm.get("place_hbig"));
             }
             if (hm.get("date_hbig") == null || hm.get("date_hbig").equals("")) {
