@@ -127,7 +127,7 @@ public class PouAdapter extends RecyclerView.Adapter<PouAdapter.ViewHolder> {
             // is caught below.
             holder.LL_Default.setBackgroundResource(R.drawable.border_cyanblue);
             // Retrieve the GradientDrawable from the background resource
-            GradientDrawable backgroundDrawable = (GradientDrawable) holder.LL_Default.getBackground();
+            GradientDrawable backgroundDrawable = (GradientDrawable) holder.LL_Default.getBackground().mutate();
 
             // Change the stroke color
             switch (index) {
