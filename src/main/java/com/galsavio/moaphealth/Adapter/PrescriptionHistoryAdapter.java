@@ -65,6 +65,10 @@ public class PrescriptionHistoryAdapter extends RecyclerView.Adapter<Prescriptio
         holder.Medication_history_remarks.setText(medicationDataBean.getRemarks());
         holder.Medication_history_fromDate.setText(medicationDataBean.getFromDate());
         holder.Medication_history_toDate.setText(medicationDataBean.getToDate());
+        // A recycled view may still be expanded, so every bind starts collapsed.
+        holder.Medication_History_Detaile_show.setVisibility(View.GONE);
+        holder.Medication_history_delete.setVisibility(View.GONE);
+        holder.Medication_History_Detailes_show.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_right_24));
 
         // Toggles the detail panel. Collapsing also hides the delete icon, so it never shows while
         // collapsed. The arrow points right when collapsed and down when expanded.
