@@ -16,6 +16,7 @@ import com.galsavio.moaphealth.Bean.TwoBean;
 import com.galsavio.moaphealth.R;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * List of TwoBean names; each tap reports the item to CLickCallBack2.
@@ -26,6 +27,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.View
     ArrayList<TwoBean> stringArrayList;
     CLickCallBack2 cLickCallBack2;
     String selection;
+    private final HashSet<Integer> checkedPositions = new HashSet<>();
 
     public SelectionAdapter(ArrayList<TwoBean> stringArrayList, Context context, String selection, CLickCallBack2 cLickCallBack2) {
         this.stringArrayList = stringArrayList;
@@ -46,6 +48,9 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.View
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         TwoBean stringList = stringArrayList.get(position);
         holder.Tvname.setText(stringList.getName());
+        boolean isChecked = checkedPositions.contains(position);
+        holder.checked.setVisibility(isChecked ? View.VISIBLE : holder.defaultVisibility);
+        holder.checked.setChecked(isChecked);
 
         holder.CardSelection.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,8 +60,9 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.View
 
 
                 // Only for "fourDs", ignoring case, does a tap show and tick the box. The tick
-                // lives only on the view, not in the TwoBean.
+                // is kept by position in the adapter, not in the TwoBean.
                 if (selection.equalsIgnoreCase("fourDs")) {
+                    checkedPositions.add(position);
                     holder.checked.setVisibility(View.VISIBLE);
                     holder.checked.setChecked(true);
                 }
@@ -78,6 +84,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.View
         TextView Tvname;
         CardView CardSelection;
         CheckBox checked;
+        int defaultVisibility;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -85,6 +92,7 @@ public class SelectionAdapter extends RecyclerView.Adapter<SelectionAdapter.View
             Tvname = itemView.findViewById(R.id.Tvname);
             CardSelection = itemView.findViewById(R.id.CardSelection);
             checked = itemView.findViewById(R.id.checked);
+            defaultVisibility = checked.getVisibility();
 
         }
 
