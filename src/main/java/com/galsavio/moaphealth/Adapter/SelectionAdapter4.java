@@ -313,7 +313,7 @@ String Selection;
                      if (bean.isExpanded()) {
                          bean.setExpanded(!bean.isExpanded());
                          notifyItemChanged(position);
-                         holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box));
+                         holder.imgchecked.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_check_box1));
                          cLickCallBack3.onClick(stringArrayList.get(position), "remove");
 
                      } else {
