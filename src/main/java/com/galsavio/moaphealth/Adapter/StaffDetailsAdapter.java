@@ -79,7 +79,7 @@ public class StaffDetailsAdapter extends
       public void onClick(View view) {
         // Removal comes before notifyDataSetChanged so that the redraw and the activity both see
         // the shorter list.
-        arrayList.remove(position);
+        if (!arrayList.remove(bean)) return;
         StaffDetailsAdapter.this.notifyDataSetChanged();
         ((StaffDetailsEntryActivity)context).EditDataFromList(bean, arrayList);
 
@@ -90,7 +90,7 @@ public class StaffDetailsAdapter extends
     holder.BtnDelete.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        arrayList.remove(position);
+        if (!arrayList.remove(bean)) return;
         StaffDetailsAdapter.this.notifyDataSetChanged();
         ((StaffDetailsEntryActivity)context).removeDataFromList(arrayList);
       }
