@@ -1,6 +1,7 @@
 package com.galsavio.moaphealth.Adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -92,8 +93,19 @@ public class UPHC_staff_Adapter extends RecyclerView.Adapter<UPHC_staff_Adapter.
 
         }
         holder.AD_Category.setText(hm.get("category_name"));
+        holder.AD_ETMobile.setVisibility(holder.defaultETMobileVisibility);
+        holder.AD_ETAadher.setVisibility(holder.defaultETAadherVisibility);
+        holder.AD_mobile.setVisibility(holder.defaultMobileVisibility);
+        holder.AD_Aadher.setVisibility(holder.defaultAadherVisibility);
+        holder.cardview.setCardBackgroundColor(holder.defaultCardColor);
+        if (holder.mobileWatcher != null) {
+            holder.AD_ETMobile.removeTextChangedListener(holder.mobileWatcher);
+        }
+        if (holder.aadharWatcher != null) {
+            holder.AD_ETAadher.removeTextChangedListener(holder.aadharWatcher);
+        }
         holder.AD_ETMobile.setText(hm.get("employee_mobile"));
-        holder.AD_ETMobile.addTextChangedListener(new TextWatcher() {
+        holder.mobileWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             }
@@ -203,9 +215,10 @@ public class UPHC_staff_Adapter extends RecyclerView.Adapter<UPHC_staff_Adapter.
             }
             @Override
             public void afterTextChanged(Editable s) {
-            }});
+            }};
+        holder.AD_ETMobile.addTextChangedListener(holder.mobileWatcher);
         holder.AD_ETAadher.setText(hm.get("citizen_uid"));
-        holder.AD_ETAadher.addTextChangedListener(new TextWatcher() {
+        holder.aadharWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -241,10 +254,10 @@ public class UPHC_staff_Adapter extends RecyclerView.Adapter<UPHC_staff_Adapter.
                         Helper.l(hm.toString());
                         aadhar = holder.AD_ETAadher.getText().toString();
                         // While the mobile field is still editable, both values are committed
-                        // together. This needs mobile to have been set by the mobile watcher
-                        // first.
+                        // together. This needs mobile to have been set from this row's mobile
+                        // field first.
                         if (holder.AD_ETMobile.getVisibility() == View.VISIBLE) {
-                            if (holder.additem2(hm, mobile, aadhar, i)) {
+                            if (holder.additem2(hm, mobile.equals(holder.AD_ETMobile.getText().toString()) ? mobile : "", aadhar, i)) {
                                 holder.cardview.setCardBackgroundColor(context.getResources().getColor(R.color.white));
 
                                 holder.itemView.findViewById(R.id.AD_ETAadher).setVisibility(View.GONE);
@@ -277,7 +290,8 @@ public class UPHC_staff_Adapter extends RecyclerView.Adapter<UPHC_staff_Adapter.
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        holder.AD_ETAadher.addTextChangedListener(holder.aadharWatcher);
     }
 
     @Override
@@ -299,6 +313,9 @@ public class UPHC_staff_Adapter extends RecyclerView.Adapter<UPHC_staff_Adapter.
         AppCompatEditText AD_ETAadher, AD_ETMobile;
         LinearLayout Category_layout;
         CardView cardview;
+        TextWatcher mobileWatcher, aadharWatcher;
+        int defaultMobileVisibility, defaultAadherVisibility, defaultETMobileVisibility, defaultETAadherVisibility;
+        ColorStateList defaultCardColor;
 
 
         public MYViewHolder(@NonNull View itemView) {
@@ -314,6 +331,11 @@ public class UPHC_staff_Adapter extends RecyclerView.Adapter<UPHC_staff_Adapter.
             Category_layout = itemView.findViewById(R.id.Category_layout);
             AD_ETMobile = itemView.findViewById(R.id.AD_ETMobile);
             cardview = itemView.findViewById(R.id.cardview);
+            defaultMobileVisibility = AD_mobile.getVisibility();
+            defaultAadherVisibility = AD_Aadher.getVisibility();
+            defaultETMobileVisibility = AD_ETMobile.getVisibility();
+            defaultETAadherVisibility = AD_ETAadher.getVisibility();
+            defaultCardColor = cardview.getCardBackgroundColor();
 
 
         }
