@@ -619,6 +619,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                         // current state is left as it was.
                         if (count_dose <= 5) {
                             Bloddtrans = "";
+                            TypeId = "";
                             TvType.setText("");
                             Bloddtrans = "";
                             LLType.setVisibility(View.VISIBLE);
@@ -638,6 +639,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                         // An empty unit count hides the type section and clears every choice
                         // beneath it.
                         Bloddtrans = "";
+                        TypeId = "";
                         TvType.setText("");
                         Bloddtrans = "";
                         LLType.setVisibility(View.GONE);
@@ -670,6 +672,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                 switch (diaRadio.getCheckedRadioButtonId()) {
                     case R.id.RBAnsYes:
                         Bloddtrans = "";
+                        TypeId = "";
                         TvType.setText("");
                         Bloddtrans = "1";
                         DistId = "";
@@ -685,6 +688,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                         break;
                     case R.id.RBAnsNo:
                         Bloddtrans = "";
+                        TypeId = "";
                         TvType.setText("");
                         Bloddtrans = "2";
                         LLType.setVisibility(View.GONE);
@@ -710,6 +714,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                 switch (rgRefer.getCheckedRadioButtonId()) {
                     case R.id.RBRefYes:
                         refer = "";
+                        TypeId = "";
                         Bloddtrans = "";
                         TvType.setText("");
                         refer = "1";
@@ -744,6 +749,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                         break;
                     case R.id.RBRefNo:
                         refer = "";
+                        TypeId = "";
                         Bloddtrans = "";
                         TvType.setText("");
                         refer = "2";
@@ -1231,12 +1237,12 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                         // camera.
                         uploadFileName[0] = sessionManager.getStrVal("mrfile_name");
                         Helper.l("filename" + uploadFileName[0]);
-                        File file = getPhotoFileUri(mrtag + ".jpg");
+                        File file = getPhotoFileUri(uploadFileName[0]);
                         uploadfilepath = file.getAbsolutePath();
 
-                        // The tag and selection are reloaded from the session only after the file
-                        // path has been built from the current mrtag field, so the path relies on
-                        // the field still holding the tag.
+                        // The file path is built from the session file name, so it does not rely
+                        // on the mrtag field; the tag and selection are then reloaded from the
+                        // session.
                         mrtag = sessionManager.getStrVal("mrtag");
                         String source = sessionManager.getStrVal("selection");
 
@@ -1398,6 +1404,7 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                             destinationFile);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100,
                             outputStream);
+                    outputStream.close();
 
                     request.part("filename", local_image_name);
                     request.part("module", "33");
@@ -1537,6 +1544,9 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
         if ((index.equalsIgnoreCase("1")) && (BloodTran.isEmpty())) {
             t(getApplicationContext(), "Please Enter number of blood transfusion units given");
             return;
+        } else if (!BloodTran.isEmpty() && Integer.parseInt(BloodTran) > 5) {
+            t(getApplicationContext(), "Blood transfusion units must be 5 or fewer");
+            return;
         } else if ((index.equalsIgnoreCase("1") || index.equalsIgnoreCase("2")) && (TypeId.isEmpty())) {
             t(getApplicationContext(), "Please select Type");
             return;
@@ -1629,10 +1639,11 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                 map_.put("dose_details", String.valueOf(jsonArray));
                 map_.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                 map_.put("phc", sessionManager.getStrVal(Helper.MoAp_Phc_code));
-                GetDATA("4", map_, "show");
                 // Submit is disabled to block a second submission while the request is in flight.
-                // The failure, error and exception callbacks of request "4" turn it back on.
+                // The failure, error and exception callbacks of request "4", or a missing
+                // connection, turn it back on.
                 TvSubmit.setEnabled(false);
+                GetDATA("4", map_, "show");
             } catch (JSONException e) {
                 // A JSONException from building the dose array is not handled here; it propagates
                 // as an unchecked exception.
@@ -1643,8 +1654,8 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
 
     /**
      * local_index routes the reply: "1" is the district list, "2" facility types, "3" facilities
-     * and "4" the final submission. With no network the call returns silently and no request is
-     * made.
+     * and "4" the final submission. With no network no request is made and only the submit
+     * button is enabled again.
      */
     private void GetDATA(final String local_index, Map<String, String> map, String show) {
         if (isNetworkAvailable(AdolscentCompleteDetails.this)) {
@@ -1770,6 +1781,8 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                     startActivity(new Intent(AdolscentCompleteDetails.this, LoginActivity.class));
                 }
             }, UrlBase.BASE_URL, map, AdolscentCompleteDetails.this, show);
+        } else if (local_index.equalsIgnoreCase("4")) {
+            TvSubmit.setEnabled(true);
         }
     }
 
@@ -1894,12 +1907,14 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
                 }
             } else if (selection.equalsIgnoreCase("district")) {
                 // Facilities are fetched by district and facility type. Changing either one drops
-                // the chosen facility id so a mismatched code is not submitted.
+                // the chosen facility id and name so a mismatched code is not submitted.
                 DistId = twoBean.getId();
                 faciltyId = "";
+                TvFacilityName.setText("");
             } else if (selection.equalsIgnoreCase("facility_type")) {
                 facilitytypeId = twoBean.getId();
                 faciltyId = "";
+                TvFacilityName.setText("");
             } else if (selection.equalsIgnoreCase("facility_name")) {
                 faciltyId = twoBean.getId();
             }
@@ -1943,6 +1958,12 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
      * date to exactly two days after the one before it.
      */
     private void updateDate1() {
+        TextView[] prevDates = {TvDate1, TvDate2, TvDate3, TvDate4, TvDate5, TvDate6, TvDate7};
+        int pos = Integer.parseInt(CalIndex);
+        if (pos > 1 && prevDates[pos - 2].getText().toString().isEmpty()) {
+            t(getApplicationContext(), "Please select the previous dose date first");
+            return;
+        }
         // A fresh instance each time means the picker opens on today, whatever was picked earlier.
         dateTime1 = Calendar.getInstance();
 
