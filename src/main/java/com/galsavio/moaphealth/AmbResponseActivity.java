@@ -268,6 +268,10 @@ public class AmbResponseActivity extends AppCompatActivity {
                 TvDateTime.setText("");
                 TvMedicineTypeSelection.setText("");
                 medicine_type = "";
+                LLDose.setVisibility(View.GONE);
+                RB_Dose1.setChecked(false);
+                RB_Dose2.setChecked(false);
+                RB_Dose3.setChecked(false);
                 break;
             case R.id.TvDateTime:
                 updateDate();
@@ -558,16 +562,17 @@ public class AmbResponseActivity extends AppCompatActivity {
             map.put("age", age);
             map.put("age_group", age_group);
             map.put("gender", gender);
-            GetDATA(map, 5, "show");
             // Disabling the button blocks a second tap from sending a duplicate. Failure, error
-            // and exception callbacks for index 5 re-enable it, and success finishes the activity.
+            // and exception callbacks for index 5, or a missing connection, re-enable it, and
+            // success finishes the activity.
             BtnSubmit.setEnabled(false);
+            GetDATA(map, 5, "show");
         }
     }
 
     //**************************************GETDATA******************************************//
     private void GetDATA(final Map<String, String> map, final int local_index, final String action) {
-        // Without a network only a toast is shown and no callback runs.
+        // Without a network a toast is shown, submit is enabled again and no callback runs.
         if (Helper.isNetworkAvailable(this)) {
             AuthKey.VolleyCallBack(new VolleyCallback() {
                 @Override
@@ -657,6 +662,9 @@ public class AmbResponseActivity extends AppCompatActivity {
             }, UrlBase.BASE_URL, map, this, action);
         } else {
             Helper.t(getApplicationContext(), "Need internet connection");
+            if (local_index == 5) {
+                BtnSubmit.setEnabled(true);
+            }
         }
     }
 
