@@ -467,6 +467,9 @@ public class AnemiaForm extends AppCompatActivity {
                     try
                     {
                         JSONArray jArry = response.getJSONArray("data");
+                        if (index.equalsIgnoreCase("4")) {
+                            facility_arrayList.clear();
+                        }
                         // A non-empty "data" array is treated as a list result and only fills
                         // lists for "2" or "4". An empty array is treated as a completed
                         // submission, and only "1" or "3" act on it. A submission that returns
@@ -667,6 +670,8 @@ public class AnemiaForm extends AppCompatActivity {
                     EtHospitalName.setVisibility(View.GONE);
                     TvFacilityTitle.setVisibility(View.VISIBLE);
                     TvFacility.setVisibility(View.VISIBLE);
+                    TvFacility.setText("");
+                    facility = "";
                     // Any other type asks for that type's facilities in the patient's district.
                     // The "no" value is passed as the show argument, and the result refills
                     // facility_arrayList.
