@@ -552,6 +552,8 @@ public class AnnexureForm extends AppCompatActivity {
 
             if (secretariat1.equalsIgnoreCase("") || secretariat1.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select secretariat");
+            } else if (vaccine_type.equalsIgnoreCase("") || vaccine_type.isEmpty()) {
+                Helper.t(getApplicationContext(), "Please select vaccination type");
             } else if (vaccine_type.equalsIgnoreCase("1") && (doneDate.equalsIgnoreCase("") || doneDate.isEmpty())) {
                 Helper.t(getApplicationContext(), "Please enter Vaccination date");
             } else if (vaccine_type.equalsIgnoreCase("1") && (CovaxinVials.equalsIgnoreCase("") || CovaxinVials.isEmpty())) {
@@ -646,11 +648,11 @@ public class AnnexureForm extends AppCompatActivity {
 
                 // local_index "2" means that on success a toast is shown and the user is returned
                 // to CovidAnnexureActivity.
-                GetDATA("2", map, "show");
-                // The button is disabled right after the request is queued to block a second
-                // submit. GetDATA's onFailure, onError and onException re-enable it, and on
-                // success the screen is finished.
+                // The button is disabled before the request is queued to block a second
+                // submit. GetDATA's onFailure, onError and onException re-enable it, as does the
+                // no-network path, and on success the screen is finished.
                 BtnSubmitAnnC.setEnabled(false);
+                GetDATA("2", map, "show");
 
             }
         } else {
@@ -689,10 +691,10 @@ public class AnnexureForm extends AppCompatActivity {
                 map.put("vaccreg_date", date);
 
 
-                GetDATA("2", map, "show");
                 // This path is reached from BtnVaccineDate or BtnSubmitAnnC, but only
                 // BtnVAccineDate is disabled here. The failure callbacks re-enable both.
                 BtnVAccineDate.setEnabled(false);
+                GetDATA("2", map, "show");
             }
         }
     }
@@ -783,8 +785,8 @@ public class AnnexureForm extends AppCompatActivity {
                 map.put("ambulance_no", Ambulancenumber);
                 map.put("ambulance_driver_no", AmbulanceDriverNumber);
 
-                GetDATA("2", map, "show");
                 BtnSubmitAnnB.setEnabled(false);
+                GetDATA("2", map, "show");
             }
 
         } catch (JSONException ex) {
@@ -1024,6 +1026,14 @@ public class AnnexureForm extends AppCompatActivity {
             }, UrlBase.BASE_URL, map, AnnexureForm.this, name);
         } else {
             Helper.t(getApplicationContext(), "Need internet connection");
+            if (local_index.equalsIgnoreCase("2")) {
+                if (global_index.equalsIgnoreCase("1")) {
+                    BtnSubmitAnnB.setEnabled(true);
+                } else {
+                    BtnSubmitAnnC.setEnabled(true);
+                    BtnVAccineDate.setEnabled(true);
+                }
+            }
         }
     }
 }
