@@ -37,6 +37,13 @@ public class AuthKey {
     static Context global_context;
     static String global_loader;
     static SessionManager sessionManager;
+    private static RequestQueue requestQueue;
+
+    private static RequestQueue getQueue() {
+        if (requestQueue == null)
+            requestQueue = Volley.newRequestQueue(global_context.getApplicationContext());
+        return requestQueue;
+    }
 
     /**
      * loader must not be null. Only "show" (any case) opens the progress dialog, and every reply
@@ -61,8 +68,8 @@ public class AuthKey {
             // For the "moaphealth" user (any case) nothing is sent and the callback is never
             // invoked; only the dialog is closed.
             if (!sessionManager.getStrVal(Helper.MoAp_Username).equalsIgnoreCase("moaphealth")) {
-                // A new queue is built on every call, each with its own worker threads.
-                RequestQueue queue = Volley.newRequestQueue(global_context);
+                // One queue, with its worker threads, is shared by every call.
+                RequestQueue queue = getQueue();
                 JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, global_url, new JSONObject(global_params), new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -172,7 +179,7 @@ public class AuthKey {
                     params.put("username", sessionManager.getStrVal(Helper.FP_Username));
                 }
 
-                RequestQueue queue = Volley.newRequestQueue(global_context);
+                RequestQueue queue = getQueue();
                 JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, global_url, new JSONObject(params), new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
