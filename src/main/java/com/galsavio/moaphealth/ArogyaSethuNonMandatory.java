@@ -30,6 +30,7 @@ import com.galsavio.moaphealth.Common.SessionManager;
 import com.galsavio.moaphealth.URL.UrlBase;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -336,10 +337,13 @@ public class ArogyaSethuNonMandatory extends AppCompatActivity {
                 TvSymptomsNone.setBackground(getResources().getDrawable(R.drawable.border_grey));
             }
 
-            // Choosing any single symptom ends the "All" state even though the other buttons keep
-            // their selected look.
+            // Choosing any single symptom ends the "All" state, and the other buttons stay
+            // selected as individual symptoms.
             if (symptoms_ArrayList.contains("SymptomsAll")) {
                 symptoms_ArrayList.remove("SymptomsAll");
+                Collections.addAll(symptoms_ArrayList, "Fever", "Sorethroat", "Cough", "Diaria",
+                        "Sputum", "Nausea", "AbdominalPain", "Vomting", "Haemoptysis",
+                        "NasalDischarge", "BodyAche", "ShortnessBreathe", "ChestPain");
                 TvSymptomsAll.setTextColor(getResources().getColor(R.color.quantum_grey900));
                 TvSymptomsAll.setBackground(getResources().getDrawable(R.drawable.border_grey));
             }
