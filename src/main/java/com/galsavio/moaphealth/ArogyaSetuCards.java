@@ -214,6 +214,7 @@ public class ArogyaSetuCards extends AppCompatActivity {
                                 RvArogyaSethu.setLayoutManager(mLayoutManager);
                                 RvArogyaSethu.setAdapter(arogyaSethuAdapter);
                                 arogyaSethuAdapter.notifyDataSetChanged();
+                                RvArogyaSethu.clearOnScrollListeners();
                                 RvArogyaSethu.addOnScrollListener(createInfiniteScrollListener());
                             } else {
                                 TvNoDATA.setText("Records are empty");
@@ -337,7 +338,7 @@ public class ArogyaSetuCards extends AppCompatActivity {
                                             arogyaSethuBean.setAge(jobj.getString("age"));
                                             arogyaSethuBean.setCity(jobj.getString("city"));
                                             arogyaSethuBean.setMobile(jobj.getString("mobile"));
-                                            arogyaSethuBean.setPositive_confirmation_timestamp("");
+                                            arogyaSethuBean.setPositive_confirmation_timestamp(jobj.getString("positive_confirmation_timestamp"));
                                             arogyaSethuBean.setId(jobj.getString("id"));
                                             dateList.add(arogyaSethuBean);
                                         }
