@@ -374,10 +374,10 @@ public class CancerForm extends AppCompatActivity {
         // cervical.
         params.put("cancer_type", confirm_riskgroup);
         params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-        GetDATA("4", params, "show");
         // Submit stays disabled while the request is in flight so a second tap cannot post twice.
-        // Only the failure, error and exception callbacks for index "4" turn it back on.
+        // The failure, error and exception callbacks for index "4", or a missing connection, turn it back on.
         TvSubmit.setEnabled(false);
+        GetDATA("4", params, "show");
     }
 
     private void SelectOption(ArrayList<TwoBean> list_, TextView tv_attach, String selection) {
@@ -615,6 +615,9 @@ public class CancerForm extends AppCompatActivity {
             }, UrlBase.BASE_URL, params, this, mode);
         } else {
             Helper.t(getApplicationContext(), "Need internet connection");
+            if (local_index.equalsIgnoreCase("4")) {
+                TvSubmit.setEnabled(true);
+            }
         }
     }
 
