@@ -70,6 +70,10 @@ public class CardsResultDecleration extends AppCompatActivity {
     CompleteSampleAdapter completeSampleAdapter;
 
     private String global_index = "";
+    /**
+     * Search text taken on a first-page load and sent with every later page.
+     */
+    private String searchText = "";
 
     ArrayList<SampleBean> comp_ArrayList = new ArrayList<>();
 
@@ -197,7 +201,10 @@ public class CardsResultDecleration extends AppCompatActivity {
                 params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                 params.put("mobile", sessionManager.getStrVal(Helper.MoAp_Mobile));
                 params.put("position", positionIndex);
-                params.put("search", EtSearch.getText().toString());
+                if (localindex.equalsIgnoreCase("0")) {
+                    searchText = EtSearch.getText().toString();
+                }
+                params.put("search", searchText);
 
                 GetDATA(params, Integer.parseInt(positionIndex), localindex);
             } else {
@@ -329,6 +336,7 @@ public class CardsResultDecleration extends AppCompatActivity {
                                         RvSamplesRapid.setLayoutManager(layoutManager);
                                         RvSamplesRapid.setAdapter(completeSampleAdapter);
 
+                                        RvSamplesRapid.clearOnScrollListeners();
                                         RvSamplesRapid.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         TvNoDATA.setText("Records are empty");
@@ -345,8 +353,12 @@ public class CardsResultDecleration extends AppCompatActivity {
                                                     CardsResultDecleration.this,
                                                     global_index), localposition);
                                 }
+                            } else if (!localindex.equalsIgnoreCase("0")) {
+                                // A later page that comes back empty keeps the rows already loaded.
+                                progressBar.setVisibility(View.GONE);
                             } else {
-                                LLSearch.setVisibility(View.GONE);
+                                LLSearch.setVisibility(EtSearch.getText().length() > 0
+                                        ? View.VISIBLE : View.GONE);
                                 TvNoDATA.setText("Records are empty");
                                 LLNOData.setVisibility(View.VISIBLE);
                                 RvSamplesRapid.setVisibility(View.GONE);
