@@ -217,6 +217,7 @@ public class ChildDeathForms extends AppCompatActivity {
                     binding.tvcauseofdelay.setText("");
                     binding.tvcauseofdeath.setText("");
                     severitytypelist.clear();
+                    severityname = "";
                     binding.llgovernment.setVisibility(View.GONE);
                     district_id = "";
                     facilitytype_id = "";
@@ -486,6 +487,10 @@ public class ChildDeathForms extends AppCompatActivity {
             }, UrlBase.BASE_URL, myurl, ChildDeathForms.this, value);
         } else {
             Helper.t(getApplicationContext(), "Need internet connection");
+            if (index == 2) {
+                binding.BtnSubmit.setEnabled(true);
+                binding.BtnSubmit1.setEnabled(true);
+            }
         }
     }
 
@@ -513,7 +518,7 @@ public class ChildDeathForms extends AppCompatActivity {
             Helper.t(getApplicationContext(), "Please select the Facility type of death");
         } else if (death_status.equalsIgnoreCase("2") && severitytypelist.size() == 0) {
             Helper.t(getApplicationContext(), "Please select the Cause of death");
-        } else if (death_status.equalsIgnoreCase("2") && (death_cause_id.equalsIgnoreCase("36") && others.equalsIgnoreCase(""))) {
+        } else if (death_status.equalsIgnoreCase("2") && (severitytypelist.contains("36") && others.equalsIgnoreCase(""))) {
             Helper.t(getApplicationContext(), "Please enter the other Cause of death");
         } else if (death_status.equalsIgnoreCase("2") && birth_rb_preve.equalsIgnoreCase("")) {
             Helper.t(getApplicationContext(), "Please select whether the death is preventable or not");
@@ -521,7 +526,7 @@ public class ChildDeathForms extends AppCompatActivity {
             Helper.t(getApplicationContext(), "Please select the cause of delay of death");
         } else {
             // Disabled here so repeated taps don't send twice. GetDATA turns it back on after a
-            // success, failure, error or exception with index 2.
+            // success, failure, error or exception with index 2, or when there is no connection.
             binding.BtnSubmit.setEnabled(false);
             Map<String, String> jsonParams = new LinkedHashMap<>();
             jsonParams.put("mo_child_death_submission", "true");
@@ -571,7 +576,7 @@ public class ChildDeathForms extends AppCompatActivity {
             Helper.t(getApplicationContext(), "Reason should contain only letters");
         } else {
             // Disabled against repeat submits. GetDATA re-enables both submit buttons when the
-            // index 2 request returns in any outcome except logout.
+            // index 2 request returns in any outcome except logout, or when there is no connection.
             binding.BtnSubmit1.setEnabled(false);
             Map<String, String> jsonParams = new LinkedHashMap<>();
             jsonParams.put("mo_child_births_submission", "true");
@@ -779,9 +784,16 @@ public class ChildDeathForms extends AppCompatActivity {
                 cause_id = bean.getId();
             } else if (info.equalsIgnoreCase("district")) {
                 district_id = bean.getId();
+                facilitytype_id = "";
+                facilitytype_name = "";
+                facilityname_id = "";
+                binding.tvselectfacilitytype.setText("");
+                binding.tvselectfacilityname.setText("");
             } else if (info.equalsIgnoreCase("facility_type")) {
                 facilitytype_id = bean.getId();
                 facilitytype_name = bean.getName();
+                facilityname_id = "";
+                binding.tvselectfacilityname.setText("");
             } else if (info.equalsIgnoreCase("facility_name")) {
                 facilityname_id = bean.getId();
             }
@@ -910,8 +922,8 @@ public class ChildDeathForms extends AppCompatActivity {
                                 severitytypelist.add(card.getId());
                                 death_cause_id = card.getId();
                                 // Cause id "36" reveals the other-reason field, and validate then
-                                // requires text in etothers, but only while death_cause_id is
-                                // "36".
+                                // requires text in etothers, but only while "36" is among the
+                                // selected ids.
                                 if (card.getId().equalsIgnoreCase("36")) {
                                     binding.llothers.setVisibility(View.VISIBLE);
                                 }
