@@ -39,6 +39,10 @@ public class ChildDeathsData extends AppCompatActivity {
     ChildDeathAdapter adapter;
     String globalindex = "";
     String birth_index = "";
+    /**
+     * Search text taken on a fresh load and sent with every later page.
+     */
+    String searchText = "";
     private LinearLayoutManager layoutManager;
     /**
      * Page size handed to the infinite scroll listener.
@@ -183,6 +187,8 @@ public class ChildDeathsData extends AppCompatActivity {
                                 // The adapter, layout manager and scroll listener are built only
                                 // on a fresh load that returned rows.
                                 if (arrayList.size() > 0) {
+                                    binding.LLNOData.setVisibility(View.GONE);
+                                    binding.listview.setVisibility(View.VISIBLE);
                                     adapter = new ChildDeathAdapter(arrayList, getApplicationContext(), globalindex, birth_index, new ChildDeathAdapter.OnItemClick() {
                                         @Override
                                         public void OnClick(HashMap<String, String> hashMap) {
@@ -195,10 +201,13 @@ public class ChildDeathsData extends AppCompatActivity {
                                     binding.listview.setLayoutManager(layoutManager);
                                     binding.listview.setAdapter(adapter);
                                     adapter.notifyDataSetChanged();
+                                    binding.listview.clearOnScrollListeners();
                                     binding.listview.addOnScrollListener(createInfiniteScrollListener());
                                 } else {
-                                    // With no rows the search bar is hidden along with the list.
-                                    binding.LLSearch.setVisibility(View.GONE);
+                                    // With no rows the search bar is hidden along with the list,
+                                    // unless a search word is typed that the user may change.
+                                    binding.LLSearch.setVisibility(binding.EtSearch.getText().length() > 0
+                                            ? View.VISIBLE : View.GONE);
                                     binding.TvNoDATA.setText("Records are empty");
                                     binding.LLNOData.setVisibility(View.VISIBLE);
                                     binding.listview.setVisibility(View.GONE);
@@ -347,14 +356,17 @@ public class ChildDeathsData extends AppCompatActivity {
 
     /**
      * Child deaths list. pageindex must be a numeric string for Integer.parseInt; callers pass "0"
-     * or String.valueOf of an int. The search box text is read on every call, so later pages use
-     * whatever is typed at scroll time.
+     * or String.valueOf of an int. The search box text is read on a fresh load, and later pages
+     * reuse it.
      */
     public void getchilddata(String pageindex, String is_update) {
         Map<String, String> map = new LinkedHashMap<>();
         map.put("mo_get_child_deaths_pending_linelists", "true");
         map.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-        map.put("search", binding.EtSearch.getText().toString());
+        if (is_update.equalsIgnoreCase("0")) {
+            searchText = binding.EtSearch.getText().toString();
+        }
+        map.put("search", searchText);
         map.put("page", pageindex);
         // globalindex is the tile's "1", "2" or "3".
         map.put("completed", globalindex);
@@ -365,7 +377,10 @@ public class ChildDeathsData extends AppCompatActivity {
         Map<String, String> map = new LinkedHashMap<>();
         map.put("mo_get_child_births_pending_linelists", "true");
         map.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-        map.put("search", binding.EtSearch.getText().toString());
+        if (is_update.equalsIgnoreCase("0")) {
+            searchText = binding.EtSearch.getText().toString();
+        }
+        map.put("search", searchText);
         map.put("page", pageindex);
         // The still births list sends birth_index, not globalindex, as "completed".
         map.put("completed", birth_index);
