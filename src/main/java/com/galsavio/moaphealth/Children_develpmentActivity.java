@@ -208,23 +208,20 @@ public class Children_develpmentActivity extends AppCompatActivity {
     // index: 1 = secretariats, 2 = schools, 3 = students, 4 = diagnosis submission
     private void GetDATA(String index, Map<String, String> data, String show) {
         if (Helper.isNetworkAvailable(Children_develpmentActivity.this)) {
+            final boolean appendPage = index.equalsIgnoreCase("2") && !"0".equals(data.get("position"));
             AuthKey.VolleyCallBack(new VolleyCallback() {
                 @Override
                 public void onSuccess(JSONObject data) {
-                    // Every successful response empties the school list first, whatever the index,
-                    // including student and submission responses.
-                    arrayList.clear();
                     Helper.l(String.valueOf(data));
                     try {
                         JSONArray jsonArray = data.getJSONArray("data");
-                        // Lists are cleared and refilled only when the response has at least one
-                        // row. An empty "data" array leaves the secretariat and student lists as
-                        // they were. A missing "data" key throws and is swallowed below.
-                        if (jsonArray.length() > 0) {
+                        // Lists are cleared and refilled unless an appended school page has no
+                        // rows. A missing "data" key throws and is swallowed below.
+                        if (jsonArray.length() > 0 || !appendPage) {
                             if (index.equalsIgnoreCase("1")){
                                 secretariat_ArrayList.clear();
                             }else if (index.equalsIgnoreCase("2")){
-                                arrayList.clear();
+                                if (!appendPage) arrayList.clear();
                             }else if (index.equalsIgnoreCase("3")){
                                 arrayList2.clear();
                             }
@@ -285,6 +282,7 @@ public class Children_develpmentActivity extends AppCompatActivity {
                             if (index.equalsIgnoreCase("2")){
                                 if (arrayList.size()>0){
                                     RvSchoollist.setVisibility(View.VISIBLE);
+                                    LLNOData.setVisibility(View.GONE);
                                     schoolsAdapter = new SchoolsAdapter(arrayList, getApplicationContext(), 3,select_secretariatcode,select_secretariat);
                                     layoutManager = new LinearLayoutManager(Children_develpmentActivity.this);
                                     layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -292,8 +290,9 @@ public class Children_develpmentActivity extends AppCompatActivity {
                                     RvSchoollist.setAdapter(schoolsAdapter);
                                     schoolsAdapter.notifyDataSetChanged();
                                     // Must run after layoutManager is reassigned above, because
-                                    // the new listener captures that instance. A further listener
-                                    // is added on every load.
+                                    // the new listener captures that instance. Earlier listeners
+                                    // are removed first.
+                                    RvSchoollist.clearOnScrollListeners();
                                     RvSchoollist.addOnScrollListener(createInfiniteScrollListener());
                                 }else{
                                     TvNoDATA.setText("Records are empty");
@@ -310,7 +309,7 @@ public class Children_develpmentActivity extends AppCompatActivity {
                                     RvSchoollist.setLayoutManager(layoutManager);
                                     RvSchoollist.setAdapter(stusdentAdapter);
                                     stusdentAdapter.notifyDataSetChanged();
-                                    RvSchoollist.addOnScrollListener(createInfiniteScrollListener());
+                                    RvSchoollist.clearOnScrollListeners();
                                 }else{
                                     TvNoDATA.setText("Records are empty");
                                     LLNOData.setVisibility(View.VISIBLE);
@@ -320,6 +319,15 @@ public class Children_develpmentActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                    }
+                    // Opened with a secretariat, the screen has not fetched the secretariat list
+                    // yet. It is asked for once the first school page is in, because AuthKey
+                    // hands every reply to the latest request's callback.
+                    if (index.equalsIgnoreCase("2") && !appendPage && secretariat_ArrayList.isEmpty()) {
+                        Map<String, String> secData = new LinkedHashMap<>();
+                        secData.put("getPHCSec", "true");
+                        secData.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
+                        GetDATA("1", secData, "no");
                     }
                 }
                 @Override
