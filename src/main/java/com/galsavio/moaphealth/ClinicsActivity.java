@@ -549,18 +549,17 @@ public class ClinicsActivity extends AppCompatActivity {
                         GetDatta(param, 3, "no");
 
 
-                        // The check is inside the loop, so any row with status "1" shows the icon,
-                        // while MH_complete_status keeps the value of the last row.
+                        // Only the last row's status is kept, and the icon follows that value.
                         for (int i = 0; i < jsonArray.length(); i++) {
                             JSONObject jsonObject = jsonArray.getJSONObject(i);
                             MH_complete_status = jsonObject.getString("status");
+                        }
 
-                            if(MH_complete_status.equalsIgnoreCase("1")) {
+                        if(MH_complete_status.equalsIgnoreCase("1")) {
 
-                                MHComImg.setVisibility(View.VISIBLE);
-                                MHComImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_gh_completed));
+                            MHComImg.setVisibility(View.VISIBLE);
+                            MHComImg.setImageDrawable(getResources().getDrawable(R.drawable.ic_gh_completed));
 
-                            }
                         }
 
                     } else if (index == 3) {
@@ -919,22 +918,16 @@ public class ClinicsActivity extends AppCompatActivity {
             @Override
             public void onError(String msg) {
 
-                // After a transport error only step 1 goes on. It sends step 2 without
-                // present_date or type, and with "show". An error at any later step ends the
-                // chain, so the clinics that come after it keep empty dates and statuses.
-                if (index == 1) {
-                    Map<String, String> param = new HashMap<>();
-                    param.put("getcompleted", "true");
-                    param.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-
-                    GetDatta(param, 2, "show");
-                }
+                // After a transport error the chain goes on exactly as after a failure, sending
+                // the same next request with nothing parsed.
+                onFailure(new JSONObject());
                 Helper.t(getApplicationContext(),"error");
             }
 
             @Override
             public void onException(String msg) {
-                Helper.t(getApplicationContext(),"message");
+                onFailure(new JSONObject());
+                Helper.t(getApplicationContext(),msg);
             }
 
             @Override
