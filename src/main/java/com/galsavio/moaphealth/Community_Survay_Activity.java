@@ -862,6 +862,11 @@ public class Community_Survay_Activity extends AppCompatActivity {
                     water_source = twpbean.getId();
                     break;
                 case "village_name":
+                    if (!twpbean.getId().equalsIgnoreCase(villagename)) {
+                        habitationname = "";
+                        TvHabitation.setText("");
+                        TvFluoridWater.setText("");
+                    }
                     villagename = twpbean.getId();
                     break;
                 // Choosing a habitation immediately requests its fluoride level, which fills
