@@ -120,7 +120,7 @@ public class CompletedRecords extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 // Clearing the box reloads the first page without a filter, because GetDataIndex
-                // always sends the box's current text as "search".
+                // sends the box's current text as "search" for a first page.
                 if (s.toString().length()==0){
                     GetDataIndex("0","0");
                 }
@@ -169,7 +169,12 @@ public class CompletedRecords extends AppCompatActivity {
                 params.put("getData", "true");
                 params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                 params.put("position", position);
-                params.put("search", EtSearch.getText().toString());
+                // The search text is captured when the list restarts, so later pages keep the
+                // filter of the rows already shown.
+                if (Index.equalsIgnoreCase("0")) {
+                    current_search = EtSearch.getText().toString();
+                }
+                params.put("search", current_search);
                 // Only index "1" sends rmpReg. "2", "3" and any other value send clinicReg.
                 if (global_index.equalsIgnoreCase("1")) {
                     params.put("rmpReg", "1");
@@ -198,14 +203,14 @@ public class CompletedRecords extends AppCompatActivity {
                 globalfirstVisibleItemPosition[0] = firstVisibleItemPosition;
                 simulateLoading();
                 // Fetches only when the last visible item is the last loaded one. Example: with 10
-                // records loaded, lastPosition is 9, new_pos 10 equals size 10, and the page at
-                // position "10" is requested.
+                // records loaded, lastPosition is 9, new_pos 10 equals size 10, and the next page
+                // is requested from the server offset reached so far.
                 int new_pos = lastPosition + 1;
                 Log.d("scrolled", String.valueOf(new_pos));
                 getIntent();
                 if (new_pos == comp_ArrayList.size()) {
                     if (Helper.isNetworkAvailable(getApplicationContext())) {
-                        GetDataIndex(String.valueOf(new_pos),"1");
+                        GetDataIndex(String.valueOf(server_offset),"1");
                     } else {
                         Helper.t(getApplicationContext(), "need internet connection");
                     }
@@ -245,6 +250,8 @@ public class CompletedRecords extends AppCompatActivity {
 
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
     private int maxItemsPerRequest = 10;
+    private int server_offset = 0;
+    private String current_search = "";
     LinearLayoutManager layoutManager;
 
     private void GetDATA(Map<String, String> params, int localposition, String localIndex) {
@@ -290,6 +297,7 @@ public class CompletedRecords extends AppCompatActivity {
                                         loc_type = data_ob.getString("reg_type");
                                         completedBean.setReg_type(data_ob.getString("reg_type"));
                                     } else {
+                                        loc_type = "";
                                         completedBean.setReg_type("");
                                     }
 
@@ -328,6 +336,8 @@ public class CompletedRecords extends AppCompatActivity {
                                 }
                             }
 
+                            server_offset = localposition + data_ARy.length();
+
                             // A fresh load rebuilds the adapter and layout manager. If filtering
                             // left nothing, the empty-state view is shown even though the server
                             // returned rows.
@@ -342,6 +352,7 @@ public class CompletedRecords extends AppCompatActivity {
                                     RvVS.setAdapter(CompletedAdapter);
                                     CompletedAdapter.notifyDataSetChanged();
 
+                                    RvVS.clearOnScrollListeners();
                                     RvVS.addOnScrollListener(createInfiniteScrollListener());
 
                                 } else {
@@ -352,13 +363,13 @@ public class CompletedRecords extends AppCompatActivity {
                             } else {
                                 comp_ArrayList.addAll(localAry_List);
                                 progressBar.setVisibility(View.GONE);
-                                // localposition is the offset this page was requested from, which
-                                // is also the index of its first record in comp_ArrayList.
-                                kkInfiniteScrollListener.refreshView(RvVS, new CompletedAdapter(comp_ArrayList, CompletedRecords.this, global_index), localposition);
+                                // The scroll position passed is the index of this page's first
+                                // record in comp_ArrayList.
+                                kkInfiniteScrollListener.refreshView(RvVS, new CompletedAdapter(comp_ArrayList, CompletedRecords.this, global_index), comp_ArrayList.size() - localAry_List.size());
                             }
 
 
-                        } else {
+                        } else if (localIndex.equalsIgnoreCase("0")) {
 
                             TvNoDATA.setText("Records are empty");
                             LLNOData.setVisibility(View.VISIBLE);
