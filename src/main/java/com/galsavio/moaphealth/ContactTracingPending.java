@@ -73,6 +73,10 @@ public class ContactTracingPending extends AppCompatActivity {
      * Passed unchanged to every adapter this screen creates.
      */
     String global_index = "";
+    /**
+     * Search text taken when the first page is loaded, sent with every later page.
+     */
+    String searchText = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -100,6 +104,12 @@ public class ContactTracingPending extends AppCompatActivity {
 
     private void InitViews() {
         sessionManager = new SessionManager(getApplicationContext());
+        BtnSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HomeIsolation("0", "0");
+            }
+        });
         // Position "0" requests the first page, and index "0" marks a fresh load that clears and
         // rebuilds the list.
         HomeIsolation("0", "0");
@@ -119,9 +129,11 @@ public class ContactTracingPending extends AppCompatActivity {
                 params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                 params.put("health_code", "447");
                 params.put("position", position);
-                // The current search text goes with every page, so later pages follow whatever the
-                // field holds at scroll time.
-                params.put("search", EtSearch.getText().toString());
+                // The search text is taken on a first-page load and reused for later pages.
+                if (index.equalsIgnoreCase("0")) {
+                    searchText = EtSearch.getText().toString();
+                }
+                params.put("search", searchText);
                 // "1" selects the bean-building branch in GetDATA; any other value parses nothing.
                 GetDATA("1", params, "show", index, Integer.parseInt(position));
             } else {
@@ -217,7 +229,7 @@ public class ContactTracingPending extends AppCompatActivity {
                             ArrayList<ContactTracingPendingBean> contactTracingPendingBeanManager =
                                     new ArrayList<>();
                             // The list is cleared only after a non-empty response. An empty
-                            // response keeps the old items but hides the list.
+                            // first page keeps the old items but hides the list.
                             if (reLoad.equalsIgnoreCase("0")) {
                                 contactTracingPendingarraylist.clear();
                             }
@@ -253,8 +265,7 @@ public class ContactTracingPending extends AppCompatActivity {
                                 if (reLoad.equalsIgnoreCase("0")) {
                                     if (contactTracingPendingarraylist.size() > 0) {
                                         // A first-page load builds a fresh adapter and layout
-                                        // manager, and each such load adds one more scroll
-                                        // listener.
+                                        // manager, and replaces the scroll listener.
                                         contactTracingPendingAdapter = new ContactTracingPendingAdapter(contactTracingPendingarraylist, ContactTracingPending.this, global_index);
                                         layoutManager = new LinearLayoutManager(getApplicationContext());
                                         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -264,6 +275,7 @@ public class ContactTracingPending extends AppCompatActivity {
                                         // Must follow the layoutManager assignment, because
                                         // createInfiniteScrollListener passes the current
                                         // layoutManager to the listener.
+                                        Rv_ContactTracing.clearOnScrollListeners();
                                         Rv_ContactTracing.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         TvNoDATA.setText("Records are empty");
@@ -280,9 +292,10 @@ public class ContactTracingPending extends AppCompatActivity {
                                             ContactTracingPending.this, global_index), scrollPos);
                                 }
                             }
+                        } else if (!reLoad.equalsIgnoreCase("0")) {
+                            // A later page that comes back empty keeps the items already loaded.
+                            progressBar.setVisibility(View.GONE);
                         } else {
-                            // Also reached when a later page comes back empty, which hides the
-                            // items already loaded.
                             TvNoDATA.setText("Records are empty");
                             LLNOData.setVisibility(View.VISIBLE);
                             Rv_ContactTracing.setVisibility(View.GONE);
