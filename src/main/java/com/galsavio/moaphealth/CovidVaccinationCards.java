@@ -72,6 +72,7 @@ public class CovidVaccinationCards extends AppCompatActivity {
     SessionManager sessionManager;
     String select_secretariatcode = "";
     String global_index = "";
+    String current_search = "";
     ArrayList<TwoBean> secretariat_ArrayList = new ArrayList<>();
     /**
      * Milliseconds the progress bar stays visible after each scroll-to-end, whether or not a page
@@ -143,9 +144,12 @@ public class CovidVaccinationCards extends AppCompatActivity {
                 p.put("getcovidVaccineData", "true");
                 p.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                 p.put("position",position);
-                // The search text is read on every call, so later pages use whatever is in the box
-                // at scroll time.
-                p.put("search",EtSearch.getText().toString());
+                // The search text is captured when the list restarts, so later pages keep the
+                // filter of the rows already shown.
+                if (index.equalsIgnoreCase("0")) {
+                    current_search = EtSearch.getText().toString();
+                }
+                p.put("search",current_search);
                 // "2" selects vaccination-row parsing in GetDATA.
                 GetDATA("2", p, "no",index,Integer.parseInt(position));
             } else {
@@ -169,7 +173,7 @@ public class CovidVaccinationCards extends AppCompatActivity {
                     Helper.l(String.valueOf(result));
                     try {
                         JSONArray jsonArrayMain = result.getJSONArray("data");
-                        // An empty array shows the empty state for any page, first or later.
+                        // An empty array shows the empty state only for the first page; later pages keep their rows.
                         if (jsonArrayMain.length() > 0) {
                             LLNOData.setVisibility(View.GONE);
                             RvVS.setVisibility(View.VISIBLE);
@@ -220,8 +224,9 @@ public class CovidVaccinationCards extends AppCompatActivity {
                                         RvVS.setLayoutManager(layoutManager);
                                         RvVS.setAdapter(vaccinationAdapter);
                                         vaccinationAdapter.notifyDataSetChanged();
-                                        // Called on every first-page load, so each search adds one
-                                        // more scroll listener to the same RecyclerView.
+                                        // Called on every first-page load; the earlier scroll
+                                        // listener is removed first.
+                                        RvVS.clearOnScrollListeners();
                                         RvVS.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
@@ -239,7 +244,7 @@ public class CovidVaccinationCards extends AppCompatActivity {
                                 }
                             }
 
-                        } else {
+                        } else if (_index.equalsIgnoreCase("0")) {
                             TvNoDATA.setText("Records are empty");
                             LLNOData.setVisibility(View.VISIBLE);
                             RvVS.setVisibility(View.GONE);
