@@ -1061,7 +1061,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
 
                     Log.e("Accuracy reached", accuracy.toString());
 
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                         // The longitude goes first and the latitude second. Swapping them would
                         // place the point wrongly.
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
@@ -2515,7 +2515,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                 map.put("vaccinator_ofcrname5", officer5_name);
                 map.put("vaccinator_desg5", vac_officer_asha);
                 map.put("image", image_name);
-                map.put("site_type_remarks", sessionsite_name);
+                map.put("site_type_remarks", site_type_remarks);
                 map.put("vaccinator_ofcr_remarks", officer_remarks);
                 map.put("vaccinator_ofcr_mobile1", officer1_mobile);
                 map.put("vaccinator_ofcr_mobile2", officer2_mobile);
@@ -2826,7 +2826,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
             map.put("vaccinator_ofcrname5", officer5_name);
             map.put("vaccinator_desg5", vac_officer_asha);
             map.put("image", image_name);
-            map.put("site_type_remarks", sessionsite_name);
+            map.put("site_type_remarks", site_type_remarks);
             map.put("vaccinator_ofcr_remarks", officer_remarks);
             map.put("vaccinator_ofcr_mobile1", officer1_mobile);
             map.put("vaccinator_ofcr_mobile2", officer2_mobile);
@@ -3008,6 +3008,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                 EtSessionType.setText(bean.getName());
 
                 TvMandal.setText("");
+                TvVillage.setText("");
                 TvSecretariat.setText("");
 
                 mandal = "";
@@ -3186,7 +3187,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                     LL_Phase2and3.setVisibility(View.GONE);
                 }
             } else if (selection.equalsIgnoreCase("site_name")) {
-                // The id is kept for the request, while only the name is shown in EtFacilityName.
+                // The id is kept, while only the name is shown in EtFacilityName.
                 sessionsite_name = bean.getId();
                 EtFacilityName.setText(bean.getName());
             } else if (selection.equalsIgnoreCase("teammembers")) {
@@ -3499,9 +3500,10 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
     protected void onPause() {
         super.onPause();
         try {
-            // Only the local registration is removed here; the context registration stays until
-            // onDestroy.
+            // Both the local and the context registrations are removed here; onResume registers
+            // them again.
             LocalBroadcastManager.getInstance(CovidVaccinationForm.this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -3600,6 +3602,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                             } catch (IntentSender.SendIntentException e) {
                             }
                         }
+                        googleApiClient.disconnect();
                     }
                 });
     }
@@ -3663,6 +3666,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
             } catch (Exception e) {
 
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
 
             }
         }
@@ -3720,6 +3724,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                     file.createNewFile();
                     FileOutputStream fos = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                    fos.close();
 
                     httpRequest.part("filename", local_image_name);
                     // Module "24" is sent with every upload from this screen.
