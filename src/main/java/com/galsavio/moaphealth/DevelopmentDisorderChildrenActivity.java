@@ -128,9 +128,9 @@ public class DevelopmentDisorderChildrenActivity extends AppCompatActivity {
                     try {
                         if (local_index.equalsIgnoreCase("1")) {
                             JSONArray jsonArray = response.getJSONArray("data");
-                            // An empty data array changes nothing: the previous list and views
-                            // stay as they were.
-                            if (jsonArray.length() > 0) {
+                            // An empty data array clears the list and shows the empty-records
+                            // view.
+                            if (jsonArray != null) {
                                 // Clearing before refilling keeps a reload from duplicating rows.
                                 arrayList2.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -259,10 +259,10 @@ public class DevelopmentDisorderChildrenActivity extends AppCompatActivity {
         btn_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                btn_ok.setBackgroundDrawable(getApplicationContext().getResources().getDrawable(R.drawable.rounded_red));
-                btn_ok.setTextColor(getApplicationContext().getResources().getColor(R.color.white));
-                btn_cancel.setBackgroundDrawable(getApplicationContext().getResources().getDrawable(R.drawable.border_grey));
-                btn_cancel.setTextColor(getApplicationContext().getResources().getColor(R.color.black));
+                btn_cancel.setBackgroundDrawable(getApplicationContext().getResources().getDrawable(R.drawable.rounded_red));
+                btn_cancel.setTextColor(getApplicationContext().getResources().getColor(R.color.white));
+                btn_ok.setBackgroundDrawable(getApplicationContext().getResources().getDrawable(R.drawable.border_grey));
+                btn_ok.setTextColor(getApplicationContext().getResources().getColor(R.color.black));
                 // "2" is sent as the diagnosis value for alert_cancel.
                 str_diagosis[0] = "2";
             }
