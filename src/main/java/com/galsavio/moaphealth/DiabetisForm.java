@@ -732,7 +732,9 @@ public class DiabetisForm extends AppCompatActivity {
                                 finish();
                                 startActivity(new Intent(DiabetisForm.this, HyperTensionActivity.class)
                                         .putExtra("index", "2")
-                                        .putExtra("confirm_riskgroup", confirm_riskgroup));
+                                        .putExtra("confirm_riskgroup", confirm_riskgroup)
+                                        .putExtra("sec_id", sec_id)
+                                        .putExtra("sec_name", sec_name));
                             }
                         }
                     } catch (Exception e) {
