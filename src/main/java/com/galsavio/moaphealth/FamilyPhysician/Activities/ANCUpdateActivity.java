@@ -834,6 +834,8 @@ public class ANCUpdateActivity extends AppCompatActivity implements View.OnClick
 
         // The ticked risk buttons are appended as comma codes in fixed order: 1 to 11 for previous
         // pregnancy, 1 to 20 for present pregnancy. For example, Eclampsia and PPH give "2,3".
+        prev_preg_list="";
+        pres_preg_list="";
         if(binding.RBInstrumental.isChecked()){
             if(prev_preg_list.equalsIgnoreCase("")){
                 prev_preg_list="1";
@@ -1853,13 +1855,13 @@ public class ANCUpdateActivity extends AppCompatActivity implements View.OnClick
                         String[] imgfileName={sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename"+imgfileName[0]);
 
-                        // The destination path is built from the in-memory mrtag. The upload
-                        // filename comes from the session value "mrfile_name".
-                        File destination =   getPhotoFileUri(mrtag+".jpg");
-
                         // The tag is reloaded from the session because the activity may have been
                         // recreated while the camera was open.
                         mrtag = sessionManager.getStrVal("mrtag");
+
+                        // The destination path is built from the reloaded mrtag. The upload
+                        // filename comes from the session value "mrfile_name".
+                        File destination =   getPhotoFileUri(mrtag+".jpg");
                         String image =  sessionManager.getStrVal("selection");
                         String final_uri = imgfileName[0];
                         String destpath = destination.getAbsolutePath();
@@ -1977,6 +1979,7 @@ public class ANCUpdateActivity extends AppCompatActivity implements View.OnClick
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
 
             }
 
@@ -2072,6 +2075,8 @@ public class ANCUpdateActivity extends AppCompatActivity implements View.OnClick
                 FileOutputStream outputStream = new FileOutputStream(file);
 
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.flush();
+                outputStream.close();
                 request.part("filename", local_image_name);
                 // module "1" tags the upload as ANC (index "3"); every other index is sent as "2".
                 if(global_index.equalsIgnoreCase("3")){
