@@ -365,6 +365,7 @@ public class AWCVisitCardsActivity extends AppCompatActivity implements View.OnC
                                 }
 
                                 if (AWCs_arrayList.size() > 0) {
+                                    binding.LLNOData.setVisibility(View.GONE);
                                     binding.rvAWCs.setVisibility(View.VISIBLE);
                                     // category holds the id picked from the category list, so this
                                     // compares the id with "School". The category pick in
