@@ -300,7 +300,7 @@ public class AdolescentActivity extends AppCompatActivity implements View.OnClic
             // answer from being sent with a higher HB. For example, 7.5 shows it and 8 hides it.
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.length() > 0) {
+                if (s.length() > 0 && !s.toString().equals(".")) {
                     Float f = Float.valueOf(Float.parseFloat(s.toString()));
                     if (f < 8) {
                         binding.LLBloodTransfusion.setVisibility(View.VISIBLE);
@@ -692,6 +692,7 @@ public class AdolescentActivity extends AppCompatActivity implements View.OnClic
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -756,6 +757,7 @@ public class AdolescentActivity extends AppCompatActivity implements View.OnClic
                 FileOutputStream fileOutputStream = null;
                 fileOutputStream = new FileOutputStream(file);
                 OutImg.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
 
                 req.part("filename", local_image_name);
                 // The module part depends only on the index. "2" sends one value and every other
