@@ -107,7 +107,7 @@ public class AnaemiaCasesActivity extends AppCompatActivity {
             params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
 
             // Only this first load shows progress. onStart repeats the count with "no" for indexes
-            // 1 to 4, so a fresh launch runs the count and list requests twice.
+            // 1 to 5, so a fresh launch runs the count and list requests twice.
             GetDATA(1, params, "show", "0", 0);
         } else if (global_index.equalsIgnoreCase("3")) {
             Map<String, String> params = new LinkedHashMap<>();
@@ -255,10 +255,10 @@ public class AnaemiaCasesActivity extends AppCompatActivity {
 
                         } else if (index == 2) {
                             data_arry = Response.getJSONArray("data");
-                            // An empty array leaves the previous rows and the search box as they
-                            // were. The list is cleared only when new rows arrive, so an unmatched
-                            // search keeps showing the earlier results.
-                            if (data_arry.length() > 0) {
+                            // An empty array clears the rows only while search text is typed, so
+                            // an unmatched search shows no rows. Otherwise it leaves them as they
+                            // were: a launch's empty count reply can reach this callback too.
+                            if (data_arry.length() > 0 || binding.searchView.getText().length() > 0) {
                                 anaemiaCases_arrayList.clear();
                                 binding.searchView.setVisibility(View.VISIBLE);
 
@@ -291,14 +291,14 @@ public class AnaemiaCasesActivity extends AppCompatActivity {
                                     binding.rvAnaemiaCases.setAdapter(anaemiaCasesAdapter);
                                     anaemiaCasesAdapter.notifyDataSetChanged();
                                 } else {
+                                    binding.rvAnaemiaCases.setAdapter(null);
                                     Helper.t(getApplicationContext(), "No Data Found");
-                                    binding.searchView.setVisibility(View.GONE);
                                 }
                             }
                         } else if (index == 3) {
 
                             data_arry = Response.getJSONArray("data");
-                            if (data_arry.length() > 0) {
+                            if (data_arry.length() > 0 || binding.searchView.getText().length() > 0) {
                                 anaemiaCases_arrayList.clear();
                                 binding.searchView.setVisibility(View.VISIBLE);
 
@@ -339,8 +339,8 @@ public class AnaemiaCasesActivity extends AppCompatActivity {
                                     binding.rvAnaemiaCases.setAdapter(anaemiaCasesAdapter);
                                     anaemiaCasesAdapter.notifyDataSetChanged();
                                 } else {
+                                    binding.rvAnaemiaCases.setAdapter(null);
                                     Helper.t(getApplicationContext(), "No Data Found");
-                                    binding.searchView.setVisibility(View.GONE);
                                 }
                             }
                         } else if (index == 4) {
@@ -421,10 +421,9 @@ public class AnaemiaCasesActivity extends AppCompatActivity {
     public void onStart() {
         super.onStart();
 
-        // "5" is left out here, so the mild count is fetched only in InitViews and not again when
-        // the screen is shown later. The ANC and PNC params send the same keys as InitViews in a
+        // The ANC and PNC params send the same keys as InitViews in a
         // different order.
-        if (global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2")) {
+        if (global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2") || global_index.equalsIgnoreCase("5")) {
             Map<String, String> params = new LinkedHashMap<>();
 
             if (userlevel.equalsIgnoreCase("mo")) {
