@@ -119,10 +119,15 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
                 // rule in Validate, e.g. "+91-9000000000" becomes "9000000000".
                 binding.etMobile.setText(patient_data.getString("mobile").replace("+91",""));
                 binding.etMobile.setText(binding.etMobile.getText().toString().replace("-","").trim());
-                // Any gender other than "M", empty included, is shown as Female and stored as "F".
+                // "O" or "Others" is shown as Others and stored as "O". Any other gender except "M",
+                // empty included, is shown as Female and stored as "F".
                 if (patient_data.getString("gender").equalsIgnoreCase("M")){
                     binding.TvGender.setText("Male");
                     gender="M";
+                } else if (patient_data.getString("gender").equalsIgnoreCase("O")
+                        || patient_data.getString("gender").equalsIgnoreCase("Others")){
+                    binding.TvGender.setText("Others");
+                    gender="O";
                 } else {
                     binding.TvGender.setText("Female");
                     gender="F";
@@ -163,6 +168,10 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
                 if (js.getString("gender").equalsIgnoreCase("M")){
                     binding.TvGender.setText("Male");
                     gender="M";
+                } else if (js.getString("gender").equalsIgnoreCase("O")
+                        || js.getString("gender").equalsIgnoreCase("Others")){
+                    binding.TvGender.setText("Others");
+                    gender="O";
                 } else {
                     binding.TvGender.setText("Female");
                     gender="F";
@@ -517,8 +526,7 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
                                             GetDATA(6,params6,"show","Init confirmation");
                                         } else {
                                             // Step 6 passes auth_confirm on to confirmContext. The
-                                            // op_id sent comes from the session, where the success
-                                            // dialog's OK button stores it, not from this form.
+                                            // op_id sent comes from this patient's "data" extra.
                                             if (regist==6){
                                                 JSONArray array = object.getJSONArray("data");
                                                 JSONObject object1 = array.getJSONObject(0);
@@ -530,7 +538,7 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
                                                 params7.put("health_id",health_id);
                                                 params7.put("mode_reg",mode);
                                                 params7.put("HIP_ID",sessionManager.getStrVal(Helper.FP_HIP));
-                                                params7.put("op_id",sessionManager.getStrVal("op_id"));
+                                                params7.put("op_id",patient_data.getString("op_id"));
                                                 GetDATA(7,params7,"show","Auth confirm");
                                             } else {
                                                 // Step 7's reply carries the patient identifiers
@@ -612,8 +620,8 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
 
     /**
      * The dialog cannot be cancelled, so OK is the only way out. OK saves mode, op_id and
-     * health_id to the session before opening the home page, and step 6 later reads op_id from
-     * there. FLAG_KEEP_SCREEN_ON is set on this activity's window and is not cleared here.
+     * health_id to the session before opening the home page. FLAG_KEEP_SCREEN_ON is set on this
+     * activity's window and is not cleared here.
      */
     private void ShowSuccessDialog(String success, String op_id) {
         try {
@@ -739,6 +747,12 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
             } else if(type.equalsIgnoreCase("occupation")){
                 occupation=bean.getId();
             } else if(type.equalsIgnoreCase("district")){
+                if (!district.equals(bean.getId())){
+                    mandal="";
+                    secretariat="";
+                    binding.TvMandal.setText("");
+                    binding.TvSecretariat.setText("");
+                }
                 district=bean.getId();
             } else if(type.equalsIgnoreCase("mandal")){
                 mandal=bean.getId();
