@@ -191,6 +191,7 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
         }
         binding.tvSubmit.setOnClickListener(this);
         binding.tvNextDate.setText(bean.getFollowup_date());
+        binding.tvNextDate.setOnClickListener(this);
         binding.tvConsistency.setOnClickListener(this);
         binding.tvSite.setOnClickListener(this);
         binding.imgBack.setOnClickListener(this);
@@ -598,7 +599,7 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
                     Helper.t(getApplicationContext(), "List is empty");
                 }
                 break;
-            case R.id.tvDate:
+            case R.id.tvNextDate:
                 updateDate();
                 break;
             // Facility type and name depend on the district, so they are wiped before a new
@@ -1045,8 +1046,8 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
     private void updateDate() {
         dateTime1 = Calendar.getInstance();
         DatePickerDialog dialog = new DatePickerDialog(this, dateSetListener, dateTime1.get(Calendar.YEAR), dateTime1.get(Calendar.MONTH), dateTime1.get(Calendar.DAY_OF_MONTH));
-        // Limits the choice to today or earlier.
-        dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        // Limits the choice to today or later.
+        dialog.getDatePicker().setMinDate(System.currentTimeMillis());
         dialog.show();
 
     }
@@ -1189,7 +1190,7 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
             try {
                 JSONObject object = new JSONObject(result);
                 // A null result, from a failed resize or send, makes this parse throw. The catch
-                // below absorbs it, so nothing is recorded.
+                // below reports it, so nothing is recorded.
                 if (object.getString("result").trim().equals("success")) {
                     Helper.l("image/video upload is successfull");
                     Helper.t(getApplicationContext(), "image/video upload is successfull");
@@ -1206,6 +1207,7 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -1248,8 +1250,11 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
                 o.inSampleSize = 6;
 
                 FileInputStream fis = new FileInputStream(new File(localdestPath));
-                BitmapFactory.decodeStream(fis, null, o);
-                fis.close();
+                try {
+                    BitmapFactory.decodeStream(fis, null, o);
+                } finally {
+                    fis.close();
+                }
                 // Doubles the scale while half the scaled size is still at least 75 px on both
                 // sides. For example, a 4000×3000 photo stops at 32 (4000/32/2 = 62 < 75), giving
                 // a bitmap of about 125×93.
@@ -1261,13 +1266,21 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
                 BitmapFactory.Options o2 = new BitmapFactory.Options();
                 o2.inSampleSize = scale;
                 fis = new FileInputStream(new File(localdestPath));
-                Bitmap sourceBitmap = BitmapFactory.decodeStream(fis, null, o2);
-                fis.close();
+                Bitmap sourceBitmap;
+                try {
+                    sourceBitmap = BitmapFactory.decodeStream(fis, null, o2);
+                } finally {
+                    fis.close();
+                }
                 // The shrunk bitmap is written back to the same path it was read from, so the
                 // full-size capture is replaced before upload.
                 destFile.createNewFile();
                 FileOutputStream out = new FileOutputStream(destFile);
-                sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                try {
+                    sourceBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                } finally {
+                    out.close();
+                }
 
                 request.part("filename", this.local_image_name);
                 request.part("module", "8");
@@ -1284,6 +1297,7 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
                     result = request.body();
                 }
             } catch (Exception e) {
+                e.printStackTrace();
                 return null;
             }
 
@@ -1321,8 +1335,8 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
                         String[] filename = {sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename" + filename[0]);
 
-                        File file = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File file = getPhotoFileUri(mrtag + ".jpg");
                         String image_video = sessionManager.getStrVal("selection");
                         uploadService uploadService = new uploadService(filename[0], file.getAbsolutePath(), 2, image_video);
                         Map<String, String> params = new LinkedHashMap<>();
