@@ -165,6 +165,7 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
         binding.tvFacilityType.setOnClickListener(this);
         binding.tvFacilityname.setOnClickListener(this);
         binding.LLImg.setOnClickListener(this);
+        binding.tvNextDate.setOnClickListener(this);
 
         // The answer codes are "1" for Yes and "2" for No. An empty string means unanswered, which
         // Validate rejects.
@@ -442,6 +443,7 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
             case R.id.tvSubmit:
                 Validate();
                 break;
+            case R.id.tvNextDate:
             case R.id.tvDate:
                 updateDate();
                 break;
@@ -609,8 +611,8 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
                         if (i == 1) {
                             JSONArray array = result.getJSONArray("data");
                             if (array.length() > 0) {
-                                // Each list is cleared only when the reply has rows. An empty
-                                // "data" array leaves the previous list in place.
+                                // The district and type lists are cleared only when the reply has
+                                // rows. An empty "data" array leaves the previous list in place.
                                 district_arrayList.clear();
                                 for (int j = 0; j < array.length(); j++) {
                                     JSONObject object = array.getJSONObject(j);
@@ -639,8 +641,8 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
                             }
                         } else if (i == 3) {
                             JSONArray array = result.getJSONArray("data");
+                            facilityName_arrayList.clear();
                             if (array.length() > 0) {
-                                facilityName_arrayList.clear();
                                 for (int j = 0; j < array.length(); j++) {
                                     JSONObject object = array.getJSONObject(j);
                                     TwoBean bean = new TwoBean();
@@ -841,8 +843,8 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
                 dateTime1.get(Calendar.MONTH),
                 dateTime1.get(Calendar.DATE));
 
-        // The picker allows only today or earlier dates.
-        dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        // The picker allows only today or later dates.
+        dialog.getDatePicker().setMinDate(System.currentTimeMillis());
         dialog.show();
     }
 
@@ -1021,7 +1023,7 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
 
         /**
          * A null result, which happens when the image step throws, and any non-JSON result both
-         * fail inside this try. The failure is swallowed, so the user sees no message and
+         * fail inside this try. The failure is caught, a message is shown, and
          * image_name stays unchanged.
          */
         @Override
@@ -1058,6 +1060,7 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "Image upload failed, please capture again");
             }
         }
 
@@ -1129,6 +1132,7 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
 
                     // Compress and write the new file
                     sizedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.close();
 
                     // The module part is always "9". The file part is sent under the name recorded
                     // at capture time.
