@@ -477,6 +477,10 @@ public class ChiefComplaintsandHealthhistoryActivity extends AppCompatActivity i
                         complaintBean.setSeverity(tvChief_complaintSeverity);
                         // This is the only place rows are added to the list that gets submitted.
                         addmemberComplaintArrayList.add(complaintBean);
+                        chiefId = "";
+                        durId = "";
+                        onsetId = "";
+                        severeId = "";
 
                         etChiefComplaints.setText("");
                         tvchiefComplaintOnset.setText("");
@@ -605,10 +609,10 @@ public class ChiefComplaintsandHealthhistoryActivity extends AppCompatActivity i
                                     chief_complaintslist.add(twoBean);
                                 }
                                 if (chief_complaintslist.size() > 0) {
-                                    // The dialog passed in is the add-complaint form. The picker
-                                    // result is written into that form's complaint field, not the
-                                    // one on the main screen.
-                                    EditText etChiefComplaints = dialog.findViewById(R.id.tv_chief_complaints);
+                                    // The dialog passed in is the add-complaint form, and the picker
+                                    // result is written into that form's complaint field. A search
+                                    // from the main screen passes no dialog and fills the main field.
+                                    TextView etChiefComplaints = dialog != null ? (TextView) dialog.findViewById(R.id.tv_chief_complaints) : binding.tvChiefComplaints;
                                     SelectSelection(etChiefComplaints, chief_complaintslist, "chief");
                                 } else {
                                     Helper.t(getApplicationContext(), "List is empty");
