@@ -105,8 +105,8 @@ public class DoctorLevelModulesActivity extends AppCompatActivity implements Vie
                 );
                 break;
             case R.id.RLThird:
-                // The third step opens unless status1 is "0".
-                if (ch_status.equalsIgnoreCase("0")) {
+                // The third step stays closed while status1 is empty or "0".
+                if (ch_status.equalsIgnoreCase("") || ch_status.equalsIgnoreCase("0")) {
                     Helper.t(getApplicationContext(), "Please complete Chief Complaints & Health History");
                 } else {
                     finish();
