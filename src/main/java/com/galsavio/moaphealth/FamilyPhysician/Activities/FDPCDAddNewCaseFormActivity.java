@@ -359,11 +359,15 @@ public class FDPCDAddNewCaseFormActivity extends AppCompatActivity implements Vi
                                         // "drugs", so this filtering changes what is submitted.
                                         // The selected cards are then redrawn.
                                         if (medications_arrayList_new != null) {
-                                            for (int a = 0; a < split_disease.length; a++) {
-                                                for (int b = 0; b < medications_arrayList_new.size(); b++) {
-                                                    if (!medications_arrayList_new.get(b).getChronic_code().equalsIgnoreCase(split_disease[a])) {
-                                                        medications_arrayList_new.remove(b);
+                                            for (int b = medications_arrayList_new.size() - 1; b >= 0; b--) {
+                                                boolean keep = false;
+                                                for (int a = 0; a < split_disease.length; a++) {
+                                                    if (medications_arrayList_new.get(b).getChronic_code().equalsIgnoreCase(split_disease[a])) {
+                                                        keep = true;
                                                     }
+                                                }
+                                                if (!keep) {
+                                                    medications_arrayList_new.remove(b);
                                                 }
                                             }
                                             AddSelectedMedicationsView();
@@ -389,10 +393,9 @@ public class FDPCDAddNewCaseFormActivity extends AppCompatActivity implements Vi
 
                 @Override
                 public void onFailure(JSONObject js) {
-                    // Server failures are shown only for the disease list request. A failed submit
-                    // shows nothing.
+                    // Server failures are shown for both the disease list request and the submit.
                     try {
-                        if (index == 1) {
+                        if (index == 1 || index == 2) {
                             Helper.t(getApplicationContext(), js.getString("error"));
                         }
                     } catch (Exception e) {
@@ -459,9 +462,8 @@ public class FDPCDAddNewCaseFormActivity extends AppCompatActivity implements Vi
                 if (selection.equalsIgnoreCase("disease")) {
                     String[] split_disease = disease.split(",");
                     Helper.l(disease);
-                    // String.split always returns at least one element, so OK dismisses the dialog
-                    // here even when the string is empty.
-                    if (split_disease.length > 0) {
+                    // OK dismisses the dialog only when at least one disease code is selected.
+                    if (split_disease.length > 0 && !disease.isEmpty()) {
                         dialog.dismiss();
                     } else {
                         Helper.t(getApplicationContext(), "Please refer atleast one disease");
@@ -481,11 +483,15 @@ public class FDPCDAddNewCaseFormActivity extends AppCompatActivity implements Vi
                                 }
                             }
                             if (medications_arrayList_new != null) {
-                                for (int a = 0; a < SPILT_DISEASE.length; a++) {
-                                    for (int b = 0; b < medications_arrayList_new.size(); b++) {
-                                        if (!medications_arrayList_new.get(b).getChronic_code().equalsIgnoreCase(SPILT_DISEASE[a])) {
-                                            medications_arrayList_new.remove(b);
+                                for (int b = medications_arrayList_new.size() - 1; b >= 0; b--) {
+                                    boolean keep = false;
+                                    for (int a = 0; a < SPILT_DISEASE.length; a++) {
+                                        if (medications_arrayList_new.get(b).getChronic_code().equalsIgnoreCase(SPILT_DISEASE[a])) {
+                                            keep = true;
                                         }
+                                    }
+                                    if (!keep) {
+                                        medications_arrayList_new.remove(b);
                                     }
                                 }
                                 AddSelectedMedicationsView();
@@ -574,10 +580,10 @@ public class FDPCDAddNewCaseFormActivity extends AppCompatActivity implements Vi
                             // instead gives "3,7,9" and "A, B, C".
                             boolean status = true;
                             for (int j = 0; j < SPILT_DATA.length; j++) {
-                                // The match is a substring test on each stored code. Any stored
-                                // code containing the clicked id is dropped and the clicked id is
-                                // not appended, so one click either removes or adds.
-                                if (SPILT_DATA[j].contains(bean.getId())) {
+                                // The match is an exact test on each stored code. A stored code
+                                // equal to the clicked id is dropped and the clicked id is not
+                                // appended, so one click either removes or adds.
+                                if (SPILT_DATA[j].equalsIgnoreCase(bean.getId())) {
                                     status = false;
                                 } else {
                                     if (disease.isEmpty()) {
