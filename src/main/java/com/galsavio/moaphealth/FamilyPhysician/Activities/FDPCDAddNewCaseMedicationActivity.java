@@ -355,6 +355,13 @@ public class FDPCDAddNewCaseMedicationActivity extends AppCompatActivity impleme
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.card_medication);
+        dialog.setOnCancelListener(d -> {
+            drug = "";
+            noof_tablets = "";
+            frequency = "";
+            freq_text = "";
+            ((CheckBox) binding.LLHypDiaMedi.findViewById(Integer.parseInt(bean.getId())).findViewById(R.id.CB_Drug)).setChecked(false);
+        });
         dialog.show();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         Button BtnSave = dialog.findViewById(R.id.BtnSave);
@@ -426,6 +433,7 @@ public class FDPCDAddNewCaseMedicationActivity extends AppCompatActivity impleme
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     noof_tablets = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -489,9 +497,9 @@ public class FDPCDAddNewCaseMedicationActivity extends AppCompatActivity impleme
                     medicationBean.setMedicationId(bean.getId());
                     medicationBean.setMedicationName(bean.getName());
                     medicationBean.setChronic_code(bean.getCode());
-                    // input_type "1" stores the typed value. Any other value stores the value
-                    // picked from the dose list. The same value goes into both route and dosage.
-                    if(bean.getInput_type().equalsIgnoreCase("1")){
+                    // input_type "1" or a quantity drug stores the typed value. Otherwise the value
+                    // picked from the dose list is stored. The same value goes into both route and dosage.
+                    if(bean.getInput_type().equalsIgnoreCase("1") || !bean.getDrug_input().equalsIgnoreCase("1")){
                         medicationBean.setRouteMed(days);
                         medicationBean.setDosage(days);
                     }
@@ -755,7 +763,7 @@ public class FDPCDAddNewCaseMedicationActivity extends AppCompatActivity impleme
                 && event.getRepeatCount() == 0) {
 
             // The hardware back key merges kept incoming medications like the back image does. It
-            // does not copy others onto the bean and does not pass citizen_no.
+            // does not copy others onto the bean.
             if(previous_drugslist.size() > 0){
                 for (int i = 0;i<previous_drugslist.size();i++){
                     for(int j=0;j<medications_arrayList.size();j++){
@@ -780,7 +788,8 @@ public class FDPCDAddNewCaseMedicationActivity extends AppCompatActivity impleme
                     .putExtra("medications_selected", medications_arrayList_new)
                     .putExtra("disease", disease)
                     .putExtra("disease_text", disease_text)
-                    .putExtra("data_type", data_type));
+                    .putExtra("data_type", data_type)
+                    .putExtra("citizen_no", citizen_no));
 
         }
 
