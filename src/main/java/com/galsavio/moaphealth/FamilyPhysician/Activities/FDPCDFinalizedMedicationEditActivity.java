@@ -305,7 +305,7 @@ public class FDPCDFinalizedMedicationEditActivity extends AppCompatActivity impl
      * Submits only when at least one disease code and at least one medication are present.
      */
     private void Validate() {
-        if (disease.equalsIgnoreCase("") || disease.isEmpty()) {
+        if (disease == null || disease.equalsIgnoreCase("") || disease.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select Chronic Disease");
         } else if (medications_arrayList_new == null || medications_arrayList_new.size() == 0) {
             Helper.t(getApplicationContext(), "Please Add Medications");
@@ -425,14 +425,16 @@ public class FDPCDFinalizedMedicationEditActivity extends AppCompatActivity impl
 
                                         if (medications_arrayList_new != null) {
 
-                                            for (int j = 0; j < disease_arr.length; j++) {
-
-                                                for (int i = 0; i < medications_arrayList_new.size(); i++) {
-                                                    if (!medications_arrayList_new.get(i).getChronic_code().equalsIgnoreCase(disease_arr[j])) {
-                                                        medications_arrayList_new.remove(i);
+                                            for (int i = medications_arrayList_new.size() - 1; i >= 0; i--) {
+                                                boolean keep = false;
+                                                for (int j = 0; j < disease_arr.length; j++) {
+                                                    if (medications_arrayList_new.get(i).getChronic_code().equalsIgnoreCase(disease_arr[j])) {
+                                                        keep = true;
                                                     }
                                                 }
-
+                                                if (!keep) {
+                                                    medications_arrayList_new.remove(i);
+                                                }
                                             }
 
                                             // Redraws the cards so they match
@@ -533,9 +535,9 @@ public class FDPCDFinalizedMedicationEditActivity extends AppCompatActivity impl
                 @Override
                 public void onFailure(JSONObject response) {
                     try {
-                        // Only a failed disease-list request shows the server's error text; other
-                        // failures are silent.
-                        if (index == 1) {
+                        // A failed disease-list or submit request shows the server's error text;
+                        // other failures are silent.
+                        if (index == 1 || index == 2) {
                             Helper.t(getApplicationContext(), response.getString("error"));
                         }
 
@@ -606,7 +608,7 @@ public class FDPCDFinalizedMedicationEditActivity extends AppCompatActivity impl
                 if (selection.equalsIgnoreCase("disease")) {
                     String[] selected = disease.split(",");
                     Helper.l(disease);
-                    if (selected.length > 0) {
+                    if (selected.length > 0 && !disease.isEmpty()) {
                         _dialogg.dismiss();
                     } else {
                         Helper.t(getApplicationContext(), "Please refer atleast one disease");
@@ -628,14 +630,16 @@ public class FDPCDFinalizedMedicationEditActivity extends AppCompatActivity impl
 
                             if (medications_arrayList_new != null) {
 
-                                for (int j = 0; j < disease_arr.length; j++) {
-
-                                    for (int i = 0; i < medications_arrayList_new.size(); i++) {
-                                        if (!medications_arrayList_new.get(i).getChronic_code().equalsIgnoreCase(disease_arr[j])) {
-                                            medications_arrayList_new.remove(i);
+                                for (int i = medications_arrayList_new.size() - 1; i >= 0; i--) {
+                                    boolean keep = false;
+                                    for (int j = 0; j < disease_arr.length; j++) {
+                                        if (medications_arrayList_new.get(i).getChronic_code().equalsIgnoreCase(disease_arr[j])) {
+                                            keep = true;
                                         }
                                     }
-
+                                    if (!keep) {
+                                        medications_arrayList_new.remove(i);
+                                    }
                                 }
 
                                 AddSelectedMedicationsView();
@@ -714,7 +718,7 @@ public class FDPCDFinalizedMedicationEditActivity extends AppCompatActivity impl
 
                             // Tapping an already selected disease removes it; otherwise it is appended
                             for (int i = 0; i < diseases.length; i++) {
-                                if (diseases[i].contains(bean.getId())) {
+                                if (diseases[i].equalsIgnoreCase(bean.getId())) {
                                     b = false;
                                 } else {
                                     if (disease.isEmpty()) {
