@@ -100,6 +100,8 @@ public class FDPCDMediacionModulesActivity extends AppCompatActivity implements 
         // sec_code comes from the FP key for every login level, unlike phc.
         map.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
 
+        GetDATA(1, map, "yes");
+
         // History mode restyles the cards green and retitles them. It hides the history card
         // because this screen already shows history.
         if (data_type.equalsIgnoreCase("2")){
