@@ -141,7 +141,7 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
         }
 
         count_params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        GetReferralData("0", "0", "show");
+        GetDATA(1, count_params, "show", "0", 0);
 
         // History (data_type "2") recolours the header and count green.
         if (data_type.equalsIgnoreCase("2")){
@@ -404,6 +404,7 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
                                         // The scroll listener is built from the layoutManager
                                         // field, so it must be created after the layout manager is
                                         // assigned above.
+                                        binding.rvHypDiaCases.clearOnScrollListeners();
                                         binding.rvHypDiaCases.addOnScrollListener(createInfiniteScrollListener());
                                     }else{
                                         binding.searchView.setVisibility(View.GONE);
@@ -450,6 +451,9 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
                                 binding.rvHypDiaCases.setVisibility(View.GONE);
                                 binding.TvNoDATA.setText(error_response.getString("error"));
                             }
+                        } else if (num == 1) {
+                            // A failed count still loads the list.
+                            GetReferralData("0", "0", "show");
                         }
                         // Every failure toasts the server's error text, including end-of-list and
                         // delete failures.
