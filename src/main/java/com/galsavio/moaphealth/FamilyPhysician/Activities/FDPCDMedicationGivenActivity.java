@@ -274,7 +274,7 @@ public class FDPCDMedicationGivenActivity extends AppCompatActivity implements V
 
     private void Validate() {
         // Submitting needs at least one disease code and at least one selected medication.
-        if (disease.equalsIgnoreCase("") || disease.isEmpty()){
+        if (disease == null || disease.equalsIgnoreCase("") || disease.isEmpty()){
             Helper.t(getApplicationContext(),"Please select Chronic Disease");
         }else {
             if (medications_arrayList_new == null || medications_arrayList_new.size() == 0){
@@ -386,11 +386,15 @@ public class FDPCDMedicationGivenActivity extends AppCompatActivity implements V
                                             }
                                         }
                                         if (medications_arrayList_new != null){
-                                            for (int i = 0; i < split_diseases.length; i++){
-                                                for (int j = 0; j < medications_arrayList_new.size(); j++){
-                                                    if (!medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(split_diseases[i])){
-                                                        medications_arrayList_new.remove(j);
+                                            for (int j = medications_arrayList_new.size() - 1; j >= 0; j--){
+                                                boolean keep = false;
+                                                for (int i = 0; i < split_diseases.length; i++){
+                                                    if (medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(split_diseases[i])){
+                                                        keep = true;
                                                     }
+                                                }
+                                                if (!keep){
+                                                    medications_arrayList_new.remove(j);
                                                 }
                                             }
                                             AddSelectedMedicationsView();
@@ -457,10 +461,10 @@ public class FDPCDMedicationGivenActivity extends AppCompatActivity implements V
                 }
                 @Override
                 public void onFailure(JSONObject object) {
-                    // Only the disease-list request shows the server's error text. Failures of
-                    // submit or history load show nothing.
+                    // The disease-list and submit requests show the server's error text. A failed
+                    // history load shows nothing.
                     try {
-                        if (index == 1) {
+                        if (index == 1 || index == 2) {
                             Helper.t(getApplicationContext(), object.getString("error"));
                         }
                     } catch (Exception e) {
@@ -526,7 +530,7 @@ public class FDPCDMedicationGivenActivity extends AppCompatActivity implements V
                     // card is redrawn for the current selection.
                     String[] split_disease = disease.split(",");
                     Helper.l(disease);
-                    if (split_disease.length > 0){
+                    if (split_disease.length > 0 && !disease.isEmpty()){
                         dialog.dismiss();
                     }else {
                         Helper.t(getApplicationContext(),"Please refer atleast one disease");
@@ -543,11 +547,15 @@ public class FDPCDMedicationGivenActivity extends AppCompatActivity implements V
                                 }
                             }
                             if (medications_arrayList_new != null){
-                                for (int i = 0; i < split_diseases.length; i++){
-                                    for (int j = 0; j < medications_arrayList_new.size(); j++){
-                                        if (!medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(split_diseases[i])){
-                                            medications_arrayList_new.remove(j);
+                                for (int j = medications_arrayList_new.size() - 1; j >= 0; j--){
+                                    boolean keep = false;
+                                    for (int i = 0; i < split_diseases.length; i++){
+                                        if (medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(split_diseases[i])){
+                                            keep = true;
                                         }
+                                    }
+                                    if (!keep){
+                                        medications_arrayList_new.remove(j);
                                     }
                                 }
                                 AddSelectedMedicationsView();
@@ -623,7 +631,7 @@ public class FDPCDMedicationGivenActivity extends AppCompatActivity implements V
                             binding.tvDisease.setText("");
                             boolean available = true;
                             for (int i = 0; i < disease_codes.length; i++){
-                                if (disease_codes[i].contains(item.getId())){
+                                if (disease_codes[i].equalsIgnoreCase(item.getId())){
                                     available = false;
                                 }else {
                                     if (disease.isEmpty()){
