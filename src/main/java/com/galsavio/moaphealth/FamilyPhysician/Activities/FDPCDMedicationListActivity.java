@@ -370,6 +370,13 @@ public class FDPCDMedicationListActivity extends AppCompatActivity implements Vi
         _dialog.setCancelable(true);
         _dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialog.setContentView(R.layout.card_medication);
+        _dialog.setOnCancelListener(d -> {
+            drug = "";
+            noof_tablets = "";
+            frequency = "";
+            freq_text = "";
+            ((CheckBox) binding.LLHypDiaMedi.findViewById(Integer.parseInt(bean.getId())).findViewById(R.id.CB_Drug)).setChecked(false);
+        });
         _dialog.show();
         final int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -437,6 +444,7 @@ public class FDPCDMedicationListActivity extends AppCompatActivity implements Vi
                     tvFrequency.setText(medications_arrayList.get(j).getFrequencyName());
                     noof_tablets = medications_arrayList.get(j).getRouteMed();
                     frequency = medications_arrayList.get(j).getFrequencyId();
+                    freq_text = medications_arrayList.get(j).getFrequencyName();
                 }
             }
         }
@@ -496,9 +504,10 @@ public class FDPCDMedicationListActivity extends AppCompatActivity implements Vi
                     medicationBean.setMedicationId(bean.getId());
                     medicationBean.setMedicationName(bean.getName());
                     medicationBean.setChronic_code(bean.getCode());
-                    // The same value is stored as both route and dosage. input_type "1" takes the
-                    // typed days, and anything else takes the dose picked from the list.
-                    if (bean.getInput_type().equalsIgnoreCase("1")) {
+                    // The same value is stored as both route and dosage. A typed quantity or typed
+                    // days (input_type "1") is taken as typed, and anything else takes the dose
+                    // picked from the list.
+                    if (!bean.getDrug_input().equalsIgnoreCase("1") || bean.getInput_type().equalsIgnoreCase("1")) {
                         medicationBean.setRouteMed(days);
                         medicationBean.setDosage(days);
                     } else {
