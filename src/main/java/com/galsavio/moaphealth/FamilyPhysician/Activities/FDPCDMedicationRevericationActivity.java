@@ -207,6 +207,7 @@ public class FDPCDMedicationRevericationActivity extends AppCompatActivity imple
                             // a reason for both answers.
                             disease = "";
                             disease_text = "";
+                            reason = "";
                             if (medications_arrayList_new != null && medications_arrayList_new.size() > 0) {
                                 medications_arrayList_new.clear();
                             }
@@ -317,11 +318,15 @@ public class FDPCDMedicationRevericationActivity extends AppCompatActivity imple
                                             }
                                         }
                                         if (medications_arrayList_new != null) {
-                                            for (int i = 0; i < disease_code.length; i++) {
-                                                for (int j = 0; j < medications_arrayList_new.size(); j++) {
-                                                    if (!medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(disease_code[i])) {
-                                                        medications_arrayList_new.remove(j);
+                                            for (int j = medications_arrayList_new.size() - 1; j >= 0; j--) {
+                                                boolean keep = false;
+                                                for (int i = 0; i < disease_code.length; i++) {
+                                                    if (medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(disease_code[i])) {
+                                                        keep = true;
                                                     }
+                                                }
+                                                if (!keep) {
+                                                    medications_arrayList_new.remove(j);
                                                 }
                                             }
                                             AddSelectedMedicationsView();
@@ -394,9 +399,9 @@ public class FDPCDMedicationRevericationActivity extends AppCompatActivity imple
             if (disease != null && !disease.equalsIgnoreCase("") && !disease.isEmpty()) {
                 finish();
                 if (medications_arrayList_new != null && medications_arrayList_new.size() > 0) {
-                    startActivity(new Intent(FDPCDMedicationRevericationActivity.this, FDPCDReverificationMedicinesActivity.class).putExtra("index", global_index).putExtra("data", bean).putExtra("medication_list", medications_arrayList_new).putExtra("data_type", data_type).putExtra("disease", disease).putExtra("disease_text", binding.tvDisease.getText().toString()).putExtra("reason", reason).putExtra("reason_text", binding.tvReason.getText().toString()).putExtra("edit_medication", edit_medication).putExtra("reason_others", others));
+                    startActivity(new Intent(FDPCDMedicationRevericationActivity.this, FDPCDReverificationMedicinesActivity.class).putExtra("index", global_index).putExtra("data", bean).putExtra("medication_list", medications_arrayList_new).putExtra("data_type", data_type).putExtra("disease", disease).putExtra("disease_text", binding.tvDisease.getText().toString()).putExtra("reason", reason).putExtra("reason_text", binding.tvReason.getText().toString()).putExtra("edit_medication", edit_medication).putExtra("reason_others", binding.etOtherReason.getText().toString()));
                 } else {
-                    startActivity(new Intent(FDPCDMedicationRevericationActivity.this, FDPCDReverificationMedicinesActivity.class).putExtra("index", global_index).putExtra("data", bean).putExtra("medication_list", medication_arrayList).putExtra("data_type", data_type).putExtra("disease", disease).putExtra("disease_text", binding.tvDisease.getText().toString()).putExtra("reason", reason).putExtra("reason_text", binding.tvReason.getText().toString()).putExtra("edit_medication", edit_medication).putExtra("reason_others", others));
+                    startActivity(new Intent(FDPCDMedicationRevericationActivity.this, FDPCDReverificationMedicinesActivity.class).putExtra("index", global_index).putExtra("data", bean).putExtra("medication_list", medication_arrayList).putExtra("data_type", data_type).putExtra("disease", disease).putExtra("disease_text", binding.tvDisease.getText().toString()).putExtra("reason", reason).putExtra("reason_text", binding.tvReason.getText().toString()).putExtra("edit_medication", edit_medication).putExtra("reason_others", binding.etOtherReason.getText().toString()));
                 }
             } else {
                 Helper.t(getApplicationContext(), "Please select Disease");
@@ -533,7 +538,7 @@ public class FDPCDMedicationRevericationActivity extends AppCompatActivity imple
                 if (selection.equalsIgnoreCase("disease")) {
                     String[] allergy_ids = disease.split(",");
                     Helper.l(disease);
-                    if (allergy_ids.length > 0) {
+                    if (allergy_ids.length > 0 && !disease.isEmpty()) {
                         _dialogg.dismiss();
                     } else {
                         Helper.t(getApplicationContext(), "Please refer atleast one disease");
@@ -550,11 +555,15 @@ public class FDPCDMedicationRevericationActivity extends AppCompatActivity imple
                                 }
                             }
                             if (medications_arrayList_new != null) {
-                                for (int i = 0; i < disease_code.length; i++) {
-                                    for (int j = 0; j < medications_arrayList_new.size(); j++) {
-                                        if (!medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(disease_code[i])) {
-                                            medications_arrayList_new.remove(j);
+                                for (int j = medications_arrayList_new.size() - 1; j >= 0; j--) {
+                                    boolean keep = false;
+                                    for (int i = 0; i < disease_code.length; i++) {
+                                        if (medications_arrayList_new.get(j).getChronic_code().equalsIgnoreCase(disease_code[i])) {
+                                            keep = true;
                                         }
+                                    }
+                                    if (!keep) {
+                                        medications_arrayList_new.remove(j);
                                     }
                                 }
                                 AddSelectedMedicationsView();
@@ -627,7 +636,7 @@ public class FDPCDMedicationRevericationActivity extends AppCompatActivity imple
                             // 7 instead gives "4,9,7". Tapping the only selected code leaves
                             // disease "", and the next tap takes the else branch below.
                             for (int i = 0; i < chronic_code.length; i++) {
-                                if (chronic_code[i].contains(bean.getId())) {
+                                if (chronic_code[i].equalsIgnoreCase(bean.getId())) {
                                     bool = false;
                                 } else if (disease.isEmpty()) {
                                     disease = chronic_code[i];
