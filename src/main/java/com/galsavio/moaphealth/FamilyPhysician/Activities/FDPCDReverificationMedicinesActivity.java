@@ -1,6 +1,7 @@
 package com.galsavio.moaphealth.FamilyPhysician.Activities;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -485,6 +486,13 @@ public class FDPCDReverificationMedicinesActivity extends AppCompatActivity impl
         final Dialog saveMedicationDialog = new Dialog(FDPCDReverificationMedicinesActivity.this, R.style.SuccessFailureDialogTheme);
         saveMedicationDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         saveMedicationDialog.setCancelable(true);
+        saveMedicationDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                CheckBox CB_Drug = binding.LLHypDiaMedi.findViewById(Integer.parseInt(two.getId())).findViewById(R.id.CB_Drug);
+                CB_Drug.setChecked(false);
+            }
+        });
         saveMedicationDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         saveMedicationDialog.setContentView(R.layout.card_medication);
         saveMedicationDialog.show();
@@ -540,6 +548,8 @@ public class FDPCDReverificationMedicinesActivity extends AppCompatActivity impl
 
 
         TvDrug.setText(two.getName());
+        frequency = "";
+        freq_text = "";
 
         // For an originally prescribed drug, the dialog is pre-filled from the incoming medicine.
         // Its frequency id then counts as chosen even if the user never opens the picker.
@@ -550,6 +560,7 @@ public class FDPCDReverificationMedicinesActivity extends AppCompatActivity impl
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     noof_tablets = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -611,8 +622,7 @@ public class FDPCDReverificationMedicinesActivity extends AppCompatActivity impl
                     medicationBean.setRouteMed(days);
                     medicationBean.setDosage(days);
                     medicationBean.setFrequencyId(frequency);
-                    // freq_text is only set when a frequency is picked in this session. A
-                    // pre-filled frequency keeps whatever name was picked last.
+                    // freq_text is set when a frequency is picked or pre-filled for this drug.
                     medicationBean.setFrequencyName(freq_text);
                     medicationBean.setOthers(other);
                     medicationBean.setMedication_time(two.getMed_time());
