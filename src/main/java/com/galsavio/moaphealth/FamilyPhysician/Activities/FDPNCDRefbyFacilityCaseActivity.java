@@ -170,6 +170,8 @@ public class FDPNCDRefbyFacilityCaseActivity extends AppCompatActivity implement
         binding.imgBack.setOnClickListener(this);
         binding.tvBPAdd.setOnClickListener(this);
         binding.tvDiabetiesAdd.setOnClickListener(this);
+        binding.RBHyporDiaYes.setOnClickListener(this);
+        binding.RBHyporDiaNo.setOnClickListener(this);
         if (global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2")) {
             binding.LLMeasureBPForHypertension.setVisibility(View.VISIBLE);
             binding.LLMeasureBloodGlucose.setVisibility(View.VISIBLE);
@@ -265,6 +267,24 @@ public class FDPNCDRefbyFacilityCaseActivity extends AppCompatActivity implement
             saveBPMeasure();
         } else if (v.getId() == R.id.tvDiabetiesAdd) {
             saveDiabetesMeasures();
+        } else if (v.getId() == R.id.RBHyporDiaYes) {
+            hypertensive_diabetic = "1";
+            binding.RBHyporDiaYes.setChecked(true);
+            binding.RBHyporDiaNo.setChecked(false);
+            if (bean.getStatus().equalsIgnoreCase("2")) {
+                binding.LLMeasureBloodGlucose.setVisibility(View.VISIBLE);
+            } else if (bean.getStatus().equalsIgnoreCase("3")) {
+                binding.LLMeasureBPForHypertension.setVisibility(View.VISIBLE);
+            }
+        } else if (v.getId() == R.id.RBHyporDiaNo) {
+            hypertensive_diabetic = "2";
+            binding.RBHyporDiaYes.setChecked(false);
+            binding.RBHyporDiaNo.setChecked(true);
+            if (bean.getStatus().equalsIgnoreCase("2")) {
+                binding.LLMeasureBloodGlucose.setVisibility(View.GONE);
+            } else if (bean.getStatus().equalsIgnoreCase("3")) {
+                binding.LLMeasureBPForHypertension.setVisibility(View.GONE);
+            }
         }
     }
 
@@ -648,13 +668,13 @@ public class FDPNCDRefbyFacilityCaseActivity extends AppCompatActivity implement
                                     putExtra("index", global_index).putExtra("data_type", data_type).putExtra("case_type", case_type));
                         } else if (data_index == 5) {
                             JSONArray jsonArray = result.getJSONArray("data");
-                            if (jsonArray.length() > 0) {
+                            if (jsonArray.length() > 0 || measuredBP_arrayList_new.size() > 0 || measuredDia_arrayList_new.size() > 0) {
                                 measuredBP_arrayList.clear();
                                 measuredDia_arrayList.clear();
                                 if (global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2")) {
                                     // Only the first element of data is read. Its hypertension and
                                     // diabetic arrays carry the history.
-                                    JSONObject jsonObject = jsonArray.getJSONObject(0);
+                                    JSONObject jsonObject = jsonArray.length() > 0 ? jsonArray.getJSONObject(0) : new JSONObject();
                                     if (measuredBP_arrayList_new.size() > 0) {
                                         // Unsaved local readings go in first, so they head the
                                         // lists ahead of the server history.
@@ -688,9 +708,8 @@ public class FDPNCDRefbyFacilityCaseActivity extends AppCompatActivity implement
                                         }
                                     }
                                 }
-                                // This block runs only when the server returned a non-empty data
-                                // array. With an empty array, nothing is rendered here, not even a
-                                // reading just added on this screen.
+                                // This block runs when the server returned a non-empty data array
+                                // or a reading was just added on this screen.
                                 if (measuredBP_arrayList.size() > 0 || measuredDia_arrayList.size() > 0) {
                                     if (measuredBP_arrayList.size() > 0) {
                                         binding.rvmeasureBP.setVisibility(View.VISIBLE);
@@ -786,13 +805,29 @@ public class FDPNCDRefbyFacilityCaseActivity extends AppCompatActivity implement
                                 GetDATA(5, map, "no");
                             }
                         } else if (data_index == 5) {
-                            // The BP reading list is bound to rvmeasureDia here, and no hyp/dia
-                            // tag is passed to the adapter.
+                            // Unsaved local readings are shown in their own lists.
                             if (measuredBP_arrayList_new.size() > 0) {
+                                binding.rvmeasureBP.setVisibility(View.VISIBLE);
+                                adapter = new MeasuredBPAdapter(measuredBP_arrayList_new, FDPNCDRefbyFacilityCaseActivity.this, global_index, "0", "hyp");
+                                binding.rvmeasureBP.setLayoutManager(new LinearLayoutManager(FDPNCDRefbyFacilityCaseActivity.this));
+                                binding.rvmeasureBP.setAdapter(adapter);
+                            }
+                            if (measuredDia_arrayList_new.size() > 0) {
                                 binding.rvmeasureDia.setVisibility(View.VISIBLE);
-                                adapter = new MeasuredBPAdapter(measuredBP_arrayList_new, FDPNCDRefbyFacilityCaseActivity.this, global_index, "0", "");
+                                adapter = new MeasuredBPAdapter(measuredDia_arrayList_new, FDPNCDRefbyFacilityCaseActivity.this, global_index, "0", "dia");
                                 binding.rvmeasureDia.setLayoutManager(new LinearLayoutManager(FDPNCDRefbyFacilityCaseActivity.this));
                                 binding.rvmeasureDia.setAdapter(adapter);
+                            }
+                            if (global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2")) {
+                                Map<String, String> map = new LinkedHashMap<>();
+                                if (module.equalsIgnoreCase("Urban")) {
+                                    map.put("getReferredMedicationHistoryurban", "true");
+                                } else {
+                                    map.put("getReferredMedicationHistory", "true");
+                                }
+                                map.put("resident_id", bean.getResident_id());
+                                map.put("status", bean.getStatus());
+                                GetDATA(6, map, "no");
                             }
                         } else if (data_index == 6) {
                             if (medications_arrayList_new != null && medications_arrayList_new.size() > 0) {
