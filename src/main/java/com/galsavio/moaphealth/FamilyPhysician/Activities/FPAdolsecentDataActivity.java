@@ -266,6 +266,7 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
                                     if (FpAdolescentCases_arrayList.size() > 0) {
                                         binding.searchView.setVisibility(View.VISIBLE);
                                         binding.rvAdolescent.setVisibility(View.VISIBLE);
+                                        binding.LLNOData.setVisibility(View.GONE);
                                         // A first-page load always builds a new adapter, layout
                                         // manager and scroll listener around the shared list. The
                                         // adapter also receives the current filter values and
@@ -276,6 +277,7 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
                                         binding.rvAdolescent.setLayoutManager(layoutManager);
                                         binding.rvAdolescent.setAdapter(adapter);
                                         adapter.notifyDataSetChanged();
+                                        binding.rvAdolescent.clearOnScrollListeners();
                                         binding.rvAdolescent.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
@@ -386,6 +388,7 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
                                         binding.rvAdolescent.setLayoutManager(layoutManager);
                                         binding.rvAdolescent.setAdapter(adapter);
                                         adapter.notifyDataSetChanged();
+                                        binding.rvAdolescent.clearOnScrollListeners();
                                         binding.rvAdolescent.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
@@ -410,9 +413,9 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
                 public void onFailure(JSONObject object) {
                     try {
                         Helper.t(getApplicationContext(), object.getString("error"));
-                        // Only the case lists, 1 and 5, switch to the no-data view. The server
-                        // error must equal "No Data Found", ignoring case.
-                        if (index == 1 || index == 5){
+                        // Only a first page of the case lists, 1 and 5, switches to the no-data
+                        // view. The server error must equal "No Data Found", ignoring case.
+                        if ((index == 1 || index == 5) && local_index.equalsIgnoreCase("0")){
                             if (object.getString("error").equalsIgnoreCase("No Data Found")) {
                                 binding.searchView.setVisibility(View.GONE);
                                 binding.LLNOData.setVisibility(View.VISIBLE);
@@ -675,6 +678,7 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
                     binding.tvSchoolorClg.setText("");
                     sty_class = "";
                     school_college = "";
+                    School_College_arrayList.clear();
                     binding.rvAdolescent.setVisibility(View.GONE);
                     if (screening_type.equalsIgnoreCase("1") || screening_type.equalsIgnoreCase("2")){
                         binding.tvClass.setVisibility(View.VISIBLE);
