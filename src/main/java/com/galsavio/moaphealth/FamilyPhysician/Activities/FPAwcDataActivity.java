@@ -185,7 +185,7 @@ public class FPAwcDataActivity extends AppCompatActivity {
                         try {
                             Log.e("val", result.toString());
                             // getJSONArray throws if "data" is missing or not an array. The catch
-                            // below only prints it, so the screen is left unchanged.
+                            // below prints it and shows a message, and the screen keeps its list.
                             JSONArray jsonArray = result.getJSONArray("data");
                             if (index == 1) {
                                 // An empty array shows the no-data panel and a toast instead of
@@ -380,6 +380,10 @@ public class FPAwcDataActivity extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
+                            }
+                            Helper.t(getApplicationContext(), "Patient details fetching failed");
                         }
                     }
 
