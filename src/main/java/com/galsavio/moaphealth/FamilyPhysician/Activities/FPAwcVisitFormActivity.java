@@ -753,8 +753,8 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
                         // CaptureFromCamera stored them before launching the camera.
                         String filename = sessionManager.getStrVal("mrfile_name");
                         Helper.l("filename" + filename);
-                        File file = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File file = getPhotoFileUri(mrtag + ".jpg");
                         String image_video = sessionManager.getStrVal("selection");
                         String destPath = file.getAbsolutePath();
                         Map<String, String> mapdata = new LinkedHashMap<>();
@@ -869,9 +869,9 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
                     // figures used below.
                     options.inJustDecodeBounds = true;
                     options.inSampleSize = 6;
-                    FileInputStream fis = new FileInputStream(new File(localdestPath));
-                    BitmapFactory.decodeStream(fis, null, options);
-                    fis.close();
+                    try (FileInputStream fis = new FileInputStream(new File(localdestPath))) {
+                        BitmapFactory.decodeStream(fis, null, options);
+                    }
 
                     int scaleFactor = 1;
                     int width_tmp = options.outWidth / scaleFactor;
@@ -890,15 +890,17 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
 
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     options2.inSampleSize = scaleFactor;
-                    FileInputStream fis2 = new FileInputStream(new File(localdestPath));
-                    Bitmap bmp = BitmapFactory.decodeStream(fis2, null, options2);
-                    fis2.close();
+                    Bitmap bmp;
+                    try (FileInputStream fis2 = new FileInputStream(new File(localdestPath))) {
+                        bmp = BitmapFactory.decodeStream(fis2, null, options2);
+                    }
 
                     // The downscaled JPEG overwrites the captured file at the same path, and that
                     // rewritten file is what goes up as the "file" part.
                     file.createNewFile();
-                    FileOutputStream f_out = new FileOutputStream(file);
-                    bmp.compress(Bitmap.CompressFormat.JPEG, 100, f_out);
+                    try (FileOutputStream f_out = new FileOutputStream(file)) {
+                        bmp.compress(Bitmap.CompressFormat.JPEG, 100, f_out);
+                    }
 
                     request.part("filename", local_image_name);
                     // The upload module code follows the screen's category: "14" for School, "10"
@@ -1010,7 +1012,7 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
                     sendBroadcast(i);
                     Log.e("Accuracy reached", accuracy.toString());
 
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
                     }
                 } else {
@@ -1058,7 +1060,10 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
     protected void onPause() {
         super.onPause();
         try {
-            LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+            Intent i = new Intent();
+            i.setAction("stop");
+            sendBroadcast(i);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1117,6 +1122,7 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(@NonNull LocationSettingsResult result) {
+                googleApiClient.disconnect();
                 final Status status = result.getStatus();
                 final LocationSettingsStates state = result.getLocationSettingsStates();
                 switch (status.getStatusCode()) {
@@ -1286,6 +1292,8 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
                     break;
                 case 1:
                     refer_district = categories.getId();
+                    binding.tvDEIS.setText("");
+                    refer_deis_name = "";
                     break;
                 case 2:
                     refer_deis_name = categories.getId();
