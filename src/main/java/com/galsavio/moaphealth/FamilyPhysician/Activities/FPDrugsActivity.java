@@ -393,7 +393,7 @@ public class FPDrugsActivity extends AppCompatActivity implements View.OnClickLi
                                 layout1.setId(y);
                                 AppCompatTextView tvDrugName_ = layout1.findViewById(R.id.tvDrugName);
                                 TextInputEditText etQty_ = layout1.findViewById(R.id.etQty);
-                                tvDrugName_.setText(twoBean.getCompleted_());
+                                tvDrugName_.setText(twoBean.getName());
                                 etQty_.setText(twoBean.getTotal_());
                                 linearAddRow.addView(layout1);
                             }
@@ -450,7 +450,7 @@ public class FPDrugsActivity extends AppCompatActivity implements View.OnClickLi
 
                     Map<String, String> param5 = new LinkedHashMap<>();
                     param5.put("getDrugsbyCategory", "true");
-                    param5.put("category", drugId);
+                    param5.put("category", twoBean.getId());
                     param5.put("is_drugs", "1");
                     param5.put("type_of_entry", "1");
                     param5.put("drugs", String.valueOf(drugs));
@@ -595,7 +595,7 @@ public class FPDrugsActivity extends AppCompatActivity implements View.OnClickLi
             if (selection.equalsIgnoreCase("drugv")) {
                 drugvId = twoBean.getId();
 
-                if (!selected_drugsList.contains(twoBean.getId())) {
+                if (!isDrugSelected(twoBean.getId())) {
                     TwoBean twoBean1 = new TwoBean();
                     twoBean1.setId(twoBean.getId());
                     twoBean1.setName(twoBean.getName());
@@ -611,5 +611,14 @@ public class FPDrugsActivity extends AppCompatActivity implements View.OnClickLi
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private boolean isDrugSelected(String id) {
+        for (TwoBean b : selected_drugsList) {
+            if (id.equals(b.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 }
