@@ -42,6 +42,7 @@ public class FPGrowthMonitorningActivity extends AppCompatActivity {
     SessionManager sessionManager;
     LinearLayoutManager layoutManager;
     String tot_cnt = "";
+    private boolean searchApplied = false;
 
     /**
      * The page size handed to the infinite scroll listener.
@@ -78,8 +79,12 @@ public class FPGrowthMonitorningActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable editable) {
                 // A search runs only when the text is exactly 10 characters long. It restarts at
-                // offset 0 and replaces the list.
+                // offset 0 and replaces the list. Leaving a search reloads the unfiltered list.
                 if (editable.length() == 10) {
+                    searchApplied = true;
+                    GetGrowthMoniCases("0", "0");
+                } else if (searchApplied) {
+                    searchApplied = false;
                     GetGrowthMoniCases("0", "0");
                 }
             }
@@ -114,8 +119,10 @@ public class FPGrowthMonitorningActivity extends AppCompatActivity {
         paramsmain.put("getGrowthMonitoringData", "true");
         paramsmain.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
         paramsmain.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        // This sends the current search text, which is empty when nothing has been typed.
-        paramsmain.put("beneficiary_code", binding.searchView.getText().toString());
+        // This sends the current search text only when it is a full 10-character code, and is
+        // empty otherwise.
+        String searchText = binding.searchView.getText().toString();
+        paramsmain.put("beneficiary_code", searchText.length() == 10 ? searchText : "");
         paramsmain.put("position", position);
         paramsmain.put("username", sessionManager.getStrVal(Helper.FP_Username));
         // position must be a numeric string, because it is also parsed into the int passed on to
@@ -140,12 +147,13 @@ public class FPGrowthMonitorningActivity extends AppCompatActivity {
                             GetGrowthMoniCases("0", "0");
                         } else if (index == 2) {
                             JSONArray array = response.getJSONArray("data");
-                            // An empty page changes nothing, so the rows and views from the
-                            // previous load stay on screen.
-                            if (array.length() > 0) {
+                            // An empty appended page changes nothing. An empty fresh load clears
+                            // the list only for a search, and shows the no-data view when no row
+                            // is left.
+                            if (array.length() > 0 || local_index.equalsIgnoreCase("0")) {
                                 // A local_index of "0" means a fresh load that replaces the list.
                                 // Any other value appends the page to the rows already shown.
-                                if (local_index.equalsIgnoreCase("0")) {
+                                if (local_index.equalsIgnoreCase("0") && (array.length() > 0 || binding.searchView.getText().length() > 0)) {
                                     TBCases_ArrayList.clear();
                                 }
                                 // Appended rows are collected here first, then added to the shared
@@ -178,15 +186,20 @@ public class FPGrowthMonitorningActivity extends AppCompatActivity {
                                 if (local_index.equalsIgnoreCase("0")) {
                                     if (TBCases_ArrayList.size() > 0) {
                                         binding.searchView.setVisibility(View.VISIBLE);
+                                        binding.LLNOData.setVisibility(View.GONE);
                                         TbcasesAdapter = new FPGrowthMoniAdapter(TBCases_ArrayList, FPGrowthMonitorningActivity.this);
                                         layoutManager = new LinearLayoutManager(FPGrowthMonitorningActivity.this);
                                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         binding.rvTBCases.setLayoutManager(layoutManager);
                                         binding.rvTBCases.setAdapter(TbcasesAdapter);
                                         TbcasesAdapter.notifyDataSetChanged();
+                                        binding.rvTBCases.clearOnScrollListeners();
                                         binding.rvTBCases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
-                                        binding.searchView.setVisibility(View.GONE);
+                                        if (binding.rvTBCases.getAdapter() != null) {
+                                            binding.rvTBCases.getAdapter().notifyDataSetChanged();
+                                        }
+                                        binding.searchView.setVisibility(binding.searchView.getText().length() > 0 ? View.VISIBLE : View.GONE);
                                         binding.LLNOData.setVisibility(View.VISIBLE);
                                         binding.TvNoDATA.setText("No Data Found");
                                     }
