@@ -419,6 +419,7 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -443,9 +444,9 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     options.inSampleSize = 6;
-                    FileInputStream inputStream = new FileInputStream(new File(destPath));
-                    BitmapFactory.decodeStream(inputStream, null, options);
-                    inputStream.close();
+                    try (FileInputStream inputStream = new FileInputStream(new File(destPath))) {
+                        BitmapFactory.decodeStream(inputStream, null, options);
+                    }
                     // adjust inSampleSize value
                     while ((options.outWidth / inSampleSize) / 2 >= 75 && (options.outHeight / inSampleSize) / 2 >= 75) {
                         inSampleSize *= 2;
@@ -453,15 +454,17 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
                     options2.inSampleSize = inSampleSize;
 
-                    FileInputStream inputStream2 = new FileInputStream(new File(destPath));
-                    Bitmap bitmap = BitmapFactory.decodeStream(inputStream2, null, options2);
-                    inputStream2.close();
+                    Bitmap bitmap;
+                    try (FileInputStream inputStream2 = new FileInputStream(new File(destPath))) {
+                        bitmap = BitmapFactory.decodeStream(inputStream2, null, options2);
+                    }
 
                     // The downscaled JPEG overwrites the camera photo at the same path, so the
                     // reduced image is what gets uploaded and the full-size original is replaced.
                     file_.createNewFile();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file_);
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(file_)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                    }
                     request.part("filename", imageName);
                     request.part("module", "11");
                     request.part("username", sessionManager.getStrVal(Helper.FP_Username));
@@ -586,7 +589,7 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
                     i.setAction("stop");
                     sendBroadcast(i);
                     Log.e("Accuracy reached", String.valueOf(accuracy));
-                    if (!lat_.equalsIgnoreCase(null) || !lat_.equalsIgnoreCase("") || !long_.equalsIgnoreCase(null) || !long_.equalsIgnoreCase("")) {
+                    if (lat_ != null && !lat_.equalsIgnoreCase("") && long_ != null && !long_.equalsIgnoreCase("")) {
                         ViewLocation(long_, lat_, Float.parseFloat(accuracy));
                     }
                 } else {
@@ -601,9 +604,10 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
     protected void onPause() {
         super.onPause();
         try {
-            // Only the local-broadcast registration is removed here. The context registration
-            // stays until the fix is accepted or the activity is destroyed.
+            // Both the local-broadcast and the context registrations are removed here; onResume
+            // registers them again.
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
@@ -647,6 +651,7 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
+                googleApiClient.disconnect();
                 final Status status = result.getStatus();
                 result.getLocationSettingsStates();
                 switch (status.getStatusCode()) {
