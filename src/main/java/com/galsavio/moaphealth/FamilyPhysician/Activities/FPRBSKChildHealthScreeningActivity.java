@@ -36,6 +36,7 @@ import com.galsavio.moaphealth.databinding.ActivityFprbskchildHealthScreeningBin
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -88,9 +89,9 @@ public class FPRBSKChildHealthScreeningActivity extends AppCompatActivity implem
         binding.TvSchoolAWC.setOnClickListener(this);
 
         Intent intent = getIntent();
-        category = intent.getStringExtra("category");
-        school_awc = intent.getStringExtra("school_awc");
-        school_awc_name = intent.getStringExtra("school_awc_name");
+        category = Objects.toString(intent.getStringExtra("category"), "");
+        school_awc = Objects.toString(intent.getStringExtra("school_awc"), "");
+        school_awc_name = Objects.toString(intent.getStringExtra("school_awc_name"), "");
 
         // When the caller passes both a category and a school/AWC code, the child list loads
         // straight away without any picking. This path sends no module parameter, unlike
