@@ -487,6 +487,7 @@ public class FPRBSKScreeningFormActivity extends AppCompatActivity implements Vi
                         binding.CBNearestschool.setChecked(false);
                         binding.CBLocalEnquiry.setChecked(false);
                         binding.ImgFinal.setImageDrawable(getResources().getDrawable(R.drawable.ic_camera));
+                        image_name = "";
                     } else {
                         binding.LLChildInfo.setVisibility(View.GONE);
                         binding.LLChildCondition.setVisibility(View.GONE);
@@ -619,6 +620,8 @@ public class FPRBSKScreeningFormActivity extends AppCompatActivity implements Vi
                     break;
                 case "district":
                     refer_district = bean2.getId();
+                    binding.tvDEIS.setText("");
+                    refer_deis_name = "";
                     break;
                 case "deis":
                     refer_deis_name = bean2.getId();
@@ -917,9 +920,13 @@ public class FPRBSKScreeningFormActivity extends AppCompatActivity implements Vi
         protected void onPostExecute(String result) {
             Helper.dismissProgressDialog();
             Helper.l("HTTP Request Result: " + result);
+            if (result == null) {
+                Helper.t(getApplicationContext(), "Image upload failed, please try again");
+                return;
+            }
             try {
-                // A null result from postData fails parsing here, and the exception is only
-                // logged. image_name then keeps its previous value and no toast appears.
+                // A null result from postData shows a toast above, and image_name then keeps
+                // its previous value.
                 JSONObject jsonObject = new JSONObject(result);
                 String status = jsonObject.getString("result");
                 if (status.trim().equals("success")) {
@@ -983,6 +990,8 @@ public class FPRBSKScreeningFormActivity extends AppCompatActivity implements Vi
                     sourceFile2.createNewFile();
                     FileOutputStream outputStream = new FileOutputStream(sourceFile2);
                     selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    outputStream.flush();
+                    outputStream.close();
                     request.part("filename", local_image_name);
                     // The module part is always 17, and the username part always uses the FP
                     // username, whatever the login level.
@@ -999,6 +1008,7 @@ public class FPRBSKScreeningFormActivity extends AppCompatActivity implements Vi
                         jsonResult = request.body();
                     }
                 } catch (Exception fileNotFoundException) {
+                    fileNotFoundException.printStackTrace();
                     return null;
                 }
             } catch (Exception e) {
