@@ -102,9 +102,8 @@ public class FPSanitationDataActivity extends AppCompatActivity implements View.
         params.put("username", sessionManager.getStrVal(Helper.FP_Username));
         params.put("status", index);
         GetDATA(index, params, "show");
-        // This is set after GetDATA is called, and the adapter reads it when the response is
-        // handled. So the adapter gets the most recently selected tab, not the tag passed with the
-        // request.
+        // This is set after GetDATA is called. The adapter gets the tag passed with the request,
+        // not this field.
         _global_index = index;
     }
 
@@ -156,7 +155,7 @@ public class FPSanitationDataActivity extends AppCompatActivity implements View.
                                 binding.RvMosq.setVisibility(View.VISIBLE);
                                 // A new adapter is built on every successful load, not refreshed
                                 // in place.
-                                mosqAdapter = new MosqAdapter(mosquitoBeanArrayList, FPSanitationDataActivity.this, _global_index);
+                                mosqAdapter = new MosqAdapter(mosquitoBeanArrayList, FPSanitationDataActivity.this, tag);
                                 LinearLayoutManager manager = new LinearLayoutManager(FPSanitationDataActivity.this);
                                 manager.setOrientation(RecyclerView.VERTICAL);
                                 binding.RvMosq.setLayoutManager(manager);
