@@ -118,7 +118,7 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                     i.setAction("stop");
                     sendBroadcast(i);
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase(""))
+                    if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase(""))
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
 
                 } else {
@@ -135,6 +135,19 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
         binding = ActivityFpsanitationUpdateBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         InitViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+            Intent i = new Intent();
+            i.setAction("stop");
+            sendBroadcast(i);
+        } catch (IllegalArgumentException e) {
+            // receiver was already unregistered or never registered
+        }
+        super.onDestroy();
     }
 
     private void InitViews() {
@@ -270,7 +283,7 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
 
                         if (approve_reject.equalsIgnoreCase("approve")) {
                             // If the bean's coordinates are not numeric, NumberFormatException is
-                            // thrown here. It is caught below, only a stack trace is printed, and
+                            // thrown here. It is caught below, an error message is shown, and
                             // nothing is sent.
                             double dist = distanceBetween(Double.parseDouble(latitude), Double.parseDouble(longitude), Double.parseDouble(bean.getLatitude()), Double.parseDouble(bean.getLongitude()));
                             Helper.l("user latlng: " + latitude + " : " + longitude);
@@ -317,6 +330,7 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            Helper.t(getApplicationContext(), "error occured, please re-try");
         }
     }
 
@@ -363,6 +377,7 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
         // The client is local to this method. Its connection callbacks below do nothing.
         googleApiClient = new GoogleApiClient.Builder(FPSanitationUpdateActivity.this).addApi(LocationServices.API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
+        final GoogleApiClient client = googleApiClient;
 
         locationRequest = LocationRequest.create();
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
@@ -393,6 +408,7 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                         }
                         break;
                 }
+                client.disconnect();
             }
         });
     }
@@ -520,10 +536,10 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                         final String[] mrfilename = {sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename" + mrfilename[0]);
 
+                        mrtag = sessionManager.getStrVal("mrtag");
+
                         // Get the file reference
                         File mphoto = getPhotoFileUri(mrtag + ".jpg");
-
-                        mrtag = sessionManager.getStrVal("mrtag");
                         String selection = sessionManager.getStrVal("selection");
 
                         Bitmap realImage = BitmapFactory.decodeFile(mphoto.getAbsolutePath());
@@ -609,8 +625,8 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                 JSONObject jj = new JSONObject(result);
                 status = (jj.getString("result").trim());
 
-                // Only a "result" of "success" updates the photo. Any other reply, or unparseable
-                // text, leaves image_name unchanged without a message.
+                // Only a "result" of "success" updates the photo. Any other reply leaves image_name
+                // unchanged; unparseable text also shows a failure message.
                 if (status.equals("success")) {
                     Helper.l("image/video upload is successfull");
                     Helper.t(getApplicationContext(), "image/video upload is successfull");
@@ -626,6 +642,7 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -667,8 +684,11 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                 bo.inJustDecodeBounds = true;
                 bo.inSampleSize = 6;
                 FileInputStream fis = new FileInputStream(new File(localdestPath));
-                BitmapFactory.decodeStream(fis, null, bo);
-                fis.close();
+                try {
+                    BitmapFactory.decodeStream(fis, null, bo);
+                } finally {
+                    fis.close();
+                }
 
                 final int REQUIRED_SIZE = 75;
                 int scale = 1;
@@ -682,8 +702,12 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                 BitmapFactory.Options bo2 = new BitmapFactory.Options();
                 bo2.inSampleSize = scale;
                 fis = new FileInputStream(new File(localdestPath));
-                Bitmap bitmap = BitmapFactory.decodeStream(fis, null, bo2);
-                fis.close();
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(fis, null, bo2);
+                } finally {
+                    fis.close();
+                }
 
 
                 // dest is the original photo path, so the full-size capture is overwritten in
@@ -691,7 +715,11 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
                 dest.createNewFile();
                 FileOutputStream fOut = new FileOutputStream(dest);
 
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                try {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                } finally {
+                    fOut.close();
+                }
                 req.part("filename", local_image_name);
                 // The upload is tagged with module "16" and always with the FP username, while the
                 // header username depends on userlevel.
