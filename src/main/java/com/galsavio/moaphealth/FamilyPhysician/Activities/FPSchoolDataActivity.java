@@ -351,6 +351,16 @@ public class FPSchoolDataActivity extends AppCompatActivity {
                     catch(Exception e)
                     {
                         e.printStackTrace();
+                        if (request == 1) {
+                            arrayList.clear();
+                            if (adapter != null) {
+                                adapter.notifyDataSetChanged();
+                            }
+                            binding.TvNoDATA.setText("No Screening records");
+                            binding.LLNOData.setVisibility(View.VISIBLE);
+                            binding.rvschooldata.setVisibility(View.GONE);
+                        }
+                        Helper.t(getApplicationContext(), "details fetching failed");
                     }
 
                 }
