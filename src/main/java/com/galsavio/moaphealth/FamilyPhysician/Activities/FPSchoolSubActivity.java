@@ -418,6 +418,9 @@ public class FPSchoolSubActivity extends AppCompatActivity {
                 binding.tv4dsubcondition.setText("");
                 fourdsubconditionname1 = "";
                 foursubdconditionlist1.clear();
+                binding.tvreasonsubcond.setVisibility(View.GONE);
+                binding.etreasonsubcond.setVisibility(View.GONE);
+                binding.etreasonsubcond.setText("");
                 foursubdconditionlist.forEach(nl -> {
                     if (nl.isExpanded()) {
                         nl.setExpanded(false);
@@ -993,12 +996,16 @@ public class FPSchoolSubActivity extends AppCompatActivity {
                     binding.tv4dsubcondition.setText("");
                     fourdsubconditionname1 = "";
                     foursubdconditionlist1.clear();
+                    binding.tvreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setText("");
                     foursubdconditionlist.forEach(nl -> {
                         if (nl.isExpanded()) {
                             nl.setExpanded(false);
                         }
                     });
                     rdseverity = "";
+                    binding.RGseverity.clearCheck();
                     binding.rdmild.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_ashh));
                     binding.rdmild.setTextColor(getColor(R.color.black));
                     binding.rdmoderate.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_ashh));
@@ -1034,12 +1041,16 @@ public class FPSchoolSubActivity extends AppCompatActivity {
                     binding.tv4dsubcondition.setText("");
                     fourdsubconditionname1 = "";
                     foursubdconditionlist1.clear();
+                    binding.tvreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setText("");
                     foursubdconditionlist.forEach(nl -> {
                         if (nl.isExpanded()) {
                             nl.setExpanded(false);
                         }
                     });
                     rdseverity = "";
+                    binding.RGseverity.clearCheck();
                     binding.rdmild.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_ashh));
                     binding.rdmild.setTextColor(getColor(R.color.black));
                     binding.rdmoderate.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_ashh));
