@@ -43,6 +43,7 @@ public class FPTBCasesFollowupCardsActivity extends AppCompatActivity {
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
     SessionManager sessionManager;
     private String url = "", userlevel = "", module = "", flag = "";
+    private String current_search = "";
     ArrayList<NcdReferalDataBean> TBCases_ArrayList = new ArrayList<>();
     LinearLayoutManager layoutManager;
     TBFollowupCasesAdapter tbFollowupCasesAdapter;
@@ -143,7 +144,7 @@ public class FPTBCasesFollowupCardsActivity extends AppCompatActivity {
     /**
      * The position is sent to the server as the paging offset and is also parsed to an int, so it
      * must be a plain decimal string. s "0" means a fresh load that replaces the list; any other
-     * value appends.
+     * value appends with the search text of that fresh load.
      */
     private void GetTBCases(String position,String s) {
         Map<String, String> data = new LinkedHashMap<>();
@@ -154,7 +155,10 @@ public class FPTBCasesFollowupCardsActivity extends AppCompatActivity {
 
         data.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
         data.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        data.put("search", binding.searchView.getText().toString());
+        if (s.equalsIgnoreCase("0")) {
+            current_search = binding.searchView.getText().toString();
+        }
+        data.put("search", current_search);
         data.put("position", position);
         data.put("username", sessionManager.getStrVal(Helper.FP_Username));
         GetDATA(2,data,"show",s,Integer.parseInt(position));
@@ -189,10 +193,10 @@ public class FPTBCasesFollowupCardsActivity extends AppCompatActivity {
                             GetTBCases("0","0");
                         }else if (i==2){
                             JSONArray jsonArray = result.getJSONArray("data");
-                            // An empty page changes nothing. The existing list, adapter and views
-                            // all stay as they are.
-                            if (jsonArray.length()>0){
-                                if(s.equalsIgnoreCase("0")) {
+                            // An empty later page changes nothing. An empty fresh load clears the
+                            // list only for a search, and shows the no-data view when no row is left.
+                            if (jsonArray.length()>0 || s.equalsIgnoreCase("0")){
+                                if(s.equalsIgnoreCase("0") && (jsonArray.length()>0 || binding.searchView.getText().length()>0)) {
                                     TBCases_ArrayList.clear();
                                 }
 
@@ -227,16 +231,22 @@ public class FPTBCasesFollowupCardsActivity extends AppCompatActivity {
                                 if(s.equalsIgnoreCase("0")){
                                     if(TBCases_ArrayList.size()>0) {
                                         binding.searchView.setVisibility(View.VISIBLE);
+                                        binding.LLNOData.setVisibility(View.GONE);
                                         tbFollowupCasesAdapter = new TBFollowupCasesAdapter(TBCases_ArrayList,FPTBCasesFollowupCardsActivity.this);
                                         layoutManager = new LinearLayoutManager(FPTBCasesFollowupCardsActivity.this);
                                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         binding.rvTBCases.setLayoutManager(layoutManager);
                                         binding.rvTBCases.setAdapter(tbFollowupCasesAdapter);
                                         tbFollowupCasesAdapter.notifyDataSetChanged();
+                                        binding.rvTBCases.clearOnScrollListeners();
                                         binding.rvTBCases.addOnScrollListener(createInfiniteScrollListener());
                                     }
                                     else {
-                                        binding.searchView.setVisibility(View.GONE);
+                                        if (binding.rvTBCases.getAdapter() == null) {
+                                            binding.searchView.setVisibility(View.GONE);
+                                        } else {
+                                            binding.rvTBCases.getAdapter().notifyDataSetChanged();
+                                        }
                                         binding.LLNOData.setVisibility(View.VISIBLE);
                                         binding.TvNoDATA.setText("No Data Found");
                                     }
