@@ -47,6 +47,7 @@ public class FPTBExistedCasesActivity extends AppCompatActivity {
      */
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
     private String url = "", userlevel = "",flag = "",module="";
+    private String current_search = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -151,10 +152,10 @@ public class FPTBExistedCasesActivity extends AppCompatActivity {
                             GetTBCases("0","0");
                         }else if (i==2){
                             JSONArray jsonArray = result.getJSONArray("data");
-                            // An empty page changes nothing. The existing list, adapter and views
-                            // all stay as they are.
-                            if (jsonArray.length()>0){
-                                if(s.equalsIgnoreCase("0")) {
+                            // An empty later page changes nothing. An empty fresh load clears the
+                            // list only for a search, and shows the no-data view when no row is left.
+                            if (jsonArray.length()>0 || s.equalsIgnoreCase("0")){
+                                if(s.equalsIgnoreCase("0") && (jsonArray.length()>0 || binding.searchView.getText().length()>0)) {
                                     TBCases_ArrayList.clear();
                                 }
 
@@ -192,16 +193,22 @@ public class FPTBExistedCasesActivity extends AppCompatActivity {
                                 if(s.equalsIgnoreCase("0")){
                                     if(TBCases_ArrayList.size()>0) {
                                         binding.searchView.setVisibility(View.VISIBLE);
+                                        binding.LLNOData.setVisibility(View.GONE);
                                         TbcasesAdapter = new FPTBCasesAdapter(TBCases_ArrayList,FPTBExistedCasesActivity.this);
                                         layoutManager = new LinearLayoutManager(FPTBExistedCasesActivity.this);
                                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         binding.rvTBCases.setLayoutManager(layoutManager);
                                         binding.rvTBCases.setAdapter(TbcasesAdapter);
                                         TbcasesAdapter.notifyDataSetChanged();
+                                        binding.rvTBCases.clearOnScrollListeners();
                                         binding.rvTBCases.addOnScrollListener(createInfiniteScrollListener());
                                     }
                                     else {
-                                        binding.searchView.setVisibility(View.GONE);
+                                        if (binding.rvTBCases.getAdapter() == null) {
+                                            binding.searchView.setVisibility(View.GONE);
+                                        } else {
+                                            binding.rvTBCases.getAdapter().notifyDataSetChanged();
+                                        }
                                         binding.LLNOData.setVisibility(View.VISIBLE);
                                         binding.TvNoDATA.setText("No Data Found");
                                     }
@@ -256,7 +263,8 @@ public class FPTBExistedCasesActivity extends AppCompatActivity {
     }
 
     /**
-     * This request sends the secretariat code as "secretariat" and the search text as "mobile".
+     * This request sends the secretariat code as "secretariat" and the search text as "mobile",
+     * taken on a fresh load and reused for later pages.
      * The position is the paging offset and must be a plain decimal string because it is parsed to
      * an int.
      */
@@ -271,7 +279,10 @@ public class FPTBExistedCasesActivity extends AppCompatActivity {
 
 
         data1.put("secretariat", sessionManager.getStrVal(Helper.FP_SecreCode));
-        data1.put("mobile", binding.searchView.getText().toString());
+        if (s.equalsIgnoreCase("0")) {
+            current_search = binding.searchView.getText().toString();
+        }
+        data1.put("mobile", current_search);
         data1.put("position", position);
         data1.put("username", sessionManager.getStrVal(Helper.FP_Username));
         GetDATA(2,data1,"show",s,Integer.parseInt(position));
