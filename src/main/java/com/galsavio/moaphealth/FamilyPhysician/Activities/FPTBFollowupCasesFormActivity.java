@@ -512,8 +512,8 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
                     try {
                         final String[] filename = {sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename" + filename[0]);
-                        File cameraFile = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File cameraFile = getPhotoFileUri(mrtag + ".jpg");
                         String localselection = sessionManager.getStrVal("selection");
                         String localstrVal = filename[0];
 
@@ -595,7 +595,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
     protected void onResume() {
         super.onResume();
         try {
-            if (methodRequiresPermission(Helper.perms, 111)) {
+            if (EasyPermissions.hasPermissions(FPTBFollowupCasesFormActivity.this, Helper.perms)) {
                 Helper.l("permissions granted");
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
@@ -621,6 +621,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
         super.onPause();
         try {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -662,8 +663,8 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
                     intent1.setAction("stop");
                     sendBroadcast(intent1);
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("")
-                            || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("")
+                            && lon != null && !lon.equalsIgnoreCase("")) {
                         // Received location lat/lon from the service. Pass those values to ViewLocation method.
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
                     }
@@ -718,6 +719,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
                         }
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
     }
@@ -787,6 +789,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(FPTBFollowupCasesFormActivity.this.getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -851,6 +854,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
                 // file.
                 FileOutputStream fileOutputStream = new FileOutputStream(compressedImageFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
 
                 mHttpRequest.part("filename", local_image_name);
                 mHttpRequest.part("module", "13");
@@ -866,6 +870,7 @@ public class FPTBFollowupCasesFormActivity extends AppCompatActivity implements 
                     responseText = mHttpRequest.body();
                 }
             } catch (Exception e) {
+                e.printStackTrace();
                 return null;
             }
             // replaceAll removes every whitespace character in the response, including any inside
