@@ -180,7 +180,7 @@ public class FP_Palient_Queue extends AppCompatActivity {
 
 
                         // arrayList is replaced on every successful call, but the adapter is
-                        // replaced only when data is non-empty. An empty or non-"success" reply
+                        // replaced only when the result is "success". A non-"success" reply
                         // therefore leaves the previous rows showing.
                         arrayList = new ArrayList<>();
 
@@ -220,6 +220,9 @@ public class FP_Palient_Queue extends AppCompatActivity {
                                         RecyclerView.LayoutManager layoutmanager = new LinearLayoutManager(getApplicationContext());
                                         Palirnt_Queue_List.setLayoutManager(layoutmanager);
                                         Palirnt_Queue_List.setHasFixedSize(true);
+                                    } else {
+                                        palient_adapter = new PalientQueueAdapter(FP_Palient_Queue.this, arrayList,jsonArray);
+                                        Palirnt_Queue_List.setAdapter(palient_adapter);
                                     }
                                 }
                             }
