@@ -154,6 +154,7 @@ public class FPgrowthMonitringUpdateActivity extends AppCompatActivity {
 
                 case R.id.imgBack:
                     startActivity(new Intent(FPgrowthMonitringUpdateActivity.this, FPGrowthMonitorningActivity.class));
+                    finish();
                     break;
 
             }
@@ -431,6 +432,8 @@ public class FPgrowthMonitringUpdateActivity extends AppCompatActivity {
         try {
             if (selection.equalsIgnoreCase("district")) {
                 DistID = user.getId();
+                HospId = "";
+                binding.TvHos.setText("");
             } else if (selection.equalsIgnoreCase("hospital")) {
                 HospId = user.getId();
             }
