@@ -594,7 +594,9 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
         try {
             switch (selection){
                 case "secretariat":{
-                    // Shown again so the user sees the chosen name and confirms with OK.
+                    // When a picker dialog was passed, it is shown again so the user sees the
+                    // chosen name and confirms with OK.
+                    if (selection_dialog != null) {
                     selection_dialog.show();
                     ((TextView) selection_dialog.findViewById(R.id.tvSelectSecretariat)).setText(twoBean.getName());
                     TextView TvOk = selection_dialog.findViewById(R.id.TvOk);
@@ -605,6 +607,7 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
                             selection_dialog.dismiss();
                         }
                     });
+                    }
                     // Saved before the reload below, because every count request reads
                     // FP_SecreCode from the session when it is built.
                     sessionManager.storeVal(Helper.FP_SecreCode, twoBean.getId());
@@ -1283,10 +1286,10 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
                             if (userlevel.equalsIgnoreCase("mo")) {
                                 data1.put("phc", sessionManager.getStrVal(Helper.MoAp_Phc_code));
                                 if (module.equalsIgnoreCase("HQ")) {
-                                    data1.put("flag", "2");
+                                    data1.put("module", "2");
                                 }
-                                else if (module.equalsIgnoreCase("Urban")) {
-                                    data1.put("flag", "3");
+                                else {
+                                    data1.put("module", "3");
                                 }
                             } else {
                                 data1.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
@@ -1302,10 +1305,10 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
                             if (userlevel.equalsIgnoreCase("mo")) {
                                 data1.put("phc", sessionManager.getStrVal(Helper.MoAp_Phc_code));
                                 if (module.equalsIgnoreCase("HQ")) {
-                                    data1.put("flag", "2");
+                                    data1.put("module", "2");
                                 }
-                                else if (module.equalsIgnoreCase("Urban")) {
-                                    data1.put("flag", "3");
+                                else {
+                                    data1.put("module", "3");
                                 }
                             } else {
                                 data1.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
@@ -1342,17 +1345,23 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
                         } else if (index == 9) {
                             Map<String, String> data1 = new LinkedHashMap<>();
                             if (module.equalsIgnoreCase("HQ")) {
-                                data1.put("get_fp_adult_cases_count_head", "true");
+                                data1.put("adult_severe_screening_head2023_total", "true");
+                                data1.put("module", "2");
+                                data1.put("secratariat_code", sessionManager.getStrVal(Helper.FP_SecreCode));
                             }
                             else if (module.equalsIgnoreCase("Urban")) {
-                                data1.put("get_fp_adult_cases_count_uphc", "true");
+                                data1.put("adult_severe_screening_uphc2023_total", "true");
+                                data1.put("module", "3");
+                                data1.put("secratariat_code", sessionManager.getStrVal(Helper.FP_SecreCode));
                             }
                             else {
-                                data1.put("get_fp_adult_cases_count", "true");
+                                data1.put("adult_severe_screening2023_total", "true");
+                                data1.put("secratariat_code", sessionManager.getStrVal(Helper.FP_SecreCode));
                             }
-                            data1.put("secratariat", sessionManager.getStrVal(Helper.FP_SecreCode));
                             GetDATA(10, data1, dialog);
                         } else if (index == 10) {
+                            binding.tvAdolescent.setText("0");
+                            binding.tvTotalAdoescent.setText("0");
                             Map<String, String> data1 = new LinkedHashMap<>();
                             if (module.equalsIgnoreCase("HQ")) {
                                 data1.put("get_rbsk_4ds_schools_awc_child_tot_traced_head", "true");
@@ -1453,6 +1462,8 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
                         }
 
                         else if (index == 19) {
+                            binding.tvJASFollowup.setText("0");
+                            binding.tvJASTobeFollowed.setText("0");
 
                             Map<String, String> data1 = new LinkedHashMap<>();
                             if (userlevel.equalsIgnoreCase("mo")) {
@@ -1970,7 +1981,7 @@ public class FamilyPhysicianHomePageActivity extends AppCompatActivity implement
                     if (oldpwd.isEmpty() || oldpwd.equalsIgnoreCase("") || newpwd.equalsIgnoreCase("") || newpwd.isEmpty() || conpwd.equalsIgnoreCase("") || conpwd.isEmpty()) {
                         Helper.t(getApplicationContext(), "old/new/confirm passwords should not be empty");
                     } else {
-                        if (!newpwd.equalsIgnoreCase(conpwd)) {
+                        if (!newpwd.equals(conpwd)) {
                             Helper.t(getApplicationContext(), "New password and Confirm password should be same");
                         } else {
                             Map<String, String> data = new HashMap<>();
