@@ -188,16 +188,19 @@ public class FamilyPhysicianLoginActivity extends AppCompatActivity implements V
 
                     try {
                         if (requestType == 1) {
-                            // The same login token is stored under both keys, so code reading
-                            // either one gets this session's token.
-                            sessionManager.storeVal(Helper.MoAp_token, response.getString("token"));
-                            sessionManager.storeVal(Helper.FP_token, response.getString("token"));
-
                             JSONArray jsonArray = response.getJSONArray("data");
                             // Only the first element of "data" becomes the session. An empty array
-                            // throws here and is swallowed by the catch below, so no secretariat
-                            // picker appears.
-                            sessionManager.FPcreateLoginSession(jsonArray.getJSONObject(0));
+                            // throws here, before anything is stored, and the catch below shows
+                            // the error.
+                            JSONObject loginData = jsonArray.getJSONObject(0);
+                            String token = response.getString("token");
+
+                            // The same login token is stored under both keys, so code reading
+                            // either one gets this session's token.
+                            sessionManager.storeVal(Helper.MoAp_token, token);
+                            sessionManager.storeVal(Helper.FP_token, token);
+
+                            sessionManager.FPcreateLoginSession(loginData);
                             // The picker opens after a one-second delay. The secretariat request
                             // it makes reads the PHC code and user level from the session when
                             // tapped, after the login session has been written.
@@ -217,6 +220,7 @@ public class FamilyPhysicianLoginActivity extends AppCompatActivity implements V
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Helper.t(getApplicationContext(), e.toString());
                     }
                 }
 
