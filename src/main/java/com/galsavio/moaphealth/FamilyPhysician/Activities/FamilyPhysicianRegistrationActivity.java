@@ -197,7 +197,7 @@ public class FamilyPhysicianRegistrationActivity extends AppCompatActivity imple
                     Helper.t(getApplicationContext(), logout);
                 }
 
-            }, UrlBase.BASE_URL, map, FamilyPhysicianRegistrationActivity.this, "show");
+            }, UrlBase.BASE_URL, map, FamilyPhysicianRegistrationActivity.this, show);
 
         } else {
 
