@@ -158,6 +158,7 @@ public class FeverCasesUpdateActivity extends AppCompatActivity implements View.
                 binding.tvFacilityname.setText("");
                 facility_type = "";
                 facility_name = "";
+                facility_name_arrayList.clear();
                 Map<String, String> params = new LinkedHashMap<>();
                 params.put("getDistrictsncdcd", "true");
                 params.put("username", sessionManager.getStrVal(Helper.FP_Username));
@@ -497,6 +498,7 @@ public class FeverCasesUpdateActivity extends AppCompatActivity implements View.
                     break;
                 case "facility_type":
                     facility_type = bean.getId();
+                    facility_name_arrayList.clear();
                     Map<String, String> params1 = new LinkedHashMap<>();
                     params1.put("getFacilities", "true");
                     // Facilities are fetched for the chosen type within the chosen district.
