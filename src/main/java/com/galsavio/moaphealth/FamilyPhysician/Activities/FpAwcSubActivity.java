@@ -329,10 +329,9 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         string2 = Integer.parseInt(stringK1[2].trim());
                     } catch (NumberFormatException e) {
                         Helper.t(getApplicationContext(), "Invalid age format");
-                        // This return leaves Initviews itself, not just the age block. So when an
-                        // age part is not an integer, the status lists, click listeners, url and
-                        // flag set up further down are never reached.
-                        return;
+                        // Rethrown to the outer catch, which ends only the age block. The status
+                        // lists, click listeners, url and flag further down are still set up.
+                        throw e;
                     }
                     // Exactly six months lands here: "0,6,0". "0,6,3" does not, because the day
                     // count must be 0, and it goes to the next branch.
@@ -1007,6 +1006,9 @@ public class FpAwcSubActivity extends AppCompatActivity {
                 // dialog.
                 fourdsubconditionname1 = "";
                 foursubdconditionlist1.clear();
+                binding.tvreasonsubcond.setVisibility(View.GONE);
+                binding.etreasonsubcond.setVisibility(View.GONE);
+                binding.etreasonsubcond.setText("");
                 foursubdconditionlist.forEach(data -> {
                     if (data.isExpanded()) {data.setExpanded(false);
                     }
@@ -1196,8 +1198,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
 
 
         // userlevel and module are read at the end of Initviews. The listeners above only run on
-        // later taps, so they see these values. The early return on a malformed age skips this
-        // step and leaves url empty.
+        // later taps, so they see these values.
         userlevel = sessionManager.getStrVal("login");
         module = sessionManager.getStrVal("module");
         // "mo" logins post to BASE_URL and everyone else to FPBASE_URL. flag is sent as "status"
@@ -1748,6 +1749,10 @@ public class FpAwcSubActivity extends AppCompatActivity {
                     });
 
                     rdseverity = "";
+                    binding.RGseverity.clearCheck();
+                    binding.tvreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setText("");
                     binding.rdmild.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_ashh));
                     binding.rdmild.setTextColor(getColor(R.color.black));
 
@@ -1797,6 +1802,10 @@ public class FpAwcSubActivity extends AppCompatActivity {
 
 
                     rdseverity = "";
+                    binding.RGseverity.clearCheck();
+                    binding.tvreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setVisibility(View.GONE);
+                    binding.etreasonsubcond.setText("");
                     binding.rdmild.setBackgroundTintList(ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_ashh));
                     binding.rdmild.setTextColor(getColor(R.color.black));
 
