@@ -1442,7 +1442,7 @@ public class MainActivity extends Hilt_MainActivity {
                     if (old_pwd_.isEmpty() || old_pwd_.equalsIgnoreCase("") || new_pwd_.equalsIgnoreCase("") || new_pwd_.isEmpty() || confirm_.equalsIgnoreCase("") || confirm_.isEmpty()) {
                         Helper.t(getApplicationContext(), "old/new/confirm passwords should not be empty");
                     } else {
-                        if (!new_pwd_.equalsIgnoreCase(confirm_)) {
+                        if (!new_pwd_.equals(confirm_)) {
                             Helper.t(getApplicationContext(), "New password and Confirm password should be same");
                         } else {
                             HashMap<String, String> map = new HashMap<>();
@@ -1543,7 +1543,7 @@ public class MainActivity extends Hilt_MainActivity {
                     if (old_pwd_.isEmpty() || old_pwd_.equalsIgnoreCase("") || new_pwd_.equalsIgnoreCase("") || new_pwd_.isEmpty() || confirm_.equalsIgnoreCase("") || confirm_.isEmpty()) {
                         Helper.t(getApplicationContext(), "old/new/confirm passwords should not be empty");
                     } else {
-                        if (!new_pwd_.equalsIgnoreCase(confirm_)) {
+                        if (!new_pwd_.equals(confirm_)) {
                             Helper.t(getApplicationContext(), "New password and Confirm password should be same");
                         } else {
 
@@ -1575,7 +1575,7 @@ public class MainActivity extends Hilt_MainActivity {
                     if (old_pwd_.isEmpty() || old_pwd_.equalsIgnoreCase("") || new_pwd_.equalsIgnoreCase("") || new_pwd_.isEmpty() || confirm_.equalsIgnoreCase("") || confirm_.isEmpty()) {
                         Helper.t(getApplicationContext(), "old/new/confirm passwords should not be empty");
                     } else {
-                        if (!new_pwd_.equalsIgnoreCase(confirm_)) {
+                        if (!new_pwd_.equals(confirm_)) {
                             Helper.t(getApplicationContext(), "New password and Confirm password should be same");
                         } else {
                             HashMap<String, String> map = new HashMap<>();
