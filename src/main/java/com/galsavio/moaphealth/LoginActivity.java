@@ -453,7 +453,7 @@ public class LoginActivity extends AppCompatActivity {
                 old_pwd.getText().toString();
                 String n_pwd = new_pwd.getText().toString();
                 String c_pwd = confirm_pwd.getText().toString();
-                if (!n_pwd.equalsIgnoreCase(c_pwd)) {
+                if (!n_pwd.equals(c_pwd)) {
                     Helper.t(getApplicationContext(), "New password and Confirm password should be same");
                 } else {
                     Map<String, String> map = new HashMap<>();
