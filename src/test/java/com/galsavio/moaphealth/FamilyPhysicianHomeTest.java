@@ -148,4 +148,38 @@ public class FamilyPhysicianHomeTest extends AppTestBase {
         assertEquals("10018001", session().getStrVal(Helper.FP_SecreCode));
         waitFor(() -> BackendStandIn.last("getreferalcountNewwurban") != null);
     }
+
+    // issue 29: the dashboard's secretariat field and the password change's confirmation
+
+    @Test
+    public void dashboardSecretariatFieldSavesThePickAndReloadsCounts() throws JSONException {
+        FamilyPhysicianHomePageActivity home = signedInHome();
+        settle();
+        Dialog before = dialog();
+        home.findViewById(R.id.tvSelectSecretariat).performClick();
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        laidOut(dialog().findViewById(R.id.Rv_Selection)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("10010002", session().getStrVal(Helper.FP_SecreCode));
+        assertEquals(" VHC: Demo Secretariat 2", ((TextView) home.findViewById(R.id.TvTitle)).getText().toString());
+        waitFor(() -> "10010002".equals(BackendStandIn.last("getreferalcountNeww").fields.get("sec_code")));
+    }
+
+    @Test
+    public void changePasswordRefusesAConfirmationDifferingInCase() throws JSONException {
+        FamilyPhysicianHomePageActivity home = signedInHome();
+        settle();
+        home.findViewById(R.id.LLChangePwd).performClick();
+        Dialog change = dialog();
+        change.findViewById(R.id.BtnChangePassword).performClick();
+        waitFor(() -> "Change Password".equals(((TextView) change.findViewById(R.id.BtnChangePassword)).getText().toString()));
+        ((EditText) change.findViewById(R.id.EtOtpmap)).setText("5555");
+        ((EditText) change.findViewById(R.id.EtOldPassword)).setText("Demo@123");
+        ((EditText) change.findViewById(R.id.EtNewPassword)).setText("New@123");
+        ((EditText) change.findViewById(R.id.EtConfirmPassword)).setText("new@123");
+        change.findViewById(R.id.BtnChangePassword).performClick();
+        settle();
+        assertEquals("New password and Confirm password should be same", ShadowToast.getTextOfLatestToast());
+        org.junit.Assert.assertNull(BackendStandIn.last("changePasswrord"));
+        assertTrue(session().isLoggedIn());
+    }
 }

@@ -232,4 +232,45 @@ public class FpScreeningJobsTest extends AppTestBase {
         assertEquals("2", f.get("reffered_bp"));
         toastIs("HyperTension Data Submitted Successfully");
     }
+
+    // issue 29: an unreadable age string, and a referral district picked again
+
+    @Test
+    public void cj27_anganwadiChildWithUnreadableAgeIsStillFollowedUp() throws Exception {
+        BackendStandIn.reply("get_AWC_mo_Counts", rowOf("tot_awc_cnt tot_child_cnt Survey_done pending"));
+        BackendStandIn.reply("get_AWC_details_anm", rowOf("", "AnganwadiCode", "AWC9", "AnganwadiName", "Demo AWC", "sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        BackendStandIn.reply("get_awc_child_details_anm", rowOf(AWC_CHILD, "beneficiarycode", "BEN8", "beneficiaryname", "Sita", "age_num", "1,2,NA", "gender", "2"));
+        FpAWCScreeningActivity awcs = go(screeningMenu(), R.id.rlanganwadi, FpAWCScreeningActivity.class);
+        FPAwcDataActivity children = tapRow(awcs, R.id.rvanganwadi, 0, R.id.angan_view, FPAwcDataActivity.class);
+        FpAwcSubActivity form = tapRow(children, R.id.rvanganwadidata, 0, R.id.angan_view, FpAwcSubActivity.class);
+        presentAndNormal(form, R.id.child_status, R.id.tvchild_condition);
+        Map<String, String> f = sent("AWC_submission_Anm_mo_survey");
+        assertEquals("BEN8", f.get("beneficiarycode"));
+        assertEquals("1", f.get("mo_child_status"));
+        toastIs("Data Submitted Succesfully");
+    }
+
+    @Test
+    public void cj30_growthMonitoringNewDistrictDropsTheOldHospital() throws Exception {
+        BackendStandIn.reply("getGrowthMonitoringDataCount", "{\"result\":\"success\",\"data\":{\"pend_cnt\":\"1\"}}");
+        BackendStandIn.reply("getGrowthMonitoringData", rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
+                "beneficiarycode", "BEN30", "beneficiary_name", "Chinni"));
+        BackendStandIn.reply("getNRCDistricts", "{\"result\":\"success\",\"data\":[{\"district_code\":\"501\",\"district\":\"Demo District\"},"
+                + "{\"district_code\":\"502\",\"district\":\"Other District\"}]}");
+        BackendStandIn.reply("getNRCHospitals", rowOf("", "id", "H9", "facility_name", "Demo NRC"));
+        FPGrowthMonitorningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVGrowthMonitorning, FPGrowthMonitorningActivity.class);
+        FPgrowthMonitringUpdateActivity form = tapRow(list, R.id.rvTBCases, 0, R.id.TvView, FPgrowthMonitringUpdateActivity.class);
+        type(form, R.id.et_weight, "7.5");
+        type(form, R.id.et_height, "70");
+        type(form, R.id.et_midArm, "11");
+        check(form, R.id.rbMoyes, R.id.rbrefyes);
+        pick(form, R.id.TvDis, 0);
+        pick(form, R.id.TvHos, 0);
+        pick(form, R.id.TvDis, 1);
+        assertEquals("", text(form, R.id.TvHos));
+        form.findViewById(R.id.TvSubmit).performClick();
+        toastIs("Please select Hospital");
+        settle();
+        org.junit.Assert.assertNull(BackendStandIn.last("submitGrowthMonitoringData"));
+    }
 }
