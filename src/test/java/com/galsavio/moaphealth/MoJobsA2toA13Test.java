@@ -505,4 +505,78 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals(null, BackendStandIn.last("insertRegistration"));
         assertEquals(null, BackendStandIn.last("anm_submit"));
     }
+
+    // Issue 29: faults of the A9-A13 screens that a run shows.
+
+    @Test
+    public void a9_symptomLeftOutOfAllKeepsTheOthers() throws Exception {
+        BackendStandIn.reply("getASData", rows("{\"mobile\":\"9876543210\",\"name\":\"Kiran\",\"age\":\"30\",\"city\":\"Tenali\","
+                + "\"positive_confirmation_timestamp\":\"2021-05-01 10:00\",\"id\":\"44\"}"));
+        ArogyaSetuCards list = open(home(), R.id.RLMainArogyaSethu, ArogyaSetuCards.class);
+        waitFor(() -> list.RvArogyaSethu.getAdapter() != null);
+        Object mandatory = list.RvArogyaSethu.getAdapter();
+        click(list, R.id.TvOptional);
+        waitFor(() -> list.RvArogyaSethu.getAdapter() != mandatory);
+        row(list.RvArogyaSethu, 0, R.id.LLAction);
+        ArogyaSethuNonMandatory form = next(list, ArogyaSethuNonMandatory.class);
+        click(form, R.id.TvSymptomsAll);
+        click(form, R.id.SNausea);
+        click(form, R.id.TvTestReqNo);
+        click(form, R.id.TvSubmit);
+        assertEquals("Fever,Sorethroat,Cough,Diaria,Sputum,AbdominalPain,Vomting,Haemoptysis,NasalDischarge,BodyAche,ShortnessBreathe,ChestPain",
+                sent("ArogyaSethuNonMandatory").get("Symptoms"));
+    }
+
+    @Test
+    public void a10_emptyLastPageKeepsTheContactsShown() throws Exception {
+        BackendStandIn.reply("getContactsNotMapped", rows(String.join(",", java.util.Collections.nCopies(10,
+                "{\"pat_id\":\"P1\",\"name\":\"Kiran\",\"age\":\"30\",\"gender\":\"M\",\"mobile\":\"9876543210\",\"address\":\"Tenali\"}"))));
+        ContactTracingPending contacts = open(covidHub(), R.id.RLContactTracingPending, ContactTracingPending.class);
+        shows(contacts.Rv_ContactTracing, 10);
+        settle();
+        BackendStandIn.reply("getContactsNotMapped", rows(""));
+        laidOut(contacts.Rv_ContactTracing).scrollBy(0, 30000);
+        waitFor(() -> "10".equals(BackendStandIn.last("getContactsNotMapped").fields.get("position")));
+        settle();
+        assertEquals(View.VISIBLE, contacts.Rv_ContactTracing.getVisibility());
+        assertEquals(10, contacts.Rv_ContactTracing.getAdapter().getItemCount());
+    }
+
+    private static final String SCHOOL = "{\"district_name\":\"Guntur\",\"district_code\":\"5\",\"mandal_name\":\"Tenali\",\"mandal_code\":\"51\","
+            + "\"school_code\":\"SCH${position}\",\"school_name\":\"ZPHS Kollur\",\"sec_name\":\"Kollur-1\",\"sec_code\":\"5111\"}";
+
+    @Test
+    public void a13_nextSchoolPageIsAddedToTheList() throws Exception {
+        BackendStandIn.reply("getPHCSec", rows("{\"secretariat\":\"5111\",\"secretariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getlistschoolsdata", rows(String.join(",", java.util.Collections.nCopies(10, SCHOOL))));
+        Children_develpmentActivity schools = open(open(home(), R.id.RLMain_SLRAClinics, SLRAActivity.class), R.id.RLMain_Children_develpment, Children_develpmentActivity.class);
+        waitFor(() -> schools.secretariat_ArrayList.size() == 1);
+        pick(schools, R.id.TvSecretariat, 0);
+        shows(schools.RvSchoollist, 10);
+        settle();
+        BackendStandIn.reply("getlistschoolsdata", rows(SCHOOL));
+        laidOut(schools.RvSchoollist).scrollBy(0, 30000);
+        shows(schools.RvSchoollist, 11);
+        assertEquals("SCH10", schools.arrayList.get(10).getSchool_code());
+    }
+
+    @Test
+    public void a13_backFromChildrenOffersTheSecretariats() throws Exception {
+        BackendStandIn.reply("getPHCSec", rows("{\"secretariat\":\"5111\",\"secretariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getlistschoolsdata", rows(SCHOOL));
+        Children_develpmentActivity schools = open(open(home(), R.id.RLMain_SLRAClinics, SLRAActivity.class), R.id.RLMain_Children_develpment, Children_develpmentActivity.class);
+        waitFor(() -> schools.secretariat_ArrayList.size() == 1);
+        pick(schools, R.id.TvSecretariat, 0);
+        shows(schools.RvSchoollist, 1);
+        row(schools.RvSchoollist, 0, R.id.CardTotal);
+        DevelopmentDisorderChildrenActivity children = next(schools, DevelopmentDisorderChildrenActivity.class);
+        settle();
+        children.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        Children_develpmentActivity back = next(children, Children_develpmentActivity.class);
+        shows(back.RvSchoollist, 1);
+        assertEquals("5111", sent("getlistschoolsdata").get("secretariat"));
+        settle();
+        click(back, R.id.TvSecretariat);
+        assertEquals(1, selectionList().getAdapter().getItemCount());
+    }
 }
