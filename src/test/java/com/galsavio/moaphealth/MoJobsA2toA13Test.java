@@ -579,4 +579,33 @@ public class MoJobsA2toA13Test extends AppTestBase {
         click(back, R.id.TvSecretariat);
         assertEquals(1, selectionList().getAdapter().getItemCount());
     }
+
+    /** Issue 29: a mobile corrected on one ANM row is not saved into the next row when that row's Aadhaar is corrected. */
+    @Test
+    public void a5_anmCorrectionsStayOnTheirOwnRow() throws Exception {
+        BackendStandIn.reply("get_secretariatmastersnew1", rows("{\"secretariat\":\"5111\",\"secratariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getAnmCategories", rows("{\"id\":\"1\",\"category\":\"Regular\"}"));
+        ANMDataEntryActivity screen = open(home(), R.id.RLANMDataEntry, ANMDataEntryActivity.class);
+        waitFor(() -> screen.secr_array.size() == 1);
+        pick(screen, R.id.TLSecretariat, 0);
+        type(screen, R.id.ELNumberANM, "2");
+        String[][] anms = {{"Padma", "9876543210", "234567890124"}, {"Lata", "9876543211", "345678901238"}};
+        for (String[] anm : anms) {
+            settle();
+            click(screen, R.id.TV_ANM_yes);
+            waitFor(() -> screen.Cate_array.size() == 1);
+            pick(screen, R.id.TLANMCategory, 0);
+            type(screen, R.id.TLANMName, anm[0]);
+            type(screen, R.id.TLANMMobile, anm[1]);
+            type(screen, R.id.TLANMAadhernum, anm[2]);
+            click(screen, R.id.BtnAdd);
+        }
+        RecyclerView list = screen.findViewById(R.id.add_list);
+        ((android.widget.EditText) item(list, 0).findViewById(R.id.ED_anm_mobile)).setText("9123456780");
+        ((android.widget.EditText) item(list, 1).findViewById(R.id.ED_anm_aadhar)).setText("456789012341");
+        click(screen, R.id.TV_ANM_submit);
+        org.json.JSONArray sentAnms = new org.json.JSONArray(sent("anm_submit").get("anm_details"));
+        assertEquals("Lata", sentAnms.getJSONObject(1).getString("anm_name"));
+        assertEquals("9876543211", sentAnms.getJSONObject(1).getString("anm_mobile"));
+    }
 }

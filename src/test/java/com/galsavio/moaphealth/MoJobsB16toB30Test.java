@@ -576,4 +576,77 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("Data submitted successfully", ShadowToast.getTextOfLatestToast());
         next(form, MainActivity.class);
     }
+
+    /** Opens a date field's picker and accepts the date it shows. */
+    private static void acceptDate(Activity a, int field) {
+        click(a, field);
+        ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    private static final String[][] TWO_STAFF = {{"Ravi", "9876543210", "234567890124"}, {"Sita", "9876543211", "345678901238"}};
+
+    /** Issue 29: a second tap on a member's delete, before the list redraws, removes no other member. */
+    @Test
+    public void b23_phcStaffDeleteTappedTwiceRemovesOnlyThatMember() throws Exception {
+        BackendStandIn.reply("checkfinalStatus", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        BackendStandIn.reply("getStaffDesignations", "{\"result\":\"success\",\"data\":[{\"id\":\"3\",\"designation_name\":\"Staff Nurse\"}]}");
+        BackendStandIn.reply("getStaffdetailsnewdata", "{\"result\":\"failed\",\"error\":\"No records\"}");
+        StaffDetailsEntryActivity form = fromHome(R.id.RLMain_StaffEntry, StaffDetailsEntryActivity.class);
+        click(form, R.id.TvDesignation);
+        pick(0);
+        waitFor(() -> BackendStandIn.last("getStaffdetailsnewdata") != null);
+        Thread.sleep(100);
+        idle();
+        type(form, R.id.EtSanctionedPosts, "2");
+        type(form, R.id.EtInpostion, "2");
+        for (String[] s : TWO_STAFF) {
+            type(form, R.id.EtName, s[0]);
+            acceptDate(form, R.id.TvDob);
+            click(form, R.id.TvGender);
+            pick(0);
+            type(form, R.id.EtMobile, s[1]);
+            type(form, R.id.EtUID, s[2]);
+            acceptDate(form, R.id.TvDoj);
+            click(form, R.id.TvWorkingYes);
+            click(form, R.id.BtnAddMember);
+        }
+        assertEquals(2, form.staffDetails_ArrayList.size());
+        View delete = laidOut(form.findViewById(R.id.Rv_staff)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.BtnDelete);
+        delete.performClick();
+        delete.performClick();
+        idle();
+        assertEquals(1, form.staffDetails_ArrayList.size());
+        assertEquals("Sita", form.staffDetails_ArrayList.get(0).getName());
+    }
+
+    /** Issue 29: a mobile corrected on one staff row is not saved into the next row when that row's Aadhaar is corrected. */
+    @Test
+    public void b23_urbanPhcStaffCorrectionsStayOnTheirOwnRow() throws Exception {
+        BackendStandIn.reply("checkfinalStatusUrban", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        BackendStandIn.reply("getStaffDesignationsurbanphcs", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"designation_name\":\"Pharmacist\"}]}");
+        UPhcStaffDetailsActivity form = fromHome(R.id.RLUPHCSD, UPhcStaffDetailsActivity.class);
+        waitFor(() -> BackendStandIn.last("getStaffDesignationsurbanphcs") != null);
+        Thread.sleep(100);
+        idle();
+        click(form, R.id.TvDesignation);
+        pick(0);
+        type(form, R.id.ETSanction, "2");
+        type(form, R.id.ETPosition, "2");
+        for (String[] s : TWO_STAFF) {
+            type(form, R.id.EtName, s[0]);
+            type(form, R.id.EtMobile, s[1]);
+            type(form, R.id.EtAadhernum, s[2]);
+            click(form, R.id.TvGender);
+            pick(0);
+            acceptDate(form, R.id.TvDob);
+            acceptDate(form, R.id.TvDoj);
+            click(form, R.id.add_btn);
+        }
+        assertEquals(2, form.UPhcStafflist.size());
+        RecyclerView list = laidOut(form.findViewById(R.id.UPHC_Staff_listView));
+        ((android.widget.EditText) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.AD_ETMobile)).setText("9123456780");
+        ((android.widget.EditText) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.AD_ETAadher)).setText("456789012341");
+        assertEquals("9876543211", form.UPhcStafflist.get(1).get("employee_mobile"));
+    }
 }
