@@ -57,7 +57,7 @@ public class FPcervicalAdapter extends RecyclerView.Adapter<FPcervicalAdapter.Vi
          holder.tvscreendate.setText(ab.getScreeneddate());
          holder.tvseccode.setText(ab.getSec_code());
          holder.tvsecname.setText(ab.getSec_name());
-         // Gender codes: "0" is Female, "1" Male and "2" Others; other codes set no text.
+         // Gender codes: "0" is Female, "1" Male and "2" Others; other codes clear the text.
          if (ab.getGender().equalsIgnoreCase("0"))
          {
              holder.tvgender.setText("Female");
@@ -65,6 +65,8 @@ public class FPcervicalAdapter extends RecyclerView.Adapter<FPcervicalAdapter.Vi
              holder.tvgender.setText("Male");
          } else if (ab.getGender().equalsIgnoreCase("2")) {
              holder.tvgender.setText("Others");
+         } else {
+             holder.tvgender.setText("");
          }
          holder.angan_view.setOnClickListener(new View.OnClickListener() {
             @Override
