@@ -47,14 +47,15 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
         holder.tvchildname.setText(ab.getChildname());
         holder.tvdob.setText(ab.getDob());
         holder.tvclass.setText(ab.getClassid());
-        // Gender codes: "0" is Female, "1" is Male, "2" is Others. Any other value leaves whatever
-        // text the view already holds, which on a recycled card is the previous row's.
+        // Gender codes: "0" is Female, "1" is Male, "2" is Others. Any other value clears the text.
         if(ab.getGender().equalsIgnoreCase("0")){
             holder.tvgender.setText("Female");
         }else if(ab.getGender().equalsIgnoreCase("1")){
             holder.tvgender.setText("Male");
         }else if(ab.getGender().equalsIgnoreCase("2")){
             holder.tvgender.setText("Others");
+        }else {
+            holder.tvgender.setText("");
         }
 
         // The final bean is captured at bind time, so the callback receives the bean this card was
