@@ -78,6 +78,10 @@ public class Medication_History_adapter extends RecyclerView.Adapter<Medication_
         holder.Medication_history_Frequcney.setText(bean.getFrequencyName());
 
         holder.Medication_history_since_when.setText(bean.getMedicalDate());
+        // A recycled view may still be expanded, so every bind starts collapsed.
+        holder.Medication_History_Detaile_show.setVisibility(View.GONE);
+        holder.Medication_history_delete.setVisibility(View.GONE);
+        holder.Medication_History_Detailes_show.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_right_24));
         // The arrow and the details panel change together: the arrow points down while the panel
         // is open and right while it is closed. Closing always hides delete.
         holder.Medication_History_Detailes_show.setOnClickListener(new View.OnClickListener() {
