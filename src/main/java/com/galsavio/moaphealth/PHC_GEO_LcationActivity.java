@@ -411,6 +411,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -465,6 +466,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                     f.createNewFile();
                     FileOutputStream fos = new FileOutputStream(f);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100 /*ignored for PNG*/, fos);
+                    fos.close();
 
 
                     req.part("filename", local_image_name);
@@ -524,6 +526,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
         try {
             // Stop receiving the broadcast, if not, receiver will work when app is not open
             LocalBroadcastManager.getInstance(PHC_GEO_LcationActivity.this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -560,7 +563,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                     sendBroadcast(stopintent);
 
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
                     }
                 } else {
@@ -612,6 +615,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                         }
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
 
