@@ -616,8 +616,8 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
                     stopIntent.setAction("stop");
                     SampleCollectionForm.this.sendBroadcast(stopIntent);
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("")
-                            || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("")
+                            && lon != null && !lon.equalsIgnoreCase("")) {
                         // ViewLocation takes longitude first and then latitude, the reverse of the
                         // extras' usual order.
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
@@ -3799,6 +3799,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
                 }
             }catch (Exception r){
                 r.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
 
         }
@@ -3839,6 +3840,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
                     FileOutputStream outputStream = null;
                     outputStream = new FileOutputStream(imgnew);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    outputStream.close();
 
                     request.part("filename",local_image_name);
                     request.part("module", "22");
