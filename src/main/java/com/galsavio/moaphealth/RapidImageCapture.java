@@ -574,8 +574,8 @@ selectionAdapter.notifyDataSetChanged();
                         filePaths = sessionManager.getStrVal("mrfile_name");
                         String[] filenames = new String[]{filePaths};
                         Helper.l("filename" + filenames[0]);
-                        File file = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File file = getPhotoFileUri(mrtag + ".jpg");
                         String selction = sessionManager.getStrVal("selection");
                         String destPath = file.getAbsolutePath();
 
@@ -807,7 +807,7 @@ selectionAdapter.notifyDataSetChanged();
                     stopIntent.setAction("stop");
                     sendBroadcast(stopIntent);
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!sLatitude.equalsIgnoreCase(null) || !sLatitude.equalsIgnoreCase("") || !sLongitude.equalsIgnoreCase(null) || !sLongitude.equalsIgnoreCase("")) {
+                    if (sLatitude != null && !sLatitude.equalsIgnoreCase("") && sLongitude != null && !sLongitude.equalsIgnoreCase("")) {
                         ViewLocation(sLongitude, sLatitude, Float.parseFloat(accuracy));
                         return;
                     }
@@ -893,6 +893,7 @@ selectionAdapter.notifyDataSetChanged();
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -953,6 +954,7 @@ selectionAdapter.notifyDataSetChanged();
 
                 FileOutputStream fos = new FileOutputStream(endFile);
                 selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
 
                 httpRequest.part("filename", local_image_name);
                 // The module part is always "21", whatever index the task was built with.
