@@ -196,7 +196,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
                     myintent.setAction("stop");
                     sendBroadcast(myintent);
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
                     }
                 } else {
@@ -877,6 +877,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
         super.onPause();
         try {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1004,6 +1005,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
                         // Ignore the error.
                     }
                 }
+                finalGoogleApiClient.disconnect();
             }
         });
     }
@@ -1230,6 +1232,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
 
         }
@@ -1284,6 +1287,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
                     // the file uploaded at 1128 is the reduced copy, not the full-size capture.
                     fos = new FileOutputStream(f);
                     bitmap_.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.close();
 
                     httpRequest.part("filename", local_image_name);
                     httpRequest.part("module", "30");
