@@ -632,6 +632,7 @@ public class TriagingForm extends AppCompatActivity implements GoogleApiClient.C
                     case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
     }
@@ -1074,6 +1075,7 @@ public class TriagingForm extends AppCompatActivity implements GoogleApiClient.C
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Helper.t(getApplicationContext(), "image/video upload failed");
                     }
                 }
 
@@ -1135,6 +1137,7 @@ public class TriagingForm extends AppCompatActivity implements GoogleApiClient.C
                             sd.createNewFile();
                             FileOutputStream fos = new FileOutputStream(sd);
                             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                            fos.close();
                             httpRequest.part("filename", local_image_name);
                             httpRequest.part("module", "23");
                             httpRequest.part("username", sessionManager.getStrVal(Helper.MoAp_Username));
@@ -1212,7 +1215,7 @@ public class TriagingForm extends AppCompatActivity implements GoogleApiClient.C
                             intent1.setAction("stop");
                             sendBroadcast(intent1);
                             Log.e("Accuracy reached", accuracy.toString());
-                            if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                            if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                                 ViewLocation(lon, lat, Float.parseFloat(accuracy));
                             }
                         } else {
