@@ -164,8 +164,8 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     stopIntent.setAction("stop");
                     sendBroadcast(stopIntent);
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("")
-                            || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("")
+                            && lon != null && !lon.equalsIgnoreCase("")) {
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
                     }
                 } else {
@@ -388,6 +388,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
         super.onPause();
         try {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -460,6 +461,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                         break;
                 }
+                finalGoogleApiClient.disconnect();
             }
         });
     }
@@ -623,6 +625,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -679,6 +682,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     images_file.createNewFile();
                     FileOutputStream fos = new FileOutputStream(images_file);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.close();
                     request.part("filename", local_image_name);
                     // The module part follows the same index values Validate uses, and other
                     // indexes send none.
