@@ -217,7 +217,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
                         sendBroadcast(intent2);
                         Log.e("Accuracy reached", accuracy.toString());
                         //make use of the current location coordinates Lat : Lon
-                        if (!latitude.equalsIgnoreCase(null) || !latitude.equalsIgnoreCase("") || !longitude.equalsIgnoreCase(null) || !longitude.equalsIgnoreCase("")) {
+                        if (latitude != null && !latitude.equalsIgnoreCase("") && longitude != null && !longitude.equalsIgnoreCase("")) {
                             // Only this call fills the latitude and longitude fields that
                             // Validate() requires. The arguments are passed longitude first,
                             // matching ViewLocation's signature.
@@ -547,6 +547,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
                     case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
     }
@@ -943,12 +944,13 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
         /**
          * Downscales the photo in place, then posts it as multipart. Any failure returns null, and
-         * the JSON parse in onPostExecute then throws inside its catch, so no message is shown.
+         * the JSON parse in onPostExecute then throws inside its catch, which shows a failure message.
          */
         public String postData(Map params) {
             HttpRequest request = null;
@@ -998,6 +1000,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
                 // Overwrites the original capture with the downscaled JPEG, so the file that is
                 // sent is the small one.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
                 request.part("filename", local_image_name);
                 request.part("module", "28");
                 request.part("username", sessionManager.getStrVal(Helper.MoAp_Username));
