@@ -122,7 +122,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
                     // arrived.
                     sendBroadcast(stopintent);
                     Log.e("Accuracy reached", accuracy.toString());
-                    if (!lat.equalsIgnoreCase(null) || !lat.equalsIgnoreCase("") || !lon.equalsIgnoreCase(null) || !lon.equalsIgnoreCase("")) {
+                    if (lat != null && !lat.equalsIgnoreCase("") && lon != null && !lon.equalsIgnoreCase("")) {
                         ViewLocation(lon, lat, Float.parseFloat(accuracy));
                     }
 
@@ -643,6 +643,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -708,6 +709,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
                 //write the bytes in file
                 FileOutputStream fos = new FileOutputStream(localfile);
                 fos.write(bitmapdata);
+                fos.close();
 
                 request.part("filename", local_image_name);
                 request.part("module", "16");
@@ -792,6 +794,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
             // Unregistering a receiver that is not registered throws, which is why each unregister
             // is wrapped and the exception only logged.
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -831,6 +834,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
         // always show the enable-location dialog
         builder.setAlwaysShow(true);
 
+        final GoogleApiClient client = googleApiClient;
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
 
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
@@ -857,6 +861,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
                         // settings so we won't show the dialog.
                         break;
                 }
+                client.disconnect();
             }
         });
     }
