@@ -173,8 +173,8 @@ public class JASarogyasreereferalForm extends AppCompatActivity implements Googl
                         // Reached only when accuracy is at or below 500. Coordinates are stored
                         // only here, so a form submitted before this point sends empty latitude
                         // and longitude.
-                        if (!Mlat.equalsIgnoreCase(null) || !Mlat.equalsIgnoreCase("") || !Mlong.equalsIgnoreCase(null)
-                                || !Mlong.equalsIgnoreCase("")) {
+                        if (Mlat != null && !Mlat.equalsIgnoreCase("") && Mlong != null
+                                && !Mlong.equalsIgnoreCase("")) {
                             ViewLocation(Mlong, Mlat, Float.parseFloat(accuracy));
                         }
                     } else {
@@ -486,6 +486,7 @@ public class JASarogyasreereferalForm extends AppCompatActivity implements Googl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -546,6 +547,7 @@ public class JASarogyasreereferalForm extends AppCompatActivity implements Googl
                 uploadfile.createNewFile();
                 FileOutputStream fas = new FileOutputStream(uploadfile);
                 finalbtmp.compress(Bitmap.CompressFormat.JPEG, 100, fas);
+                fas.close();
 
                 request.part("filename", local_image_name);
                 if (userlevel.equalsIgnoreCase("mo")) {
@@ -660,10 +662,10 @@ public class JASarogyasreereferalForm extends AppCompatActivity implements Googl
                         // before launching the camera.
                         filenames[0] = sessionManager.getStrVal("mrfile_name");
                         Helper.l("filename" + filenames[0]);
-                        // The path is built from the mrtag field as it is before the session value
-                        // is read on the next line.
-                        final File FILE_URL = getPhotoFileUri(mrtag + ".jpg");
+                        // The tag is read back from the session before the path is built, since
+                        // the activity may have been recreated while the camera was open.
                         mrtag = sessionManager.getStrVal("mrtag");
+                        final File FILE_URL = getPhotoFileUri(mrtag + ".jpg");
                         String image_flag = sessionManager.getStrVal("selection");
                         String image_name_new = filenames[0];
                         Helper.getStringImage(BitmapFactory.decodeFile(FILE_URL.getAbsolutePath()));
@@ -748,6 +750,7 @@ public class JASarogyasreereferalForm extends AppCompatActivity implements Googl
 
         // A new client is built and connected on every call. The settings check is queued on it
         // right away.
+        final GoogleApiClient client = googleApiClient;
         PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
@@ -767,6 +770,7 @@ public class JASarogyasreereferalForm extends AppCompatActivity implements Googl
                         }
                         break;
                 }
+                client.disconnect();
             }
         });
     }
