@@ -384,4 +384,27 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         toastIs("Data Submitted Successfully");
         next(form, FPJASArogyasreeReferalActivity.class);
     }
+
+    // issue 29: a reopened category lists the picked drug by name, and its added row asks for that category's drugs
+    @Test
+    public void cj33_reopenedCategoryShowsPickedDrugAndAddedRowAsksForItsCategory() throws Exception {
+        BackendStandIn.reply("getDrugCategories", rows("id", "C1", "category", "Tablets"));
+        BackendStandIn.reply("getDrugsbyCategory", rows("id", "D1", "name", "Paracetamol", "|", "id", "D2", "name", "Amlodipine"));
+        FPDrugsRecorIssueActivity chooser = go(Sessions.fpHomeWithSecretariat(), R.id.CVDrugs, FPDrugsRecorIssueActivity.class);
+        FPDrugsActivity received = go(chooser, R.id.TvReceived, FPDrugsActivity.class);
+        ViewGroup categories = received.findViewById(R.id.linearDrug);
+        waitFor(() -> categories.getChildCount() == 1);
+        View block = categories.getChildAt(0);
+        block.findViewById(R.id.linearhorz).performClick();
+        FamilyPhysicianSignInTest.settle();
+        ViewGroup rowsOf = block.findViewById(R.id.linearAddRow);
+        pick(((ViewGroup) rowsOf.getChildAt(0)).getChildAt(2), 0);
+        block.findViewById(R.id.linearhorz).performClick();
+        block.findViewById(R.id.linearhorz).performClick();
+        assertEquals("Paracetamol", ((TextView) ((ViewGroup) rowsOf.getChildAt(0)).getChildAt(2)).getText().toString());
+        FamilyPhysicianSignInTest.settle();
+        block.findViewById(100).performClick();
+        waitFor(() -> BackendStandIn.last("getDrugsbyCategory").fields.containsKey("drugs"));
+        assertEquals("C1", BackendStandIn.last("getDrugsbyCategory").fields.get("category"));
+    }
 }

@@ -273,4 +273,52 @@ public class FpScreeningJobsTest extends AppTestBase {
         settle();
         org.junit.Assert.assertNull(BackendStandIn.last("submitGrowthMonitoringData"));
     }
+
+    // issue 29: a search that matches no child empties the list, and clearing it brings the whole list back
+    @Test
+    public void cj30_growthSearchWithoutMatchShowsNoDataAndClearingReloads() throws Exception {
+        String child = rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
+                "beneficiarycode", "BEN30", "beneficiary_name", "Chinni");
+        BackendStandIn.reply("getGrowthMonitoringDataCount", "{\"result\":\"success\",\"data\":{\"pend_cnt\":\"1\"}}");
+        BackendStandIn.reply("getGrowthMonitoringData", child);
+        FPGrowthMonitorningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVGrowthMonitorning, FPGrowthMonitorningActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rvTBCases);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        FamilyPhysicianSignInTest.settle();
+        BackendStandIn.reply("getGrowthMonitoringData", BackendStandIn.DEFAULT_REPLY);
+        type(list, R.id.searchView, "BEN0000099");
+        waitFor(() -> "BEN0000099".equals(BackendStandIn.last("getGrowthMonitoringData").fields.get("beneficiary_code")));
+        FamilyPhysicianSignInTest.settle();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.LLNOData).getVisibility());
+        BackendStandIn.reply("getGrowthMonitoringData", child);
+        type(list, R.id.searchView, "");
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("", BackendStandIn.last("getGrowthMonitoringData").fields.get("beneficiary_code"));
+        assertEquals(View.GONE, list.findViewById(R.id.LLNOData).getVisibility());
+    }
+
+    // issue 29: choosing Traced again resets the photo, so the earlier photo is not sent
+    @Test
+    public void cj25_tracedChosenAgainSendsNoEarlierPhoto() throws Exception {
+        BackendStandIn.reply("get_rbsk_4ds_category", rowOf("", "category", "AWC", "name", "Anganwadi"));
+        BackendStandIn.reply("get_rbsk_4ds_schools_awc", rowOf("", "awc_code", "AWC9", "awc_name", "Demo AWC"));
+        BackendStandIn.reply("get_rbsk_4ds_studentdata", rowOf("beneficiaryid gender dateofbirth fathername contact_no",
+                "childid", "CH21", "child_name", "Bala", "school_code", "AWC9", "referralissue", "Cleft lip"));
+        FPRBSKChildHealthScreeningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVRBSK, FPRBSKChildHealthScreeningActivity.class);
+        pick(list, R.id.TvCategoty, 0);
+        pick(list, R.id.TvSchoolAWC, 0);
+        FPRBSKScreeningFormActivity form = tapRow(list, R.id.rvAWCs, 0, R.id.CVMain, FPRBSKScreeningFormActivity.class);
+        pick(form, R.id.TvChildStatus, 0);
+        pick(form, R.id.TvChildHealthCondition, 0);
+        takePhoto(form, R.id.LLImg);
+        pick(form, R.id.TvChildStatus, 0);
+        type(form, R.id.EtChildCitizen, "234567890124");
+        type(form, R.id.EtChildMobile, "9000000022");
+        type(form, R.id.etRemarks, "On treatment at DEIC");
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("get_rbsk_4ds_submition");
+        assertEquals("CH21", f.get("childid"));
+        assertEquals("", f.get("image"));
+    }
 }
