@@ -281,4 +281,22 @@ public class MoFieldFormsJobsTest extends AppTestBase {
         click(pending.findViewById(R.id.LL_Total));
         next(cards, SessionSitePending.class);
     }
+
+    @Test
+    public void a18_reviewSessionSitesNextPage() throws Exception {
+        String[] page = new String[10];
+        java.util.Arrays.fill(page, "{\"sitename\":\"Site\",\"vaccinator_username\":\"Suma\",\"vaccinator_mobile\":\"9000000002\",\"secretariat\":\"Sec One\","
+                + "\"address\":\"Near Bus Stand\",\"phase\":\"PHASE - 1\",\"color\":\"red\",\"status\":\"0\",\"uid\":\"U1\","
+                + "\"secretariat_code\":\"10010001\",\"site_type\":\"7\",\"sitetypename\":\"Private Hospitals\"}");
+        BackendStandIn.reply("getcovidVaccineData", rows(page));
+        CovidVaccinationCards cards = open(Sessions.moHome(), R.id.LLNaviVaccinationCompleted, CovidVaccinationCards.class);
+        settle();
+        BackendStandIn.reply("getcovidVaccineData", rows());
+        type(cards, R.id.EtSearch, "City");
+        RecyclerView list = laidOut(cards.findViewById(R.id.Rv_VS));
+        settle();
+        assertEquals("10", sent("getcovidVaccineData").get("position"));
+        assertEquals("", sent("getcovidVaccineData").get("search"));
+        assertEquals(View.VISIBLE, list.getVisibility());
+    }
 }

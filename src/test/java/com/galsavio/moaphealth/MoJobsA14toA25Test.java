@@ -130,6 +130,38 @@ public class MoJobsA14toA25Test extends AppTestBase {
         next(clinic, ClinicsActivity.class);
     }
     @Test
+    public void a15_clinicDatesAfterServerError() throws Exception {
+        BackendStandIn.reply("getcompleted", rows("{\"status\":\"1\"}", "{\"status\":\"0\"}"));
+        BackendStandIn.reply("getdatedc", "Service Unavailable");
+        BackendStandIn.reply("getdateent", rows("{\"due_date_ent\":\"27-12-2024\"}"));
+        ClinicsActivity clinics = open(Sessions.moHome(), R.id.RLMain_HWClinics, ClinicsActivity.class);
+        settle();
+        assertEquals(null, clinics.MHComImg.getDrawable());
+        assertEquals("Next Visit Date : 27-12-2024", text(clinics, R.id.TvEHDate));
+    }
+    @Test
+    public void a16_villageChangeClearsHabitation() throws Exception {
+        BackendStandIn.reply("getVillageData", rows("{\"village_code\":\"V1\",\"village_name\":\"Village One\"}", "{\"village_code\":\"V2\",\"village_name\":\"Village Two\"}"));
+        BackendStandIn.reply("getHabitationData", rows("{\"habitation_code\":\"H1\",\"habitation_name\":\"Hab One\"}"));
+        BackendStandIn.reply("getFluordieLevelData", rows("{\"actual_level\":\"1.8\"}"));
+        Flurosis_Programs hub = open(Sessions.moHome(), R.id.RLFlurosis_Programs, Flurosis_Programs.class);
+        Community_Survay_Activity survey = open(hub, R.id.RLComunitySurvay, Community_Survay_Activity.class);
+        click(survey.findViewById(R.id.TvVillageName));
+        settle();
+        pick(0);
+        click(survey.findViewById(R.id.TvHabitation));
+        settle();
+        pick(0);
+        settle();
+        click(survey.findViewById(R.id.TvVillageName));
+        settle();
+        pick(1);
+        assertEquals("", text(survey, R.id.TvHabitation));
+        assertEquals("", text(survey, R.id.TvFluoridWater));
+        click(survey.findViewById(R.id.BtnSubmit));
+        assertEquals("Please select Habitation name", toast());
+    }
+    @Test
     public void a16_fluorosisSurveyAndReport() throws Exception {
         BackendStandIn.reply("getVillageData", rows("{\"village_code\":\"V1\",\"village_name\":\"Village One\"}"));
         BackendStandIn.reply("getHabitationData", rows("{\"habitation_code\":\"H1\",\"habitation_name\":\"Hab One\"}"));
@@ -201,6 +233,21 @@ public class MoJobsA14toA25Test extends AppTestBase {
         click(records.findViewById(R.id.BtnSearch));
         settle();
         assertEquals("Clinic", sent("getData").get("search"));
+    }
+    @Test
+    public void a17_registeredClinicsNextPage() throws Exception {
+        String row = "{\"district\":\"D\",\"mandal\":\"M\",\"village\":\"V\",\"secretariat\":\"S\",\"name\":\"Clinic\",\"mobile\":\"9876543210\",\"address\":\"A\"%s}";
+        String[] page = new String[12];
+        java.util.Arrays.fill(page, String.format(row, ",\"reg_type\":\"1\""));
+        page[10] = String.format(row, "");
+        page[11] = String.format(row, ",\"reg_type\":\"2\"");
+        BackendStandIn.reply("getData", rows(page));
+        CompletedRecords records = open(Sessions.moHome(), R.id.LLNavi_HC_Reg_Completed, CompletedRecords.class);
+        settle();
+        BackendStandIn.reply("getData", "{\"result\":\"failed\",\"error\":\"End of the list\"}");
+        assertEquals(10, shownRows(records.findViewById(R.id.Rv_VS)));
+        settle();
+        assertEquals("12", sent("getData").get("position"));
     }
     @Test
     public void a24_hbncReferralOutcome() throws Exception {
