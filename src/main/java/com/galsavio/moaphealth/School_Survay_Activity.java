@@ -782,6 +782,11 @@ public class School_Survay_Activity extends AppCompatActivity {
         try {
             switch (selection) {
                 case "village_name":
+                    if (!pos.getId().equalsIgnoreCase(villagename)) {
+                        habitationname = "";
+                        TvHabitation.setText("");
+                        TvFluoridWater.setText("");
+                    }
                     villagename = pos.getId();
 
                     break;
