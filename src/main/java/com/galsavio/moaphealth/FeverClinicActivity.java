@@ -231,9 +231,9 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
 
                     Log.e("Accuracy reached", accuracy.toString());
 
-                    if(!lat.equalsIgnoreCase(null)||!lat.equalsIgnoreCase(""))
+                    if(lat!=null&&!lat.equalsIgnoreCase(""))
                     {
-                        if(!lon.equalsIgnoreCase(null)||!lon.equalsIgnoreCase(""))
+                        if(lon!=null&&!lon.equalsIgnoreCase(""))
                         {
                             ViewLocation(lon,lat,Float.parseFloat(accuracy));
                         }
@@ -713,8 +713,8 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                         String mfname = sessionManager.getStrVal("mrfile_name");
                         Helper.l("filename"+ mfname );
                         String image_name = mfname;
-                        File photoFile = getPhotoFileUri(mrtag +".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File photoFile = getPhotoFileUri(mrtag +".jpg");
                         String selection = sessionManager.getStrVal("selection");
                         String destPath = photoFile.getAbsolutePath();
                         Map<String, String> param = new LinkedHashMap<>();
@@ -1273,6 +1273,7 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                         // Location settings are not satisfied and cannot be fixed from here.
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
     }
@@ -1352,6 +1353,7 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                 }
             }catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
         public  String postData(Map map) {
@@ -1412,6 +1414,8 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                 file.createNewFile();
                 FileOutputStream out1 = new FileOutputStream(file);
                 out.compress(Bitmap.CompressFormat.JPEG, 100, out1);
+                out1.flush();
+                out1.close();
 
                 request.part("filename", local_image_name);
                 request.part("module", "27");
