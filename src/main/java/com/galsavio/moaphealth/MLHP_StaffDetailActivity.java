@@ -1213,6 +1213,7 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
                         break;
 
                 }
+                googleApiClient.disconnect();
             }
         });
     }
