@@ -1230,6 +1230,7 @@ public class SchoolWelfareSub extends AppCompatActivity implements GoogleApiClie
                         // settings so we won't show the dialog.
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
     }
