@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -20,6 +21,7 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.AnaemiaSurveyUpdateAct
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDCitizenModulesActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDFinalizedMedicationEditActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDMedicationCasesActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDMedicationListActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDCDFollowupActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBCasesFollowupCardsActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBFollowupCasesFormActivity;
@@ -238,5 +240,62 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         assertEquals("10010001", f.get("sec_code"));
         toastIs("Approved Successfully!!");
         assertEquals("7", next(form, FDPCDMedicationCasesActivity.class).getIntent().getStringExtra("index"));
+    }
+
+    /** Taps the view, waits for the selection dialog it opens, taps its rows `rows` and returns it. */
+    private static Dialog pickRows(View field, int... rows) {
+        Dialog before = dialog();
+        field.performClick();
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        Dialog d = dialog();
+        RecyclerView list = laidOut(d.findViewById(R.id.Rv_Selection));
+        for (int r : rows) list.findViewHolderForAdapterPosition(r).itemView.performClick();
+        return d;
+    }
+
+    /** In the chronic medication list, ticks the drug and saves it with the quantity and the first frequency. */
+    private static void prescribe(Activity med, int drugId, String quantity) {
+        waitFor(() -> med.findViewById(drugId) != null);
+        ((CheckBox) med.findViewById(drugId).findViewById(R.id.CB_Drug)).setChecked(true);
+        Dialog card = dialog();
+        settle();
+        ((EditText) card.findViewById(R.id.etDays)).setText(quantity);
+        pickRows(card.findViewById(R.id.tvFrequency), 0);
+        card.findViewById(R.id.BtnSave).performClick();
+    }
+
+    @Test
+    public void cj19_editFinalizedChronicMedicationForTwoDiseases() throws Exception {
+        BackendStandIn.reply("getCitizensChronicHistory", ncdCase("citizen_id_mask", "XXXXXXXX1234", "image", ""));
+        BackendStandIn.reply("getchronicdiseases", "{\"result\":\"success\",\"data\":[{\"chronic_code\":\"1\","
+                + "\"chronic_name\":\"Hypertension\"},{\"chronic_code\":\"2\",\"chronic_name\":\"Diabetes\"}]}");
+        String drug = "{\"drug_id\":\"%s\",\"drug_name\":\"%s\",\"chronic_code\":\"%s\",\"chronic_name\":\"%s\","
+                + "\"input\":\"2\",\"input_type\":\"2\",\"max_days\":\"30\",\"max_quantity\":\"30\",\"food\":\"After food\"}";
+        BackendStandIn.reply("getCitizenChronicDrugs", "{\"result\":\"success\",\"data\":[" + String.format(drug, "12", "Amlodipine", "1",
+                "Hypertension") + "," + String.format(drug, "13", "Metformin", "2", "Diabetes") + "]}");
+        BackendStandIn.reply("getFrequencyChronic", row("frequency", "1", "frequency_name", "Once a day"));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        home.findViewById(R.id.CVCDMedicationFinalised).performClick();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        FDPCDCitizenModulesActivity cards = next(home, FDPCDCitizenModulesActivity.class);
+        cards.findViewById(R.id.CVCDHistory).performClick();
+        FDPCDMedicationCasesActivity list = next(cards, FDPCDMedicationCasesActivity.class);
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        FDPCDFinalizedMedicationEditActivity form = next(list, FDPCDFinalizedMedicationEditActivity.class);
+        form.findViewById(R.id.tvEdit).performClick();
+        pickRows(form.findViewById(R.id.tvDisease), 0, 1).findViewById(R.id.TvOK).performClick();
+        FDPCDMedicationListActivity med = go(form, R.id.LLAddMedication, FDPCDMedicationListActivity.class);
+        assertEquals("1,2", sent("getCitizenChronicDrugs").get("chronic_code"));
+        prescribe(med, 12, "10");
+        prescribe(med, 13, "20");
+        form = go(med, R.id.BtnSave, FDPCDFinalizedMedicationEditActivity.class);
+        settle();
+        pickRows(form.findViewById(R.id.tvDisease)).findViewById(R.id.TvOK).performClick();
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("changeCitizenChronicMedication");
+        assertEquals("1,2", f.get("chronic_code"));
+        assertTrue(f.get("drugs"), f.get("drugs").contains("\"uptitrate_drug\":\"12\",\"chronic_code\":\"1\",\"uptitrate_dose\":\"10\""));
+        assertTrue(f.get("drugs"), f.get("drugs").contains("\"uptitrate_drug\":\"13\",\"chronic_code\":\"2\",\"uptitrate_dose\":\"20\""));
+        toastIs("Data submitted successfully");
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPNCDRefbyFacilityCaseActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDCDFollowupActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FamilyPhysicianHomePageActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.HyperTensionActivityFamilyPhysician;
@@ -184,5 +185,39 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         assertTrue(f.get("drugs"), f.get("drugs").contains("\"12\""));
         toastIs("Data submitted successfully");
         assertEquals("1", next(form, NCDCDConfirmAddNewCaseActivity.class).getIntent().getStringExtra("data_type"));
+    }
+
+    @Test
+    public void cj10_followUpCaseReferredByHigherFacility() throws Exception {
+        BackendStandIn.reply("getReferredData", row("abha_number", "ABHA14", "name", "Ravi", "age", "60", "gender", "1",
+                "mobile", "9000000014", "address", "Demo Street", "followup_date", "2024-02-01", "resident_id", "RES14",
+                "citizen_id", "123412341234", "status", "2", "last_followupdate", "2024-01-01"));
+        BackendStandIn.reply("getReferredMedicationHistory", row("uptitrate_drug", "12", "drug", "Amlodipine", "dose", "5 mg",
+                "uptitrate_dose", "3", "uptitrate_frequency", "1", "frequency", "Once a day", "time", "2024-01-01"));
+        BackendStandIn.reply("submitReferredTested", "{\"result\":\"success\",\"data\":[]}");
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        FPNCDCDFollowupActivity dashboard = go(home, R.id.CVNcdReferal, FPNCDCDFollowupActivity.class);
+        NCDCDFollowupModulesActivity cards = go(dashboard, R.id.CVRefCase, NCDCDFollowupModulesActivity.class);
+        HypertensionDiabetesCardsActivity list = go(cards, R.id.CVHypertension, HypertensionDiabetesCardsActivity.class);
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        FDPNCDRefbyFacilityCaseActivity form = next(list, FDPNCDRefbyFacilityCaseActivity.class);
+        assertEquals("RES14", sent("getReferredMedicationHistory").get("resident_id"));
+        FamilyPhysicianSignInTest.settle();
+        form.findViewById(R.id.tvBPAdd).performClick();
+        Dialog bp = dialog();
+        type(bp, R.id.etSystole, "150");
+        type(bp, R.id.etDiastole, "95");
+        bp.findViewById(R.id.BtnSave).performClick();
+        FamilyPhysicianSignInTest.settle();
+        assertEquals(1, ((RecyclerView) form.findViewById(R.id.rvmeasureBP)).getAdapter().getItemCount());
+        form.findViewById(R.id.RBHyporDiaNo).performClick();
+        check(form, R.id.CBMedication);
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("submitReferredTested");
+        assertEquals("RES14", f.get("resident_id"));
+        assertEquals("150", f.get("bp_systole"));
+        assertEquals("2", f.get("ishyp_dia"));
+        assertEquals("2", f.get("status"));
+        toastIs("Data submitted successfully");
     }
 }
