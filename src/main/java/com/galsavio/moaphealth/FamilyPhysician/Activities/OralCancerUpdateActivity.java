@@ -544,7 +544,7 @@ public class OralCancerUpdateActivity extends AppCompatActivity implements View.
                         .putExtra("data_type",data_type)
                         .putExtra("case_type",case_type));
                 break;
-            case R.id.tvDate:
+            case R.id.tvNextDate:
                 updateDate();
                 break;
             // A new district search clears the facility type and name first, because those lists
@@ -934,8 +934,8 @@ public class OralCancerUpdateActivity extends AppCompatActivity implements View.
         DatePickerDialog datePickerDialog = new DatePickerDialog(OralCancerUpdateActivity.this, dateSetListener,
                 dateTime1
                         .get(Calendar.YEAR), dateTime1.get(Calendar.MONTH), dateTime1.get(Calendar.DAY_OF_MONTH));
-        // Only today or earlier can be picked.
-        datePickerDialog.getDatePicker().setMaxDate(System.currentTimeMillis());
+        // Only today or later can be picked.
+        datePickerDialog.getDatePicker().setMinDate(System.currentTimeMillis());
         datePickerDialog.show();
     }
 
@@ -1037,8 +1037,8 @@ public class OralCancerUpdateActivity extends AppCompatActivity implements View.
                         // upload.
                         filenamearray[0]  = sessionManager.getStrVal("mrfile_name");
                         Helper.l("filename" + filenamearray[0]);
-                        File actualfile = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File actualfile = getPhotoFileUri(mrtag + ".jpg");
 
                         String selection = sessionManager.getStrVal("selection");
                         String filename = filenamearray[0];
@@ -1131,6 +1131,7 @@ public class OralCancerUpdateActivity extends AppCompatActivity implements View.
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -1190,6 +1191,7 @@ public class OralCancerUpdateActivity extends AppCompatActivity implements View.
                     FileOutputStream outputStream = new FileOutputStream(imgFile);
 
                     selectedBitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    outputStream.close();
 
                     // The server gets the file under the same name that was stored in the session
                     // when the capture started.
