@@ -334,4 +334,38 @@ public class FpConsultationJobsTest extends AppTestBase {
         NCDCDFollowupModulesActivity back = next(list, NCDCDFollowupModulesActivity.class);
         assertEquals("1", back.getIntent().getStringExtra("data_type"));
     }
+
+    // issue 29: a district changed after its mandal and secretariat were picked
+
+    @Test
+    public void cj5_assignOpAfterChangingTheDistrictSendsNoOldMandal() throws Exception {
+        BackendStandIn.reply("getsubmittedStatus", row("status1", "1", "status2", "1", "status3", "0"));
+        BackendStandIn.reply("getdiagnosis", row("id", "5", "text", "Viral fever"));
+        BackendStandIn.reply("medicinePrescribed", row("id", "M1", "text", "Paracetamol"));
+        BackendStandIn.reply("submitPA", "{\"result\":\"success\",\"data\":[]}");
+        BackendStandIn.reply("getDistricts", "{\"result\":\"success\",\"data\":[{\"id\":\"101\",\"district\":\"Demo District\"},"
+                + "{\"id\":\"102\",\"district\":\"Other District\"}]}");
+        BackendStandIn.reply("getMandals", row("id", "1011", "mandal", "Demo Mandal"));
+        BackendStandIn.reply("getSecretariats", row("sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        BackendStandIn.reply("opAssign", row("op_id", "OP5"));
+        DoctorLevelModulesActivity hub = openOp();
+        PrescriptionandActionTakenActivity pa = go(hub, R.id.RLFifth, PrescriptionandActionTakenActivity.class);
+        prescribe(pa);
+        pa.findViewById(R.id.saveContinue).performClick();
+        toastIs("Prescription and Action Taken Data Added Successfully");
+        dialog().findViewById(R.id.BtnOk).performClick();
+        ModesofRegistrationActivity modes = next(pa, ModesofRegistrationActivity.class);
+        ((RadioButton) modes.findViewById(R.id.RBNotWilling)).setChecked(true);
+        AssignOPFormActivity form = next(modes, AssignOPFormActivity.class);
+        pick(form.findViewById(R.id.TvMarital), 0);
+        pick(form.findViewById(R.id.TvDistrict), 0);
+        pick(form.findViewById(R.id.TvMandal), 0);
+        pick(form.findViewById(R.id.TvSecretariat), 0);
+        pick(form.findViewById(R.id.TvDistrict), 1);
+        form.findViewById(R.id.TvAssign).performClick();
+        Map<String, String> f = sent("opAssign");
+        assertEquals("102", f.get("district"));
+        assertEquals("", f.get("mandal"));
+        assertEquals("", f.get("secretariat"));
+    }
 }

@@ -16,6 +16,7 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.AdolescentActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPAdolscentModulesActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPAdolsecentDataActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.AnaemiaCasesActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.BreastCancerActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.AnaemiaCasesTypeModulesActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.AnaemiaSurveyUpdateActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDCitizenModulesActivity;
@@ -297,5 +298,64 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         assertTrue(f.get("drugs"), f.get("drugs").contains("\"uptitrate_drug\":\"12\",\"chronic_code\":\"1\",\"uptitrate_dose\":\"10\""));
         assertTrue(f.get("drugs"), f.get("drugs").contains("\"uptitrate_drug\":\"13\",\"chronic_code\":\"2\",\"uptitrate_dose\":\"20\""));
         toastIs("Data submitted successfully");
+    }
+
+    // issue 29: an HB value started with a point, a search without a match, a future next follow-up date
+
+    @Test
+    public void cj9_hbValueStartedWithAPointKeepsTheFormWorking() throws Exception {
+        BackendStandIn.reply("getfdpoutofschools2023", row("resident_id", "RES9", "citizen_name", "Anu", "dob", "2010-05-05",
+                "gender", "F", "mobile_number", "9000000019", "anm_hbvalue", "7.0", "anm_casestatus", "Severe",
+                "visited_date", "2024-01-03", "datasend_type", "ANM"));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        home.findViewById(R.id.CVAdolscent).performClick();
+        FPAdolscentModulesActivity cards = next(home, FPAdolscentModulesActivity.class);
+        cards.findViewById(R.id.CVAdolOutofSchool).performClick();
+        FPAdolsecentDataActivity list = next(cards, FPAdolsecentDataActivity.class);
+        tapRow(list, R.id.rvAdolescent, 0, R.id.TvView);
+        AdolescentActivity form = next(list, AdolescentActivity.class);
+        type(form, R.id.etHBValue, ".");
+        type(form, R.id.etHBValue, "7.5");
+        assertEquals(android.view.View.VISIBLE, form.findViewById(R.id.LLBloodTransfusion).getVisibility());
+    }
+
+    @Test
+    public void cj7_anaemiaSearchWithoutMatchShowsNoRows() throws Exception {
+        BackendStandIn.reply("getmoderateData", row("id", "7", "rch_id", "RCH7", "mother_name", "Lata", "husband_name", "Ram",
+                "mobile", "9000000007", "subcenter", "SC1", "registration_date", "2024-01-01", "phc", "1001",
+                "phc_name", "Demo PHC", "subcenter_name", "Demo SC", "status", "1", "weeks", "20")
+                .replace("\"weeks\"", "\"hbvalues\":[{\"hb_value\":\"8.5\",\"hbtest_date\":\"2024-01-02\",\"type_status\":\"1\"}],\"weeks\""));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        home.findViewById(R.id.CVAnaemia).performClick();
+        AnaemiaCasesTypeModulesActivity types = next(home, AnaemiaCasesTypeModulesActivity.class);
+        types.findViewById(R.id.CVModerate).performClick();
+        AnaemiaCasesActivity list = next(types, AnaemiaCasesActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rvAnaemiaCases);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        settle();
+        BackendStandIn.reply("getmoderateData", "{\"result\":\"success\",\"data\":[]}");
+        type(list, R.id.searchView, "Zed");
+        waitFor(() -> "Zed".equals(BackendStandIn.last("getmoderateData").fields.get("search")));
+        toastIs("No Data Found");
+        assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void cj12_breastCancerFollowUpTakesAFutureNextDate() throws Exception {
+        BackendStandIn.reply("getreferaldataNeww", ncdCase("followup_date", ""));
+        HypertensionDiabetesCardsActivity list = ncdCards(R.id.CVBreast);
+        assertEquals("4", sent("getreferaldataNeww").get("mode"));
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        BreastCancerActivity form = next(list, BreastCancerActivity.class);
+        form.findViewById(R.id.tvNextDate).performClick();
+        assertTrue(dialog() instanceof android.app.DatePickerDialog);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, 7);
+        ((android.app.DatePickerDialog) dialog()).updateDate(day.get(java.util.Calendar.YEAR),
+                day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        click(((android.app.DatePickerDialog) dialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        ((CheckBox) form.findViewById(R.id.CBCancerSuspect)).setChecked(true);
+        form.findViewById(R.id.tvSubmit).performClick();
+        assertEquals(new java.text.SimpleDateFormat("dd-MM-yyyy").format(day.getTime()), sent("submitBreast").get("followup_date"));
     }
 }
