@@ -879,10 +879,10 @@ public class AnaemiaSurveyUpdateActivity extends AppCompatActivity implements Vi
                         String[] filename = new String[]{sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename" + filename[0]);
 
+                        mrtag = sessionManager.getStrVal("mrtag");
                         File uri = getPhotoFileUri(mrtag + ".jpg");
                         String destPath = uri.getAbsolutePath();
 
-                        mrtag = sessionManager.getStrVal("mrtag");
                         String image_video = sessionManager.getStrVal("selection");
                         String uploadid = filename[0];
                         String url = destPath;
@@ -978,6 +978,7 @@ public class AnaemiaSurveyUpdateActivity extends AppCompatActivity implements Vi
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -1032,6 +1033,7 @@ public class AnaemiaSurveyUpdateActivity extends AppCompatActivity implements Vi
                 //write the bytes in file
                 FileOutputStream outputStream = new FileOutputStream(destinationFile);
                 bitmapHolder2.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                outputStream.close();
                 request.part("filename", local_image_name);
                 // Module "3" is sent for both moderate and severe cases. Any other index sends no
                 // module part.
