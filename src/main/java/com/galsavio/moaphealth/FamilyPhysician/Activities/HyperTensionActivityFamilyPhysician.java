@@ -1929,6 +1929,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -2000,6 +2001,7 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                 file.createNewFile();
                 FileOutputStream fos = new FileOutputStream(file);
                 b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
 
                 request.part("filename", local_image_name);
                 // The module code follows global_index: "1" sends "4", "2" sends "5" and "6" sends
