@@ -1073,6 +1073,7 @@ public class FPJASHypDiaFollowupFormActivity extends AppCompatActivity implement
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
 
         }
@@ -1141,6 +1142,7 @@ public class FPJASHypDiaFollowupFormActivity extends AppCompatActivity implement
                 // uploaded.
                 FileOutputStream fos = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
                 mRequest.part("filename", local_image_name);
                 // The upload's module part is 4, 5 or 6 for index 1, 2 or 3. Any other index sends
                 // no module part at all.
