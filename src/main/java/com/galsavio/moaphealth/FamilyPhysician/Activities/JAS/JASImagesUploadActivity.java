@@ -541,8 +541,8 @@ public class JASImagesUploadActivity extends AppCompatActivity implements View.O
                         // front.
                         camerafilename[0] = sessionManager.getStrVal("mrfile_name");
                         Helper.l("filename" + camerafilename[0]);
-                        File file1 = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File file1 = getPhotoFileUri(mrtag + ".jpg");
                         destPath = file1.getAbsolutePath();
                         String local_filename = camerafilename[0];
                         String local_image_video = sessionManager.getStrVal("selection");
@@ -739,6 +739,7 @@ public class JASImagesUploadActivity extends AppCompatActivity implements View.O
                 f.createNewFile();
                 FileOutputStream fos = new FileOutputStream(f);
                 mybm7.compress(Bitmap.CompressFormat.JPEG, 100, fos); //0 - 100 compression
+                fos.close();
 
                 request.part("filename", local_filename);
                 request.part("module", "31");
