@@ -1375,11 +1375,10 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                     try {
                         filename[0] = sessionManager.getStrVal("mrfile_name");
                         Helper.l("filename" + filename[0]);
-                        // The path is built from the mrtag held in memory at this point. The
-                        // session value is read on the next line, so it only affects later
-                        // captures.
-                        capturedImage = getPhotoFileUri(mrtag + ".jpg");
+                        // The tag is read back from the session before the path is built, since
+                        // the activity may have been recreated while the camera was open.
                         mrtag = sessionManager.getStrVal("mrtag");
+                        capturedImage = getPhotoFileUri(mrtag + ".jpg");
                         Selection = sessionManager.getStrVal("selection");
                         String filepath = capturedImage.getAbsolutePath();
                         Map<String, String> map = new LinkedHashMap<>();
@@ -3514,6 +3513,7 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -3576,6 +3576,7 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 file.createNewFile();
                 FileOutputStream fos = new FileOutputStream(file);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
 
                 request.part("filename", local_image_name);
                 request.part("module", "6");
