@@ -392,8 +392,8 @@ public class PwNotVerifiedActivity extends AppCompatActivity {
                     try {
                         String[] filename = {sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename"+filename[0]);
-                        File file = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File file = getPhotoFileUri(mrtag + ".jpg");
                         String local_images_vedio = sessionManager.getStrVal("selection");
                         Map<String, String> local_data_send = new LinkedHashMap<String, String>();
                         String path = file.getAbsolutePath();
@@ -473,6 +473,7 @@ public class PwNotVerifiedActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
 
             }
         }
@@ -529,6 +530,7 @@ public class PwNotVerifiedActivity extends AppCompatActivity {
                 FileOutputStream fos = new FileOutputStream(filess);
                 // JPEG quality 100 replaces the original capture on disk with the smaller bitmap.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.close();
 
                 // The server file name comes from the session-stored "mrfile_name". Module "29"
                 // identifies this upload's module.
