@@ -2387,8 +2387,8 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                         String[] filenameArray = {filename};
                         l("filename" + filenameArray[0]);
                         String fullPath = "";
-                        File mediaFile = getPhotoFileUri(mrtag + ".jpg");
                         mrtag = sessionManager.getStrVal("mrtag");
+                        File mediaFile = getPhotoFileUri(mrtag + ".jpg");
                         String selection = sessionManager.getStrVal("selection");
                         fullPath = mediaFile.getAbsolutePath();
                         Map<String, String> map = new LinkedHashMap<>();
@@ -2471,6 +2471,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -2530,6 +2531,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                 destFile.createNewFile();
                 FileOutputStream fOut = new FileOutputStream(destFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                fOut.close();
 
                 request.part("filename", local_image_name);
                 request.part("username", sessionManager.getStrVal(MoAp_Username));
@@ -2599,6 +2601,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                     case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
     }
@@ -2749,6 +2752,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
         super.onPause();
         try {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+            unregisterReceiver(broadcastReceiver);
         } catch (Exception e) {
             e.printStackTrace();
         }
