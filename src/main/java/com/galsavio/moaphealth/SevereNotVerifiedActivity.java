@@ -702,6 +702,7 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
 
             } catch (Exception r) {
                 r.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -754,6 +755,7 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
                     resizedFile.createNewFile();
                     FileOutputStream fos = new FileOutputStream(resizedFile);
                     bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.close();
 
                     mHttpRequest.part("filename", local_image_name);
                     mHttpRequest.part("module", "29");
