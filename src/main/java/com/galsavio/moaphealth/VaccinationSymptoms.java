@@ -525,6 +525,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
                         }
                         break;
                 }
+                googleApiClient.disconnect();
             }
         });
     }
@@ -646,6 +647,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -711,6 +713,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
                     file.createNewFile();
                     FileOutputStream outputStream = new FileOutputStream(file);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+                    outputStream.close();
 
                     request.part("filename", local_image_name);
                     String moduleId = "25";
