@@ -122,6 +122,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         date(form, R.id.TvDate);
         type(form, R.id.EtName, "Lakshmi");
         type(form, R.id.EtAge, "15");
+        pick(form, R.id.TvGender, 1);
         pick(form, R.id.TvMaritalStatus, 1);
         pick(form, R.id.TvRuralUrban, 0);
         waitFor(() -> form.mandal_arrayList.size() == 1);
@@ -142,6 +143,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals("5111", f.get("secratariat"));
         assertEquals("511", f.get("village"));
         assertEquals("Lakshmi", f.get("name"));
+        assertEquals("0", f.get("gender"));
         assertEquals("2", f.get("mstatus"));
         assertEquals("3", f.get("referal"));
         toast("Data Submitted Successfully");
@@ -607,5 +609,80 @@ public class MoJobsA2toA13Test extends AppTestBase {
         org.json.JSONArray sentAnms = new org.json.JSONArray(sent("anm_submit").get("anm_details"));
         assertEquals("Lata", sentAnms.getJSONObject(1).getString("anm_name"));
         assertEquals("9876543211", sentAnms.getJSONObject(1).getString("anm_mobile"));
+    }
+
+    // Issue 29: faults the mends of these screens stop.
+
+    @Test
+    public void a3_nextRecordIsNotSentWithTheLastRecordsPhoto() throws Exception {
+        String record = "{\"phc\":\"1001\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC1\",\"subcenter\":\"11\",\"mother_name\":\"%s\","
+                + "\"rch_id\":\"%s\",\"husband_name\":\"Ram\",\"mobile\":\"9876543210\",\"registration_date\":\"2024-01-01\",\"hb_value\":\"10\"}";
+        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(record, "Sita", "R77")));
+        BackendStandIn.reply("getgestationPeriod", rows("{\"id\":\"2\",\"trimister\":\"Second trimester\"}"));
+        BackendStandIn.reply("uploadFileNewModuleWise", UPLOADED);
+        BackendStandIn.reply("getTotalAnaemiaCount", rows("{\"mild\":\"5\",\"moderate\":\"3\",\"severe\":\"1\"}"));
+        BackendStandIn.reply("getAnaemiaCount", rows("{\"mild\":\"5\",\"mild_pnd\":\"2\",\"mild_verified\":\"3\"}"));
+        ANEMIADATAActivity screen = open(home(), R.id.RLAMTData, ANEMIADATAActivity.class);
+        waitFor(() -> text(screen, R.id.TvMild_Count).equals("5"));
+        click(screen, R.id.RLMild);
+        waitFor(() -> text(screen, R.id.TvNOTCMC_Count).equals("2"));
+        click(screen, R.id.RLNOTCMC);
+        RecyclerView list = screen.findViewById(R.id.RV_listview);
+        shows(list, 1);
+        row(list, 0);
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(R.id.TV_gp).performClick();
+        row(selectionList(), 0);
+        form.findViewById(R.id.TV_Mild_IFA_yes).performClick();
+        date(form.findViewById(R.id.TV_verified_date));
+        form.findViewById(R.id.TV_camera).performClick();
+        photo(screen, screen.getPhotoFileUri(new com.galsavio.moaphealth.Common.SessionManager(screen).getStrVal("mrtag") + ".jpg"));
+        toast("image/video upload is successfull");
+        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(record, "Gita", "R78")));
+        Object first = list.getAdapter();
+        form.findViewById(R.id.TV_submit).performClick();
+        assertEquals("R77", sent("MoMildDataSubmit").get("rch_id"));
+        waitFor(() -> list.getAdapter() != first);
+        row(list, 0);
+        Dialog next = ShadowDialog.getLatestDialog();
+        next.findViewById(R.id.TV_gp).performClick();
+        row(selectionList(), 0);
+        next.findViewById(R.id.TV_Mild_IFA_yes).performClick();
+        date(next.findViewById(R.id.TV_verified_date));
+        next.findViewById(R.id.TV_submit).performClick();
+        toast("Please uploaded image");
+        assertEquals("R77", BackendStandIn.last("MoMildDataSubmit").fields.get("rch_id"));
+    }
+
+    @Test
+    public void a4_laterDoseDateAsksForTheEarlierOneFirst() throws Exception {
+        BackendStandIn.reply("getIronSucrose", rows("{\"reg_no\":\"R56\",\"mother_name\":\"Gita\",\"husband_name\":\"Hari\",\"mobile\":\"9876543210\","
+                + "\"registration_date\":\"2024-01-01\",\"verified_date\":\"2024-02-01\",\"hbvalue_anm\":\"8\",\"injection_dose\":\"3\",\"subcenter_code\":\"11\",\"hbvalue_fp\":\"8.5\"}"));
+        BackendStandIn.reply("getFpcAnmFollowupCnt", rows("{\"ironpending\":\"1\",\"bloodtransfusion_pending\":\"0\",\"iron_blood_pending\":\"0\"}"));
+        AdolscentFollowUp hub = open(home(), R.id.RLAnmAdloscent, AdolscentFollowUp.class);
+        waitFor(() -> text(hub, R.id.tv1total).equals("1"));
+        AdolscentDetails list = open(hub, R.id.RLMild, AdolscentDetails.class);
+        RecyclerView rv = list.findViewById(R.id.rvAdolscent);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        row(rv, 0, R.id.CvTotal);
+        AdolscentCompleteDetails form = next(list, AdolscentCompleteDetails.class);
+        type(form, R.id.TvDHowDoses, "2");
+        click(form, R.id.TvDate2);
+        toast("Please select the previous dose date first");
+        date(form, R.id.TvDate1);
+        date(form, R.id.TvDate2);
+        org.junit.Assert.assertFalse(text(form, R.id.TvDate2).isEmpty());
+    }
+
+    @Test
+    public void a5_addWithTheCountClearedAsksForIt() throws Exception {
+        BackendStandIn.reply("get_secretariatmastersnew1", rows("{\"secretariat\":\"5111\",\"secratariat_name\":\"Kollur-1\"}"));
+        ANMDataEntryActivity screen = open(home(), R.id.RLANMDataEntry, ANMDataEntryActivity.class);
+        waitFor(() -> screen.secr_array.size() == 1);
+        pick(screen, R.id.TLSecretariat, 0);
+        type(screen, R.id.ELNumberANM, "1");
+        type(screen, R.id.ELNumberANM, "");
+        click(screen, R.id.BtnAdd);
+        toast("Please enter the number of ANMs");
     }
 }
