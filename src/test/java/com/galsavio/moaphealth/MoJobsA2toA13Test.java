@@ -685,4 +685,37 @@ public class MoJobsA2toA13Test extends AppTestBase {
         click(screen, R.id.BtnAdd);
         toast("Please enter the number of ANMs");
     }
+
+    @Test
+    public void a7_anaemiaAdmissionSendsAFacilityOfTheChosenType() throws Exception {
+        BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
+        BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
+        BackendStandIn.reply("getanemiadatamo", rows("{\"unique_id\":\"U9\",\"Name\":\"Sita\",\"Age\":\"25\",\"Gender\":\"F\",\"Mobile Number\":\"9876543210\","
+                + "\"phc_code\":\"1001\",\"district_code\":\"5\",\"district_name\":\"Guntur\",\"phc_name\":\"Demo PHC\",\"lactating\":\"0\",\"pregnant\":\"1\","
+                + "\"status\":\"action not taken\",\"status_code\":\"0\",\"color\":\"red\",\"Hemoglobin\":\"6\",\"admission_date\":\"\",\"dischargedate\":\"\"}"));
+        BackendStandIn.reply("getfacility_type", rows("{\"id\":\"F1\",\"name\":\"Area Hospital Tenali\"}"));
+        NcdcdActivity hub = open(home(), R.id.RLNcdcdReferal, NcdcdActivity.class);
+        HyperTensionActivity list = open(hub, R.id.RLMainAnemia, HyperTensionActivity.class);
+        waitFor(() -> list.anm_arrayList.size() == 1);
+        pick(list, R.id.TvSelectANM, 0);
+        waitFor(() -> list.asha_arrayList.size() == 1);
+        pick(list, R.id.TvSelectAsha, 0);
+        shows(list.Rv_HyperTension, 1);
+        row(list.Rv_HyperTension, 0, R.id.LL_Total);
+        AnemiaForm form = next(list, AnemiaForm.class);
+        date(form, R.id.TvAdmissionDate);
+        pick(form, R.id.TvTypeofHospital, 0);
+        waitFor(() -> form.facility_arrayList.size() == 1);
+        pick(form, R.id.TvFacility, 0);
+        BackendStandIn.reply("getfacility_type", rows("{\"id\":\"F2\",\"name\":\"CHC Kollur\"}"));
+        pick(form, R.id.TvTypeofHospital, 1);
+        waitFor(() -> form.facility_arrayList.size() == 1 && form.facility_arrayList.get(0).getId().equals("F2"));
+        click(form, R.id.TvSubmit);
+        toast("Please select facility type");
+        pick(form, R.id.TvFacility, 0);
+        click(form, R.id.TvSubmit);
+        Map<String, String> f = sent("severeanm_admitted");
+        assertEquals("2", f.get("facility_type"));
+        assertEquals("F2", f.get("facility_name"));
+    }
 }
