@@ -85,6 +85,7 @@ public class CCCHospital extends AppCompatActivity {
      * empty select_secretariatcode means no secretariat has been chosen yet.
      */
     String globalindex = "", select_secretariatcode = "";
+    String current_search = "";
     ArrayList<TwoBean> secretariat_ArrayList = new ArrayList<>();
     ArrayList<CCCHospitalBean> ccchosp_ArrayList = new ArrayList<>();
     CccHospitalAdapter cccHospitalAdapter;
@@ -238,7 +239,7 @@ public class CCCHospital extends AppCompatActivity {
 
     /**
      * Always asks for the first page (position "0"). Whatever EtSearch holds is sent as the
-     * filter, so an empty box gives the unfiltered list.
+     * filter, so an empty box gives the unfiltered list. Later pages reuse that filter.
      */
     private void PositiveTriaging(String LOADING_Mode) {
         if (Helper.isNetworkAvailable(CCCHospital.this)) {
@@ -248,7 +249,8 @@ public class CCCHospital extends AppCompatActivity {
                 params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                 params.put("secretariat", select_secretariatcode);
                 params.put("index", globalindex);
-                params.put("search", EtSearch.getText().toString());
+                current_search = EtSearch.getText().toString();
+                params.put("search", current_search);
                 params.put("position", "0");
                 // "2" makes GetDATA fill the patient list rather than the secretariat list.
                 GetDATA("2", params, LOADING_Mode);
@@ -318,7 +320,7 @@ public class CCCHospital extends AppCompatActivity {
                                 }
                             }
                             // Each successful patient load builds a new adapter and layout
-                            // manager. It also registers another scroll listener on the
+                            // manager. It also replaces the scroll listener on the
                             // RecyclerView.
                             if (local_index.equalsIgnoreCase("2")) {
                                 if (ccchosp_ArrayList.size() > 0) {
@@ -330,6 +332,7 @@ public class CCCHospital extends AppCompatActivity {
                                     RvCCCHospital.setLayoutManager(layoutManager);
                                     RvCCCHospital.setAdapter(cccHospitalAdapter);
                                     cccHospitalAdapter.notifyDataSetChanged();
+                                    RvCCCHospital.clearOnScrollListeners();
                                     RvCCCHospital.addOnScrollListener(createInfiniteScrollListener());
                                 } else {
                                     TvNoDATA.setText("Records are empty");
@@ -416,7 +419,7 @@ public class CCCHospital extends AppCompatActivity {
                         params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                         params.put("secretariat", select_secretariatcode);
                         params.put("index", globalindex);
-                        params.put("search", EtSearch.getText().toString());
+                        params.put("search", current_search);
                         params.put("position", String.valueOf(nextPageOffset));
                         // "no" replaces the "show" loading mode used for first-page loads.
                         LocalRefreshDATA("1", params, "no");
