@@ -35,6 +35,7 @@ import org.json.JSONObject;
 public class HypertensionDiabetesCardsActivity extends AppCompatActivity {
     ActivityHypertensionDiabetesCardsBinding binding;
     private String global_index = "";
+    private String current_search = "";
     SessionManager sessionManager;
     ArrayList<NcdReferalDataBean> Ncdreferal_arrayList = new ArrayList<>();
     private int maxItemsPerRequest = 10;
@@ -240,8 +241,8 @@ binding.imgBack.setOnClickListener(new View.OnClickListener() {
     }
 
     private void GetReferralData(String index,String local_index,String progress) {
-        // The search text and position are added on every call, so paging keeps the current search
-        // filter.
+        // The search text is taken on a fresh load and sent again with every later page, so paging
+        // keeps the search filter of the rows shown.
         Map<String, String> map = new LinkedHashMap<>();
         if (data_type.equalsIgnoreCase("1")) {
             if (module.equalsIgnoreCase("Urban")){
@@ -278,7 +279,10 @@ binding.imgBack.setOnClickListener(new View.OnClickListener() {
             map.put("phc", sessionManager.getStrVal(Helper.FP_Phc_code));
         }
         map.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        map.put("search",binding.searchView.getText().toString());
+        if (local_index.equalsIgnoreCase("0")) {
+            current_search = binding.searchView.getText().toString();
+        }
+        map.put("search",current_search);
         // position is the number of rows already held. For example, with 10 rows loaded, the next
         // page is asked for with position "10". The same string is parsed into pos below, so it
         // must always be numeric.
@@ -436,6 +440,7 @@ binding.imgBack.setOnClickListener(new View.OnClickListener() {
                                         binding.rvHypDiaCases.setLayoutManager(layoutManager);
                                         binding.rvHypDiaCases.setAdapter(ncdReferalDataAdapter);
                                         ncdReferalDataAdapter.notifyDataSetChanged();
+                                        binding.rvHypDiaCases.clearOnScrollListeners();
                                         binding.rvHypDiaCases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
