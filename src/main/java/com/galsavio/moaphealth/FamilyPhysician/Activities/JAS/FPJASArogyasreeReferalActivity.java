@@ -136,9 +136,11 @@ public class FPJASArogyasreeReferalActivity extends AppCompatActivity {
     public void GetReferralData(String showIndex) {
 
         // The search text is encrypted with the android_id key before it is sent. Empty text is
-        // encrypted as well.
-        aes2 = AES.encrypt(sessionManager.getStrVal("android_id"), binding.searchView.getText().toString());
-        search = aes2.getData();
+        // encrypted as well. It is taken when the list restarts and reused for later pages.
+        if (showIndex.equalsIgnoreCase("0")) {
+            aes2 = AES.encrypt(sessionManager.getStrVal("android_id"), binding.searchView.getText().toString());
+            search = aes2.getData();
+        }
         // A "mo" user sends the uphc flag and everyone else sends the fdp flag. The remaining
         // parameters are the same.
         if (userlevel.equalsIgnoreCase("mo")) {
@@ -225,6 +227,7 @@ public class FPJASArogyasreeReferalActivity extends AppCompatActivity {
                                         binding.rvHypDiaCases.setLayoutManager(layoutManager);
                                         binding.rvHypDiaCases.setAdapter(jasadapter);
                                         jasadapter.notifyDataSetChanged();
+                                        binding.rvHypDiaCases.clearOnScrollListeners();
                                         binding.rvHypDiaCases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
