@@ -59,6 +59,7 @@ public class FPJASCampaignActivity extends AppCompatActivity {
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
 
     String url = "",userlevel = "",module = "",global_index = "";
+    String current_search = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -227,6 +228,7 @@ public class FPJASCampaignActivity extends AppCompatActivity {
                                         binding.rvCases.setLayoutManager(layoutManager);
                                         binding.rvCases.setAdapter(adapter);
                                         adapter.notifyDataSetChanged();
+                                        binding.rvCases.clearOnScrollListeners();
                                         binding.rvCases.addOnScrollListener(createInfiniteScrollListener());
                                     }else {
                                         binding.searchView.setVisibility(View.GONE);
@@ -321,7 +323,8 @@ public class FPJASCampaignActivity extends AppCompatActivity {
 
     /**
      * postn is the offset of the first row to fetch. index "0" replaces the list and "1" appends
-     * to it. The current search text always goes along, so paging stays within the active filter.
+     * to it. The search text taken when the list restarts always goes along, so paging stays
+     * within the active filter.
      */
     private void GetReferralData(String postn, String index, String visibility) {
 
@@ -334,7 +337,10 @@ public class FPJASCampaignActivity extends AppCompatActivity {
         }
 
         params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        params.put("search", binding.searchView.getText().toString());
+        if (index.equalsIgnoreCase("0")) {
+            current_search = binding.searchView.getText().toString();
+        }
+        params.put("search", current_search);
         params.put("position", postn);
 
         GetDATA(1, params, visibility,index,0);
