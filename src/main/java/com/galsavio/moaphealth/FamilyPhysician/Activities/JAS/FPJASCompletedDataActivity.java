@@ -52,6 +52,7 @@ public class FPJASCompletedDataActivity extends AppCompatActivity {
     String url = "";
     String userlevel = "";
     String module = "";
+    String current_search = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -122,13 +123,17 @@ public class FPJASCompletedDataActivity extends AppCompatActivity {
 
     /**
      * Builds the list request. The loc value decides the mode: "0" replaces the list, anything
-     * else appends a page. The pro value is passed through unchanged to AuthKey.VolleyCallBack.
+     * else appends a page with the search text of the last fresh load. The pro value is passed
+     * through unchanged to AuthKey.VolleyCallBack.
      */
     private void GetReferralData(String position, String loc, String pro) {
         Map<String, String> map = new LinkedHashMap<>();
         map.put("getSecWiseJASMOData", "true");
         map.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        map.put("search", binding.searchView.getText().toString());
+        if (loc.equalsIgnoreCase("0")) {
+            current_search = binding.searchView.getText().toString();
+        }
+        map.put("search", current_search);
         // Used as a row offset into the result set. It is "0" for a fresh load or search, and the
         // current row count when paging.
         map.put("position", position);
@@ -262,6 +267,7 @@ public class FPJASCompletedDataActivity extends AppCompatActivity {
                                         binding.rvCases.setLayoutManager(layoutManager);
                                         binding.rvCases.setAdapter(adapter);
                                         adapter.notifyDataSetChanged();
+                                        binding.rvCases.clearOnScrollListeners();
                                         binding.rvCases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
