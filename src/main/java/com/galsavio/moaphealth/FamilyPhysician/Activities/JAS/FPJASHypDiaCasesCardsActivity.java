@@ -44,6 +44,7 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
     ActivityFpjashypDiaCasesCardsBinding binding;
     SessionManager sessionManager;
     private String global_index = "", url = "", userlevel = "", flag = "", module = "";
+    private String current_search = "";
     private String data_type = "";
     ArrayList<NcdReferalDataBean> Ncdreferal_arrayList = new ArrayList<>();
     JASNewCaseAdapter ncdReferalDataAdapter;
@@ -223,9 +224,12 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
         }
 
         mHashMap.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        // The current search text is always sent, so paging while a filter is typed continues the
-        // filtered result.
-        mHashMap.put("search", binding.searchView.getText().toString());
+        // The search text is taken on a first page and sent again with later pages, so paging
+        // continues the result already shown.
+        if (local_index.equalsIgnoreCase("0")) {
+            current_search = binding.searchView.getText().toString();
+        }
+        mHashMap.put("search", current_search);
         mHashMap.put("position", position);
 
         GetDATA(2, mHashMap, flag, local_index, Integer.parseInt(position));
@@ -318,6 +322,7 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                                         binding.rvHypDiaCases.setAdapter(ncdReferalDataAdapter);
                                         ncdReferalDataAdapter.notifyDataSetChanged();
 
+                                        binding.rvHypDiaCases.clearOnScrollListeners();
                                         binding.rvHypDiaCases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
