@@ -231,6 +231,7 @@ public class FPJASNewAdolescentCasesActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
 
                                         //FOR INFINITE SCROLLING
+                                        binding.rvAdolescent.clearOnScrollListeners();
                                         binding.rvAdolescent.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
