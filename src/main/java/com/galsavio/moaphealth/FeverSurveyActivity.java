@@ -74,6 +74,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
     TextView TvSecretariat;
     ArrayList<TwoBean> secretariat_ArrayList = new ArrayList<>();
     String select_secretariatcode = "";
+    String searchBy = "";
     @BindView(R.id.BtnSearch)
     Button BtnSearch;
     @BindView(R.id.EtSearch)
@@ -164,7 +165,10 @@ public class FeverSurveyActivity extends AppCompatActivity {
     }
 
     private void FeverSurvey(String pos, String from) {
-        String searchBy = EtSearch.getText().toString();
+        // The search text is taken when the list restarts and reused for later pages.
+        if (from.equalsIgnoreCase("0")) {
+            searchBy = EtSearch.getText().toString();
+        }
         // Only index "0" and "1" send a request; any other value leaves the screen unchanged. pos
         // must be a numeric string because it is parsed for the position.
         if (global_index.equalsIgnoreCase("0")) {
@@ -292,6 +296,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
                                            Rv_VS.setLayoutManager(layoutManager);
                                            Rv_VS.setAdapter(feverSurveyAdapter);
                                            feverSurveyAdapter.notifyDataSetChanged();
+                                           Rv_VS.clearOnScrollListeners();
                                            Rv_VS.addOnScrollListener(createInfiniteScrollListener());
                                        } else {
                                            LLSearch.setVisibility(View.GONE);
@@ -335,9 +340,9 @@ public class FeverSurveyActivity extends AppCompatActivity {
                                         .putExtra("index", global_index)
                                         .putExtra("secretariat", select_secretariatcode)
                                         .putExtra("secretariat_name", TvSecretariat.getText().toString()));
-                            } else {
-                                // An empty array for any request other than a submission is shown
-                                // as no records, even on a later page.
+                            } else if (!from.equalsIgnoreCase("1")) {
+                                // An empty array for any request other than a submission or a
+                                // later page is shown as no records.
                                 TvNoDATA.setText("Records are empty");
                                 LL_NOData.setVisibility(View.VISIBLE);
                                 Rv_VS.setVisibility(View.GONE);
