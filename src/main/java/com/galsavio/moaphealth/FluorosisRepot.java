@@ -71,6 +71,7 @@ public class FluorosisRepot extends AppCompatActivity {
      */
     private int maxItemsPerRequest = 10;
     private String global_index = "";
+    private String current_search = "";
     ArrayList<AddStudentBean> students_arrayList = new ArrayList<>();
 
     @Override
@@ -99,10 +100,13 @@ public class FluorosisRepot extends AppCompatActivity {
 
     /**
      * data_position is the number of rows already loaded and must parse as an int. scroll "0"
-     * resets the list and "1" appends. The search text is read again on every call, so later pages
-     * use whatever is in EtSearch at that moment.
+     * resets the list and "1" appends. The search text is taken when the list resets, so later
+     * pages keep the filter of the rows already shown.
      */
     private void GetStudentDetails(String data_position, String scroll) {
+        if (scroll.equalsIgnoreCase("0")) {
+            current_search = EtSearch.getText().toString();
+        }
 
         if (global_index.equalsIgnoreCase("1")) {
 
@@ -111,7 +115,7 @@ public class FluorosisRepot extends AppCompatActivity {
             jsonParams.put("phc_code", sessionManager.getStrVal(Helper.MoAp_Phc_code));
             jsonParams.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
             jsonParams.put("position", data_position);
-            jsonParams.put("search", EtSearch.getText().toString());
+            jsonParams.put("search", current_search);
 
             // type is always "1" here, and GetDATA only builds rows when type is "1".
             GetDATA("1", jsonParams, "show", scroll, Integer.parseInt(data_position));
@@ -122,7 +126,7 @@ public class FluorosisRepot extends AppCompatActivity {
             jsonParams.put("phc_code", sessionManager.getStrVal(Helper.MoAp_Phc_code));
             jsonParams.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
             jsonParams.put("position", data_position);
-            jsonParams.put("search", EtSearch.getText().toString());
+            jsonParams.put("search", current_search);
 
             GetDATA("1", jsonParams, "show", scroll, Integer.parseInt(data_position));
         } else {
@@ -132,7 +136,7 @@ public class FluorosisRepot extends AppCompatActivity {
             jsonParams.put("phc_code", sessionManager.getStrVal(Helper.MoAp_Phc_code));
             jsonParams.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
             jsonParams.put("position", data_position);
-            jsonParams.put("search", EtSearch.getText().toString());
+            jsonParams.put("search", current_search);
 
             GetDATA("1", jsonParams, "show", scroll, Integer.parseInt(data_position));
         }
@@ -152,8 +156,8 @@ public class FluorosisRepot extends AppCompatActivity {
                     try {
                         JSONArray jsonArray = result.getJSONArray("data");
 
-                        // An empty array hides the list and shows "No Data Found" on first and
-                        // later pages alike.
+                        // An empty array hides the list and shows "No Data Found" only for the
+                        // first page; later pages keep their rows.
                         if (jsonArray.length() > 0) {
 
                             LL_NoData.setVisibility(View.GONE);
@@ -244,7 +248,7 @@ public class FluorosisRepot extends AppCompatActivity {
                                             , data_position);
                                 }
                             }
-                        } else {
+                        } else if (scroll.equalsIgnoreCase("0")) {
 
                             TvNoDATA.setText("No Data Found");
                             LL_NoData.setVisibility(View.VISIBLE);
