@@ -82,6 +82,7 @@ public class HCWFLWActivity extends AppCompatActivity {
 
     private int maxItemsPerRequest = 10;
     private String vaccination_status = "", beneficiary_type = "", vaccination_type = "";
+    private String current_search = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -237,8 +238,8 @@ public class HCWFLWActivity extends AppCompatActivity {
     /**
      * position is the offset sent to the server and must be a decimal integer string, since it is
      * also parsed with Integer.parseInt for GetDATA. getIndex "0" replaces the list and "1"
-     * appends. The current filter codes and search box text are sent on every call, so a scrolled
-     * page keeps the same search.
+     * appends. The current filter codes are sent on every call, and the search box text taken
+     * when the list restarts, so a scrolled page keeps the same search.
      */
     private void GetHCWFLW(String position, String getIndex) {
         if (Helper.isNetworkAvailable(HCWFLWActivity.this)) {
@@ -251,7 +252,10 @@ public class HCWFLWActivity extends AppCompatActivity {
                 params.put("vaccine_type", vaccination_type);
                 params.put("district", sessionManager.getStrVal(Helper.MoAp_DistCode));
                 params.put("position", position);
-                params.put("search", EtSearch.getText().toString());
+                if (getIndex.equalsIgnoreCase("0")) {
+                    current_search = EtSearch.getText().toString();
+                }
+                params.put("search", current_search);
                 GetDATA("2", params, "no", getIndex, Integer.parseInt(position));
             } else {
                 Helper.t(getApplicationContext(), "need internet connection");
@@ -475,6 +479,7 @@ public class HCWFLWActivity extends AppCompatActivity {
                                         Rv_HCWFLW.setLayoutManager(layoutManager);
                                         Rv_HCWFLW.setAdapter(hcwflwAdapter);
                                         hcwflwAdapter.notifyDataSetChanged();
+                                        Rv_HCWFLW.clearOnScrollListeners();
                                         Rv_HCWFLW.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
@@ -490,6 +495,9 @@ public class HCWFLWActivity extends AppCompatActivity {
                                     kkInfiniteScrollListener.refreshView(Rv_HCWFLW, new HCWFLWAdapter(vshqbeanArrayList, HCWFLWActivity.this, vaccination_status, beneficiary_type, vaccination_type), position);
                                 }
                             }
+                        } else if (calledfrom.equalsIgnoreCase("2") && !getDataFor.equalsIgnoreCase("0")) {
+                            // A later page that comes back empty keeps the rows already loaded.
+                            progressBar.setVisibility(View.GONE);
                         } else if (calledfrom.equalsIgnoreCase("2")) {
                             TvNoDATA.setText("Records are empty");
                             LL_NOData.setVisibility(View.VISIBLE);
