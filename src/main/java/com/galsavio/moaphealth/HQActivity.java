@@ -477,6 +477,7 @@ public class HQActivity extends AppCompatActivity {
                                     RvAnb.setLayoutManager(layoutManager);
                                     RvAnb.setAdapter(anbAdapter);
                                     anbAdapter.notifyDataSetChanged();
+                                    RvAnb.clearOnScrollListeners();
                                     RvAnb.addOnScrollListener(createInfiniteScrollListener());
                                 } else {
                                     TvNoDATA.setText("Records are empty");
