@@ -65,6 +65,7 @@ public class HQSkipped extends AppCompatActivity {
     SessionManager sessionManager;
     ArrayList<HQSkippedBean> Hqskipped_arraylist = new ArrayList<>();
     String global_index = "";
+    String current_search = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,7 +98,8 @@ public class HQSkipped extends AppCompatActivity {
 
     /**
      * position is the row offset sent to the server. It is also parsed with Integer.parseInt, so
-     * it must be a decimal number. The current search text goes with every request.
+     * it must be a decimal number. The search text is taken on the first page and reused for
+     * later pages.
      */
     private void HomeQuarantine(String position, String index) {//index ==0(first time),1(onscroll)
         if (Helper.isNetworkAvailable(getApplicationContext())) {
@@ -106,7 +108,10 @@ public class HQSkipped extends AppCompatActivity {
                 HqSkipped_map.put("gethqSkipped", "true");
                 HqSkipped_map.put("position", position);
                 HqSkipped_map.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-                HqSkipped_map.put("search", EtSearch.getText().toString());
+                if (index.equalsIgnoreCase("0")) {
+                    current_search = EtSearch.getText().toString();
+                }
+                HqSkipped_map.put("search", current_search);
                 // Rows are only built when loc_index is "1", so every caller passes "1".
                 GetDATA("1", HqSkipped_map, "show", index, Integer.parseInt(position));
             } else {
@@ -182,8 +187,8 @@ public class HQSkipped extends AppCompatActivity {
                     Helper.l(String.valueOf(response));
                     try {
                         JSONArray data_array = response.getJSONArray("data");
-                        // An empty data array shows the empty-state panel on both first and scroll
-                        // loads.
+                        // An empty data array shows the empty-state panel only on the first load;
+                        // scroll loads keep their rows.
                         if (data_array.length() > 0) {
                             LLNOData.setVisibility(View.GONE);
                             Rv_HQSkipped.setVisibility(View.VISIBLE);
@@ -244,7 +249,7 @@ public class HQSkipped extends AppCompatActivity {
                                     kkInfiniteScrollListener.refreshView(Rv_HQSkipped, new HQSkippedAdapter(Hqskipped_arraylist, HQSkipped.this, global_index), Scrolledposition);
                                 }
                             }
-                        } else {
+                        } else if (_index.equalsIgnoreCase("0")) {
                             TvNoDATA.setText("Records are empty");
                             LLNOData.setVisibility(View.VISIBLE);
                             Rv_HQSkipped.setVisibility(View.GONE);
