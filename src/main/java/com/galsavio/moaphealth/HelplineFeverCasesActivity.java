@@ -256,6 +256,7 @@ public class HelplineFeverCasesActivity extends AppCompatActivity implements Vie
                                         Rv_Fevercases.setAdapter(fevercaseAdapter);
                                         fevercaseAdapter.notifyDataSetChanged();
 
+                                        Rv_Fevercases.clearOnScrollListeners();
                                         Rv_Fevercases.addOnScrollListener(createInfiniteScrollListener());
 
                                     } else {
