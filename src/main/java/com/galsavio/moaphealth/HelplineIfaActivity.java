@@ -259,6 +259,7 @@ public class HelplineIfaActivity extends AppCompatActivity implements View.OnCli
                                         Rv_Fevercases.setAdapter(ifaAdapter);
                                         ifaAdapter.notifyDataSetChanged();
 
+                                        Rv_Fevercases.clearOnScrollListeners();
                                         Rv_Fevercases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         TvNoDATA.setText("Records are empty");
