@@ -85,6 +85,7 @@ public class HomeIsolationCards extends AppCompatActivity {
     HomeIsolationAdapter homeIsolationAdapter;
     ArrayList<Vs_Hq_bean> vshqbeanArrayList = new ArrayList<>();
     String select_secretariatcode = "", global_index = "";
+    String current_search = "";
     ArrayList<TwoBean> secretariat_ArrayList = new ArrayList<>();
     /**
      * Passed to the scroll listener together with the layout manager.
@@ -224,6 +225,11 @@ public class HomeIsolationCards extends AppCompatActivity {
      */
     private void HomeIsolation(String position, String index) {
         if (Helper.isNetworkAvailable(this)) {
+            // The search text is captured when the list restarts, so later pages keep the filter
+            // of the rows already shown.
+            if (index.equalsIgnoreCase("0")) {
+                current_search = EtSearch.getText().toString();
+            }
             if (Helper.isNetworkAvailable(getApplicationContext())) {
                 if (global_index.equalsIgnoreCase("3")) {
                     // LinkedHashMap keeps the request parameters in the order they are put.
@@ -232,7 +238,7 @@ public class HomeIsolationCards extends AppCompatActivity {
                     dataset.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                     dataset.put("value", select_secretariatcode);
                     dataset.put("position", position);
-                    dataset.put("search", EtSearch.getText().toString());
+                    dataset.put("search", current_search);
                     GetDATA("2", dataset, "no", index, Integer.parseInt(position));
                 } else if (global_index.equalsIgnoreCase("4")) {
 
@@ -241,7 +247,7 @@ public class HomeIsolationCards extends AppCompatActivity {
                         dataset.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                         dataset.put("secretariat", select_secretariatcode);
                         dataset.put("position", position);
-                        dataset.put("search", EtSearch.getText().toString());
+                        dataset.put("search", current_search);
                         GetDATA("3", dataset, "no", index, Integer.parseInt(position));
 
                 } else if (global_index.equalsIgnoreCase("5")) {
@@ -250,7 +256,7 @@ public class HomeIsolationCards extends AppCompatActivity {
                     dataset.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                     dataset.put("value", select_secretariatcode);
                     dataset.put("position", position);
-                    dataset.put("search", EtSearch.getText().toString());
+                    dataset.put("search", current_search);
                     GetDATA("4", dataset, "no", index, Integer.parseInt(position));
                 }
 
@@ -400,9 +406,11 @@ public class HomeIsolationCards extends AppCompatActivity {
                         // JSONException. The catch at the end then shows the no-data view.
                         JSONArray jsonArray = result.getJSONArray("data");
 
-                        // An empty array hides the list whatever _index is, including when the
-                        // request was for a later page.
-                        if (jsonArray.length() <= 0) {
+                        // An empty array hides the list, except for a later page, which keeps
+                        // the rows already loaded.
+                        if (jsonArray.length() <= 0 && _index.equalsIgnoreCase("1")) {
+                            progressBar.setVisibility(View.GONE);
+                        } else if (jsonArray.length() <= 0) {
                             TvNoDATA.setText("Records are empty");
                             LLNOData.setVisibility(View.VISIBLE);
                             RvVS.setVisibility(View.GONE);
@@ -581,8 +589,9 @@ public class HomeIsolationCards extends AppCompatActivity {
                                         RvVS.setLayoutManager(layoutManager);
                                         RvVS.setAdapter(homeIsolationAdapter);
                                         homeIsolationAdapter.notifyDataSetChanged();
-                                        // A new scroll listener is added on every non-empty first
-                                        // page. Earlier ones are not removed.
+                                        // A new scroll listener replaces the earlier one on every
+                                        // non-empty first page.
+                                        RvVS.clearOnScrollListeners();
                                         RvVS.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
@@ -613,6 +622,7 @@ public class HomeIsolationCards extends AppCompatActivity {
                                         RvVS.setLayoutManager(layoutManager);
                                         RvVS.setAdapter(homeIsolationAdapter);
                                         homeIsolationAdapter.notifyDataSetChanged();
+                                        RvVS.clearOnScrollListeners();
                                         RvVS.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
@@ -640,6 +650,7 @@ public class HomeIsolationCards extends AppCompatActivity {
                                         RvVS.setLayoutManager(layoutManager);
                                         RvVS.setAdapter(homeIsolationAdapter);
                                         homeIsolationAdapter.notifyDataSetChanged();
+                                        RvVS.clearOnScrollListeners();
                                         RvVS.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
