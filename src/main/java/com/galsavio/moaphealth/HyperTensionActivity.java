@@ -85,6 +85,7 @@ public class HyperTensionActivity extends AppCompatActivity {
   * anemia and 6 severe anemia referred.
   */
  String global_index = "";
+ String current_search = "";
  /**
   * Its meaning depends on global_index, as listed in Initviews.
   */
@@ -222,6 +223,11 @@ public class HyperTensionActivity extends AppCompatActivity {
 
     private void HyperTension(String position, String show, String index, String confirm_riskgroup) {
         if (Helper.isNetworkAvailable(getApplicationContext())){
+            // The search text is captured when the list restarts, so later pages keep the filter
+            // of the rows already shown.
+            if (show.equalsIgnoreCase("0")) {
+                current_search = EtSearch.getText().toString();
+            }
             // index selects the program and confirm_riskgroup selects the list within it. Together
             // they choose both the request flag and the key that GetDATA uses to parse the
             // response.
@@ -234,7 +240,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                 params.put("position",position);
                 params.put("secretariat",secretariat_id);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 // position is both sent as the page offset and parsed to an int for the scroll
                 // refresh. It must therefore be a decimal string.
                 GetDATA(  "1", params,"show",show,Integer.parseInt(position));
@@ -245,7 +251,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                 params.put("position",position);
                 params.put("secretariat",secretariat_id);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "3", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("2") && confirm_riskgroup.equalsIgnoreCase("1")){
                 Map<String,String> params = new LinkedHashMap<>();
@@ -254,7 +260,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                 params.put("position",position);
                 params.put("secretariat",secretariat_id);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "2", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("2") && confirm_riskgroup.equalsIgnoreCase("2")){
                 Map<String,String> params = new LinkedHashMap<>();
@@ -263,7 +269,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                 params.put("position",position);
                 params.put("secretariat",secretariat_id);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "4", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("3") && confirm_riskgroup.equalsIgnoreCase("1")){
                 Map<String,String> params = new LinkedHashMap<>();
@@ -271,7 +277,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                 params.put("position",position);
                 params.put("cancer_type",confirm_riskgroup);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "5", params,"show",show,Integer.parseInt(position));
             }
             else if (index.equalsIgnoreCase("3") && confirm_riskgroup.equalsIgnoreCase("2")){
@@ -280,7 +286,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                 params.put("cancer_type",confirm_riskgroup);
                 params.put("position",position);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 // Breast and cervical cancer share key "6" and the same parser. The server tells
                 // them apart only by cancer_type.
                 GetDATA(  "6", params,"show",show,Integer.parseInt(position));
@@ -291,25 +297,25 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                 params.put("cancer_type",confirm_riskgroup);
                 params.put("position",position);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "6", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("4") && confirm_riskgroup.equalsIgnoreCase("1")) {
                 Map<String,String> params = new LinkedHashMap<>();
                 params.put("gettb_conformdata","true");
                 params.put("position",position);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "7", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("4") && confirm_riskgroup.equalsIgnoreCase("2")){
                 Map<String,String> params = new LinkedHashMap<>();
                 params.put("gettb_riskdata","true");
                 params.put("position",position);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "8", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("4") && confirm_riskgroup.equalsIgnoreCase("3")){
                 Map<String,String> params = new LinkedHashMap<>();
                 params.put("gettestrecommended","true");
                 params.put("position",position);
-                params.put("search",EtSearch.getText().toString());
+                params.put("search",current_search);
                 GetDATA(  "9", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("5")){
                 Map<String,String> params = new LinkedHashMap<>();
@@ -531,6 +537,7 @@ public class HyperTensionActivity extends AppCompatActivity {
                                             Rv_HyperTension.setLayoutManager(layoutManager);
                                             Rv_HyperTension.setAdapter(hyperTensionAdapter);
                                             hyperTensionAdapter.notifyDataSetChanged();
+                                            Rv_HyperTension.clearOnScrollListeners();
                                             Rv_HyperTension.addOnScrollListener(createInfiniteScrollListener());
                                         }else {
                                             TvNoDATA.setText("Records are empty");
@@ -554,9 +561,10 @@ public class HyperTensionActivity extends AppCompatActivity {
                                             SelectOption(secretariat_arrayList,TvSecretariat,"secretariat");
                                         }else Helper.t(getApplicationContext(),"List is empty");
                             }
-                        }else {
+                        }else if (!_index.equalsIgnoreCase("1")) {
                             // An empty "data" array shows the empty state and hides the patient
-                            // list for every key, including the ANM, ASHA and secretariat lookups.
+                            // list for every key, including the ANM, ASHA and secretariat lookups,
+                            // but not for a later page, which keeps the rows already loaded.
                             TvNoDATA.setText("Records are empty");
                             LLNOData.setVisibility(View.VISIBLE);
                             Rv_HyperTension.setVisibility(View.GONE);
