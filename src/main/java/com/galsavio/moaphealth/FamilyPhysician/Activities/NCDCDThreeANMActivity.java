@@ -71,6 +71,10 @@ public class NCDCDThreeANMActivity extends AppCompatActivity {
     private String module = "";
     private String url = "";
     private String userlevel = "";
+    /**
+     * Search text taken on a first-page load and sent with every later page.
+     */
+    private String searchText = "";
     private String save = "";
     private String pending = "";
     private int maxItemsPerRequest = 10;
@@ -299,6 +303,7 @@ public class NCDCDThreeANMActivity extends AppCompatActivity {
                                         // Paging is wired up only after a first page loads, so
                                         // scrolling fetches nothing until the list has been filled
                                         // once.
+                                        binding.rvncdcdthreeAnm.clearOnScrollListeners();
                                         binding.rvncdcdthreeAnm.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.TvNoDATA.setText("No Screening records");
@@ -320,7 +325,7 @@ public class NCDCDThreeANMActivity extends AppCompatActivity {
                                         }
                                     }), firstVisibleItemPosition1);
                                 }
-                            } else {
+                            } else if (save1.equalsIgnoreCase("0")) {
                                 binding.TvNoDATA.setText("No Screening records");
                                 binding.LLNOData.setVisibility(View.VISIBLE);
                                 binding.rvncdcdthreeAnm.setVisibility(View.GONE);
@@ -493,7 +498,10 @@ public class NCDCDThreeANMActivity extends AppCompatActivity {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("ncdcd_3_0_citizen_data", "true");
         params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        params.put("search", binding.searchView.getText().toString());
+        if (s.equalsIgnoreCase("0")) {
+            searchText = binding.searchView.getText().toString();
+        }
+        params.put("search", searchText);
         params.put("position", nextLimit);
         params.put("disease_id", dis_id);
         GetDATA(params, 1, s, Integer.parseInt(nextLimit));
