@@ -74,6 +74,10 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
     private int maxItemsPerRequest = 10;
     TextView tv1;
     private String flag = "", module = "", save = "";
+    /**
+     * Search text taken on a first-page load and sent with every later page.
+     */
+    private String searchText = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -354,6 +358,7 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
                                         adapter.notifyDataSetChanged();
                                         // Pagination is driven by this listener, which compares
                                         // its reported position with arrayList.size().
+                                        binding.rvncdcdthreeAnm.clearOnScrollListeners();
                                         binding.rvncdcdthreeAnm.addOnScrollListener(createInfiniteScrollListener());
 
                                     } else {
@@ -405,7 +410,7 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
                                     }), postion);
 
                                 }
-                            } else {
+                            } else if (index.equalsIgnoreCase("0")) {
                                 binding.TvNoDATA.setText("No Screening records");
                                 binding.LLNOData.setVisibility(View.VISIBLE);
                                 binding.rvncdcdthreeAnm.setVisibility(View.GONE);
@@ -596,8 +601,12 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("ncdcd_3_0_Confirmed_citizen_data", "true");
         params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        // The current search text goes with every page, so later pages continue the same search.
-        params.put("search", binding.searchView.getText().toString());
+        // The search text is taken on a first page and goes with every later page, so later pages
+        // continue the same search.
+        if (index.equalsIgnoreCase("0")) {
+            searchText = binding.searchView.getText().toString();
+        }
+        params.put("search", searchText);
         params.put("type", dis_id);
         params.put("position", postion);
         GetDATA(params, 1, index, Integer.parseInt(postion));
