@@ -249,7 +249,9 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
 
                         } else {
 
-                            if (index.equalsIgnoreCase("2")) {
+                            // Only an empty first page shows the empty state; later pages keep
+                            // their rows.
+                            if (index.equalsIgnoreCase("2") && page.equalsIgnoreCase("0")) {
                                 TvNoDATA.setText("Records are empty");
                                 LLNOData.setVisibility(View.VISIBLE);
                                 Rv_FeverSurvey.setVisibility(View.GONE);
