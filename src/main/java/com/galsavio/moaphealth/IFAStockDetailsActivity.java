@@ -256,6 +256,7 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                         Rv_Fevercases.setAdapter(ifaStockAdapter);
                                         ifaStockAdapter.notifyDataSetChanged();
 
+                                        Rv_Fevercases.clearOnScrollListeners();
                                         Rv_Fevercases.addOnScrollListener(createInfiniteScrollListener());
 
 
@@ -345,6 +346,7 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                         Rv_Fevercases.setAdapter(ifaStockAdapter);
                                         ifaStockAdapter.notifyDataSetChanged();
 
+                                        Rv_Fevercases.clearOnScrollListeners();
                                         Rv_Fevercases.addOnScrollListener(createInfiniteScrollListener());
 
 
@@ -389,6 +391,7 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                         Rv_Fevercases.setAdapter(ifaStockAdapter);
                                         ifaStockAdapter.notifyDataSetChanged();
 
+                                        Rv_Fevercases.clearOnScrollListeners();
                                         Rv_Fevercases.addOnScrollListener(createInfiniteScrollListener());
 
 
