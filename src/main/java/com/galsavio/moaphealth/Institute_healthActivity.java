@@ -294,12 +294,14 @@ public class Institute_healthActivity extends AppCompatActivity {
                                 if (arrayList.size() > 0)
                                 {
                                     RvSchoollist.setVisibility(View.VISIBLE);
+                                    LLNOData.setVisibility(View.GONE);
                                     schoolsAdapter = new SchoolsAdapter(arrayList, getApplicationContext(),2,select_secretariatcode,select_secretariat);
                                     layoutManager = new LinearLayoutManager(Institute_healthActivity.this);
                                     layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                     RvSchoollist.setLayoutManager(layoutManager);
                                     RvSchoollist.setAdapter(schoolsAdapter);
                                     schoolsAdapter.notifyDataSetChanged();
+                                    RvSchoollist.clearOnScrollListeners();
                                     RvSchoollist.addOnScrollListener(createInfiniteScrollListener());
                                 }
                                 else {
@@ -318,6 +320,7 @@ public class Institute_healthActivity extends AppCompatActivity {
                                     RvSchoollist.setLayoutManager(layoutManager);
                                     RvSchoollist.setAdapter(stusdentAdapter);
                                     stusdentAdapter.notifyDataSetChanged();
+                                    RvSchoollist.clearOnScrollListeners();
                                     RvSchoollist.addOnScrollListener(createInfiniteScrollListener());
                                 }
                                 else {
