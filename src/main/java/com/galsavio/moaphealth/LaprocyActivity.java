@@ -595,7 +595,8 @@ public class LaprocyActivity extends AppCompatActivity {
                         Helper.l(String.valueOf(response));
                         JSONArray jsonArray = response.getJSONArray("data");
                         // An empty "data" array, for any request type, shows only a toast. The
-                        // list area is switched to the empty state only for record requests ("4").
+                        // list area is switched to the empty state only for a first page of
+                        // record requests ("4").
                         if (jsonArray.length() > 0) {
                             binding.LLNOData.setVisibility(View.GONE);
                             binding.RvLeprosyFollowup.setVisibility(View.VISIBLE);
@@ -672,6 +673,7 @@ public class LaprocyActivity extends AppCompatActivity {
                                             binding.RvLeprosyFollowup.setLayoutManager(layoutManager);
                                             binding.RvLeprosyFollowup.setAdapter(laprocyAdapter);
                                             laprocyAdapter.notifyDataSetChanged();
+                                            binding.RvLeprosyFollowup.clearOnScrollListeners();
                                             binding.RvLeprosyFollowup.addOnScrollListener(createInfiniteScrollListener());
                                         } else {
                                             binding.TvNoDATA.setText("Records are empty");
@@ -737,7 +739,7 @@ public class LaprocyActivity extends AppCompatActivity {
                                 }
                             }
                         } else {
-                            if (local_index.equalsIgnoreCase("4")){
+                            if (local_index.equalsIgnoreCase("4") && localindex.equalsIgnoreCase("0")){
                                 binding.TvNoDATA.setText("Records are empty");
                                 binding.LLNOData.setVisibility(View.VISIBLE);
                                 binding.RvLeprosyFollowup.setVisibility(View.GONE);
