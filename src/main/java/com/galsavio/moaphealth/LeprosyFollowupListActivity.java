@@ -484,6 +484,7 @@ public class LeprosyFollowupListActivity extends AppCompatActivity {
                                     RvLaprocy.setLayoutManager(layoutManager);
                                     RvLaprocy.setAdapter(laprocyAdapter);
                                     laprocyAdapter.notifyDataSetChanged();
+                                    RvLaprocy.clearOnScrollListeners();
                                     RvLaprocy.addOnScrollListener(createInfiniteScrollListener());
                                 } else {
                                     LLSearch.setVisibility(View.GONE);
