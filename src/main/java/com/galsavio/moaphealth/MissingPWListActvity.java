@@ -67,6 +67,10 @@ public class MissingPWListActvity extends AppCompatActivity {
      * GetPWData runs, because both the request and the parsing read it.
      */
     private String global_index = "";
+    /**
+     * Search text taken on a first-page load and sent with every later page.
+     */
+    private String sValue = "";
 
     @Override
     protected void onCreate( Bundle savedInstanceState) {
@@ -115,7 +119,9 @@ public class MissingPWListActvity extends AppCompatActivity {
      * the first page; "1" means a later page appended to the rows already loaded.
      */
     private void GetPWData( String position, String index) {
-        String sValue = EtSearch.getText().toString();
+        if (index.equalsIgnoreCase("0")) {
+            sValue = EtSearch.getText().toString();
+        }
         Map<String, String> body = new LinkedHashMap<>();
         // Any other global_index sends neither flag.
         if (global_index.equalsIgnoreCase("1"))
@@ -125,7 +131,8 @@ public class MissingPWListActvity extends AppCompatActivity {
         body.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
         body.put("phc", sessionManager.getStrVal(Helper.MoAp_phc));
         body.put("position", position);
-        // The search text goes with every page, so scrolling stays within the same filter.
+        // The search text is taken on the first page and reused for later pages, so scrolling
+        // stays within the same filter.
         body.put("search", sValue);
         GetDATA("1", body, "show", index, Integer.parseInt(position));
     }
@@ -186,6 +193,7 @@ public class MissingPWListActvity extends AppCompatActivity {
                                         Rv_PW.setLayoutManager(layoutManager);
                                         Rv_PW.setAdapter(alertsAdapter);
                                         alertsAdapter.notifyDataSetChanged();
+                                        Rv_PW.clearOnScrollListeners();
                                         Rv_PW.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
@@ -203,9 +211,9 @@ public class MissingPWListActvity extends AppCompatActivity {
                                                     MissingPWListActvity.this, global_index), position);
                                 }
                             }
-                        } else {
-                            // This branch also runs when a later page comes back with no rows,
-                            // which replaces the list with the empty message.
+                        } else if (indexData.equalsIgnoreCase("0")) {
+                            // Only an empty first page shows the empty message; a later page with
+                            // no rows keeps the rows already loaded.
                             TvNoDATA.setText("Records are empty");
                             LL_NOData.setVisibility(View.VISIBLE);
                             Rv_PW.setVisibility(View.GONE);
