@@ -42,6 +42,10 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
     private String global_index = "";
     private String sec_code = "";
     private String sec_name = "";
+    /**
+     * Search text taken on a fresh load and sent with every later page.
+     */
+    private String searchText = "";
     NcdFollowupUrbanAdapter ncdReferalDataAdapter;
     SessionManager sessionManager;
     ArrayList<NcdReferalDataBean> Ncdreferal_arrayList = new ArrayList<>();
@@ -153,7 +157,10 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
         }
         map.put("phc",sessionManager.getStrVal(Helper.Phc_code));
         map.put("sec_code",sec_code);
-        map.put("search",binding.searchView.getText().toString());
+        if (local_index.equalsIgnoreCase("0")) {
+            searchText = binding.searchView.getText().toString();
+        }
+        map.put("search",searchText);
         map.put("position",position);
         // position must be a decimal integer, because it is also parsed as the scroll position for
         // refreshView. It is "0" for a fresh load and the loaded row count when paging.
@@ -242,17 +249,20 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
                                     }
                                 }
 
-                                // A fresh load rebuilds the layout manager and adapter and adds a
-                                // scroll listener. Appended pages go through refreshView with the
+                                // A fresh load rebuilds the layout manager and adapter and replaces
+                                // the scroll listener. Appended pages go through refreshView with the
                                 // requested offset instead.
                                 if (local_index.equalsIgnoreCase("0")) {
                                     if (Ncdreferal_arrayList.size() > 0) {
+                                        binding.LLNOData.setVisibility(View.GONE);
+                                        binding.rvHypDiaCases.setVisibility(View.VISIBLE);
                                         ncdReferalDataAdapter = new NcdFollowupUrbanAdapter(Ncdreferal_arrayList, NCDFollowupHypDiaCardsActivity.this, global_index, sec_code, sec_name);
                                         layoutManager = new LinearLayoutManager(NCDFollowupHypDiaCardsActivity.this);
                                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                                         binding.rvHypDiaCases.setLayoutManager(layoutManager);
                                         binding.rvHypDiaCases.setAdapter(ncdReferalDataAdapter);
                                         ncdReferalDataAdapter.notifyDataSetChanged();
+                                        binding.rvHypDiaCases.clearOnScrollListeners();
                                         binding.rvHypDiaCases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         binding.searchView.setVisibility(View.GONE);
