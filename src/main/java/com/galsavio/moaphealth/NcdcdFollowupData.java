@@ -64,6 +64,7 @@ public class NcdcdFollowupData extends AppCompatActivity {
     String pending = "";
     String userlevel = "";
     String module = "";
+    String searchText = "";
     ArrayList<NCDCDThreeBean> arrayList = new ArrayList<>();
     ArrayList<NCDCDThreeBean> secList = new ArrayList<>();
     ArrayList<NCDCDThreeBean> moList = new ArrayList<>();
@@ -492,8 +493,8 @@ public class NcdcdFollowupData extends AppCompatActivity {
                                         }
                                         if (_index.equalsIgnoreCase("0")) {
                                             if (arrayList.size() > 0) {
-                                                // A new adapter and a new scroll listener are
-                                                // attached each time a first page loads. The list
+                                                // A new adapter and a new scroll listener replace
+                                                // the old ones each time a first page loads. The list
                                                 // passed in is arrayList itself, so later appends go
                                                 // into the same list.
                                                 adapter = new NcdcdNewAdapter(arrayList, NcdcdFollowupData.this,
@@ -528,6 +529,7 @@ public class NcdcdFollowupData extends AppCompatActivity {
                                                 binding.rvncdcdthreeAnm.setAdapter(adapter);
                                                 adapter.notifyDataSetChanged();
 
+                                                binding.rvncdcdthreeAnm.clearOnScrollListeners();
                                                 binding.rvncdcdthreeAnm.addOnScrollListener(createInfiniteScrollListener());
 
                                             } else {
@@ -574,7 +576,7 @@ public class NcdcdFollowupData extends AppCompatActivity {
                                             }), position);
                                         }
 
-                                } else {
+                                } else if (_index.equalsIgnoreCase("0")) {
                                     binding.TvNoDATA.setText("No Screening records");
                                     binding.LLNOData.setVisibility(View.VISIBLE);
                                     binding.rvncdcdthreeAnm.setVisibility(View.GONE);
@@ -749,13 +751,16 @@ public class NcdcdFollowupData extends AppCompatActivity {
     }
     /**
      * position must be a numeric string, because it is parsed to an int for refreshView. The
-     * current search text and dis_id, possibly empty, go with every page request.
+     * search text taken on the first page and dis_id, possibly empty, go with every page request.
      */
     public void getanmdata(String position, String index) {
         Map<String, String> request = new LinkedHashMap<>();
         request.put("ncdcd_4_mo_followup_citizen_data", "true");
         request.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        request.put("search", binding.searchView.getText().toString());
+        if (index.equalsIgnoreCase("0")) {
+            searchText = binding.searchView.getText().toString();
+        }
+        request.put("search", searchText);
         request.put("position", position);
         request.put("disease_id", dis_id);
 
