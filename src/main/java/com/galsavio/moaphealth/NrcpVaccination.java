@@ -61,6 +61,10 @@ public class NrcpVaccination extends AppCompatActivity {
     LinearLayout LLNOData;
     NrcpAdapter nrcpAdapter;
     SessionManager sessionManager;
+    /**
+     * Search text of the last search, sent with every later page.
+     */
+    String searchText = "";
 
     ArrayList<VaccinationBean> nrcpVaccinationArrayList = new ArrayList<>();
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
@@ -119,11 +123,12 @@ public class NrcpVaccination extends AppCompatActivity {
             if (EtSearch.getText().toString().equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "Please enter Name/Aadhar");
             } else {
+                searchText = EtSearch.getText().toString();
                 Map<String, String> params = new HashMap<>();
                 params.put("getPatientData", "true");
                 params.put("position", String.valueOf(0));
                 params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
-                params.put("search", EtSearch.getText().toString());
+                params.put("search", searchText);
                 GetDATA("1", params, "show");
             }
         }
@@ -169,6 +174,8 @@ public class NrcpVaccination extends AppCompatActivity {
                                 }
                                 if (nrcpVaccinationArrayList.size() > 0) {
                                     LLSearch.setVisibility(View.VISIBLE);
+                                    LLNOData.setVisibility(View.GONE);
+                                    RvVaccination.setVisibility(View.VISIBLE);
                                     nrcpAdapter = new NrcpAdapter(nrcpVaccinationArrayList, NrcpVaccination.this);
                                     layoutManager = new LinearLayoutManager(NrcpVaccination.this);
                                     layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -255,14 +262,14 @@ public class NrcpVaccination extends AppCompatActivity {
                 // server is asked for rows from offset 10.
                 if (nextPosition == nrcpVaccinationArrayList.size()) {
                     if (Helper.isNetworkAvailable(getApplicationContext())) {
-                        // A new map is built for every page request, so the offset and search text
-                        // are read at scroll time. A changed search box therefore affects the next
-                        // page.
+                        // A new map is built for every page request. The search text is the one of
+                        // the last search, so editing the box without searching does not change the
+                        // next page.
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("getPatientData", "true");
                         params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                         params.put("position", String.valueOf(nextPosition));
-                        params.put("search", EtSearch.getText().toString());
+                        params.put("search", searchText);
                         LocalRefreshDATA("1", params, "no");
                     } else {
                         Helper.t(getApplicationContext(), "need internet connection");
