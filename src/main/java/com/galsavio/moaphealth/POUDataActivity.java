@@ -65,6 +65,8 @@ public class POUDataActivity extends AppCompatActivity {
 
     String url="", userlevel="", flag = "", module= "", index = "", pending = "" ,gloabl_index = "";
     String localindex = "", cases_id ="";
+    // Search text taken on a replace load, reused for later pages.
+    String searchText = "";
 
     private int maxItemsPerRequest = 10;
     private static final int SIMULATED_LOADING_TIME_IN_MS = 1500;
@@ -314,7 +316,10 @@ public class POUDataActivity extends AppCompatActivity {
         Map<String, String> params = new LinkedHashMap<>();
         params.put("ncdcd_4_0_pou_citizen_data", "true");
         params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
-        params.put("search", binding.searchView.getText().toString());
+        if (datas.equalsIgnoreCase("0")) {
+            searchText = binding.searchView.getText().toString();
+        }
+        params.put("search", searchText);
         params.put("position", positions);
         // cases_id stays empty until a status is picked in the filter. After that it stays set, so
         // later searches and pages keep the filter.
@@ -407,6 +412,7 @@ public class POUDataActivity extends AppCompatActivity {
                                         binding.rvncdcdthreeAnm.setLayoutManager(layoutManager);
                                         binding.rvncdcdthreeAnm.setAdapter(adapter);
                                         adapter.notifyDataSetChanged();
+                                        binding.rvncdcdthreeAnm.clearOnScrollListeners();
                                         binding.rvncdcdthreeAnm.addOnScrollListener(createInfiniteScrollListener());
 
                                     } else {
@@ -432,7 +438,7 @@ public class POUDataActivity extends AppCompatActivity {
                                     }), positions);
                                 }
                             }
-                            else {
+                            else if (s.equalsIgnoreCase("0")) {
                                 binding.TvNoDATA.setText("No Screening records");
                                 binding.LLNOData.setVisibility(View.VISIBLE);
                                 binding.rvncdcdthreeAnm.setVisibility(View.GONE);
