@@ -48,6 +48,8 @@ public class PositiveTriaging extends AppCompatActivity implements View.OnClickL
     ActivityPositiveTriagingBinding binding;
     SessionManager sessionManager;
     String globalindex = "", select_secretariatcode = "";
+    // Search text taken when the list restarts at position 0, reused for later pages.
+    String searchText = "";
     ArrayList<TwoBean> secretariat_ArrayList = new ArrayList<>();
     ArrayList<PTBean> pt_ArrayList = new ArrayList<>();
     private LinearLayoutManager layoutManager;
@@ -174,7 +176,10 @@ public class PositiveTriaging extends AppCompatActivity implements View.OnClickL
         params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
         params.put("secretariat", select_secretariatcode);
         params.put("index", globalindex);
-        params.put("search", binding.EtSearch.getText().toString());
+        if (position == 0) {
+            searchText = binding.EtSearch.getText().toString();
+        }
+        params.put("search", searchText);
         params.put("position", String.valueOf(position));
         return params;
     }
