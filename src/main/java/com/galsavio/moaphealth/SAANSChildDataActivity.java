@@ -49,6 +49,8 @@ public class SAANSChildDataActivity extends AppCompatActivity implements View.On
     ActivitySaanschildDataBinding binding;
     SessionManager sessionManager;
     String global_index = "", select_secretariatcode = "";
+    // Search text taken when the list restarts at position 0, reused for later pages.
+    String searchText = "";
     ArrayList<TwoBean> secretariat_ArrayList = new ArrayList<>();
     ArrayList<Vs_Hq_bean> child_ArrayList = new ArrayList<>();
     private LinearLayoutManager layoutManager;
@@ -182,7 +184,10 @@ public class SAANSChildDataActivity extends AppCompatActivity implements View.On
         }
         params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
         params.put("sec_code", select_secretariatcode);
-        params.put("search", binding.EtSearch.getText().toString());
+        if (position == 0) {
+            searchText = binding.EtSearch.getText().toString();
+        }
+        params.put("search", searchText);
         params.put("position", String.valueOf(position));
         return params;
     }
