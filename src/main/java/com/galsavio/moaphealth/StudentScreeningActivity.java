@@ -249,6 +249,8 @@ public class StudentScreeningActivity extends AppCompatActivity {
                             }
                             if (local_index.equalsIgnoreCase("3")) {
                                 if (arrayList2.size() > 0) {
+                                    LLNOData.setVisibility(View.GONE);
+                                    RvSchoollist.setVisibility(View.VISIBLE);
                                     stusdentAdapter = new StusdentAdapter(arrayList2, getApplicationContext(), 1);
                                     // The layout manager must be assigned before
                                     // createInfiniteScrollListener is called, because the listener
@@ -258,6 +260,7 @@ public class StudentScreeningActivity extends AppCompatActivity {
                                     RvSchoollist.setLayoutManager(layoutManager);
                                     RvSchoollist.setAdapter(stusdentAdapter);
                                     stusdentAdapter.notifyDataSetChanged();
+                                    RvSchoollist.clearOnScrollListeners();
                                     RvSchoollist.addOnScrollListener(createInfiniteScrollListener());
                                 } else {
                                     TvNoDATA.setText("Records are empty");
