@@ -69,6 +69,10 @@ public class VaccinationDriveDataActivity extends AppCompatActivity {
     ArrayList<TwoBean> secretariat_arrayList = new ArrayList<>();
     ArrayList<VaccTicketsBean> DriveData_arrayList = new ArrayList<>();
     private String district = "", rch_district = "", phc = "", secretariat = "";
+    /**
+     * Search text taken on a fresh load and sent with every later page.
+     */
+    private String searchText = "";
     @BindView(R.id.progress_bar)
     ProgressBar ProgressBar;
     @BindView(R.id.TvNoDATA)
@@ -223,9 +227,12 @@ public class VaccinationDriveDataActivity extends AppCompatActivity {
         districts.put("phc", phc);
         districts.put("secretariat_code",secretariat);
         districts.put("position", position);
-        // The search box text goes with every request, including page requests, so later pages
-        // follow the same filter. An empty box sends an empty search.
-        districts.put("search", EtSearch.getText().toString());
+        // The search box text is taken on a fresh load and goes with every later page, so later
+        // pages follow the same filter. An empty box sends an empty search.
+        if (localindex.equalsIgnoreCase("0")) {
+            searchText = EtSearch.getText().toString();
+        }
+        districts.put("search", searchText);
 
         // position must be a numeric string because it is parsed to an int here as well as being
         // sent as text.
@@ -342,7 +349,8 @@ public class VaccinationDriveDataActivity extends AppCompatActivity {
                                     driveAdapter.notifyDataSetChanged();
 
                                     // The scroll listener is attached only when the first page has
-                                    // rows. It is added on every fresh load that returns data.
+                                    // rows. It replaces the one of an earlier fresh load.
+                                    RvVaccinationDrive.clearOnScrollListeners();
                                     RvVaccinationDrive.addOnScrollListener(createInfiniteScrollListener());
                                 }
                                 else {
