@@ -61,6 +61,7 @@ public class VaccinationTickets extends AppCompatActivity {
     TextView TvNoDATA;
     ArrayList<VaccTicketsBean> vaccTickets_ArrayList = new ArrayList<>();
     SessionManager sessionManager;
+    String searchText = "";
     /**
      * handed to the scroll listener only. No page size goes into the request, so the server
      * decides how many rows a page holds.
@@ -127,7 +128,11 @@ public class VaccinationTickets extends AppCompatActivity {
         params.put("getVaccinationTickets", "true");
         params.put("phc", sessionManager.getStrVal(Helper.MoAp_Phc_code));
         params.put("position", start);
-        params.put("search", EtSearch.getText().toString());
+        // the search text is taken when the list restarts and reused for later pages.
+        if (getbean.equalsIgnoreCase("0")) {
+            searchText = EtSearch.getText().toString();
+        }
+        params.put("search", searchText);
         GetDATA("1", params, Integer.parseInt(start), getbean, "show");
     }
 
@@ -170,12 +175,15 @@ public class VaccinationTickets extends AppCompatActivity {
                                 }
                                 if (localindex.equalsIgnoreCase("0")) {
                                     if (vaccTickets_ArrayList.size() > 0) {
+                                        LL_NoData.setVisibility(View.GONE);
+                                        Rv_VaccinationTickets.setVisibility(View.VISIBLE);
                                         vaccTicketsAdapter = new VaccTicketsAdapter(vaccTickets_ArrayList, VaccinationTickets.this);
                                         layoutManager = new LinearLayoutManager(VaccinationTickets.this);
                                         layoutManager.setOrientation(RecyclerView.VERTICAL);
                                         Rv_VaccinationTickets.setLayoutManager(layoutManager);
                                         Rv_VaccinationTickets.setAdapter(vaccTicketsAdapter);
                                         vaccTicketsAdapter.notifyDataSetChanged();
+                                        Rv_VaccinationTickets.clearOnScrollListeners();
                                         Rv_VaccinationTickets.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
                                         TvNoDATA.setText("Records are empty");
