@@ -3593,6 +3593,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
 
         }
@@ -3655,6 +3656,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                         Bitmap.CompressFormat.JPEG,
                         100,
                         photoOut);
+                photoOut.close();
                 request.part("filename", local_image_name);
                 request.part("module", "6");
                 // The multipart username always comes from FP_Username. The header above picks it
