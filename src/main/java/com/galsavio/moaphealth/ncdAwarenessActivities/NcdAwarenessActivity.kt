@@ -586,10 +586,10 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
                     filename = sessionManager.getStrVal("mrfile_name")
 
                     Helper.l("filename" + filename)
-                    // The path is built from the mrtag field that captureFromCamera set in memory;
-                    // the stored tag is read back into mrtag only after this.
-                    val fileUri = getPhotoFileUri(mrtag + ".jpg")
+                    // The stored tag is read back into mrtag before the path is built, since the
+                    // activity may have been recreated while the camera was open.
                     mrtag = sessionManager.getStrVal("mrtag")
+                    val fileUri = getPhotoFileUri(mrtag + ".jpg")
                     val capture = sessionManager.getStrVal("selection")
                     var mPhotoCapturedImage = BitmapFactory.decodeFile(fileUri.absolutePath)
 
@@ -707,6 +707,7 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                Helper.t(context, "image/video upload failed")
             }
         }
 
@@ -777,6 +778,7 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
                     image.createNewFile()
                     val fos = FileOutputStream(image)
                     photo2!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    fos.close()
 
 
 
@@ -790,13 +792,13 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
                         println("Status was updated")
                         response = newReq.body()
                     } else {
-                        // This text is not JSON, so onPostExecute fails to parse it and ends
-                        // silently in its catch.
+                        // This text is not JSON, so onPostExecute fails to parse it and shows a
+                        // failure message from its catch.
                         response = "app failed";
                     }
                 } catch (e: Exception) {
                     // A failure here returns null, and JSONObject(null) in onPostExecute throws
-                    // into its catch, so the user sees no message and no photo slot is filled.
+                    // into its catch, so the user sees a failure message and no photo slot is filled.
                     return null;
                 }
 
