@@ -3,6 +3,8 @@ package com.galsavio.moaphealth.Adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +68,7 @@ public class HomeIsolationAdapter extends RecyclerView.Adapter<HomeIsolationAdap
             viewHolder.TvSecretariat.setText(bean.getSecretariat());
 
             // Only "blue", "red" and "green", in any case, change the due date colour and the
-            // border; getColor must not return null.
+            // border; any other value restores the original ones. getColor must not return null.
             if (bean.getColor().equalsIgnoreCase("blue")){
 
                 viewHolder.TvDueDate.setTextColor(context.getResources().getColor(R.color.covid_darkblue));
@@ -82,6 +84,9 @@ public class HomeIsolationAdapter extends RecyclerView.Adapter<HomeIsolationAdap
                 viewHolder.TvDueDate.setTextColor(context.getResources().getColor(R.color.covid_green));
                 viewHolder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_green));
 
+            }else {
+                viewHolder.TvDueDate.setTextColor(viewHolder.defaultDueDateColors);
+                viewHolder.LL_Total.setBackground(viewHolder.defaultTotalBackground);
             }
 
         }else{
@@ -128,6 +133,8 @@ public class HomeIsolationAdapter extends RecyclerView.Adapter<HomeIsolationAdap
         TextView TvName, TvAddress, TvDueDate, TvGenderAge, TvMobile, TvSecretariat;
         CardView  CardTotal;
         LinearLayout  LL_Index, LL_Total, LL_NextVisitDate;
+        Drawable defaultTotalBackground;
+        ColorStateList defaultDueDateColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -144,6 +151,8 @@ public class HomeIsolationAdapter extends RecyclerView.Adapter<HomeIsolationAdap
             LL_Index = itemView.findViewById(R.id.LL_Index);
             LL_Total = itemView.findViewById(R.id.LL_Total);
             LL_NextVisitDate = itemView.findViewById(R.id.LL_NextVisitDate);
+            defaultTotalBackground = LL_Total.getBackground();
+            defaultDueDateColors = TvDueDate.getTextColors();
 
         }
     }
