@@ -2,6 +2,7 @@ package com.galsavio.moaphealth.Adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,13 +74,15 @@ public class PositiveTriagingAdapter extends RecyclerView.Adapter<PositiveTriagi
         });
 
         // Colour matching ignores case and picks one of three border drawables for "blue", "red"
-        // or "green".
+        // or "green"; any other value restores the layout's border.
         if (bean.getColor().equalsIgnoreCase("blue")){
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_darkblue));
         }else  if (bean.getColor().equalsIgnoreCase("red")){
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_red));
         }else  if (bean.getColor().equalsIgnoreCase("green")){
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_green));
+        }else {
+            holder.LL_Total.setBackground(holder.defaultBackground);
         }
 
     }
@@ -95,6 +98,7 @@ public class PositiveTriagingAdapter extends RecyclerView.Adapter<PositiveTriagi
                 TvSampleSendDate,TvSampleStatus;
         CardView CardTotal;
         LinearLayout LL_Total;
+        Drawable defaultBackground;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -103,6 +107,7 @@ public class PositiveTriagingAdapter extends RecyclerView.Adapter<PositiveTriagi
             TvMobile = itemView.findViewById(R.id.TvMobile);
             CardTotal = itemView.findViewById(R.id.CardTotal);
             LL_Total = itemView.findViewById(R.id.LL_Total);
+            defaultBackground = LL_Total.getBackground();
             TvAge = itemView.findViewById(R.id.TvAge);
             TvSecretariat = itemView.findViewById(R.id.TvSecretariat);
             TvSampleSendDate = itemView.findViewById(R.id.TvSampleSendDate);
