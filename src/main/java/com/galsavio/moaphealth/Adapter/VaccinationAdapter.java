@@ -2,6 +2,7 @@ package com.galsavio.moaphealth.Adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,8 +58,8 @@ public class VaccinationAdapter extends RecyclerView.Adapter<VaccinationAdapter.
         holder.TvPhase.setText(bean.getPhase());
         holder.TvSiteType.setText(bean.getSitetypename());
 
-        // Colour names match regardless of case. A value other than blue, red or green sets no
-        // background here.
+        // Colour names match regardless of case. A value other than blue, red or green restores
+        // the layout's background.
         if (bean.getColor().equalsIgnoreCase("blue")){
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_darkblue));
 
@@ -68,6 +69,8 @@ public class VaccinationAdapter extends RecyclerView.Adapter<VaccinationAdapter.
         }else if (bean.getColor().equalsIgnoreCase("green")){
             holder.LL_Total.setBackground(context.getResources().getDrawable(R.drawable.border_green));
 
+        }else {
+            holder.LL_Total.setBackground(holder.defaultBackground);
         }
 
 
@@ -114,6 +117,7 @@ public class VaccinationAdapter extends RecyclerView.Adapter<VaccinationAdapter.
 
         TextView TvVacUserName,TvVacUserMobile,TvSiteName,TvSecretariat,TvAddress,TvPhase,TvStatus,TvSiteType;
         LinearLayout LL_Index,LL_Total;
+        Drawable defaultBackground;
         CardView CardTotal;
 
         public ViewHolder(@NonNull View itemView) {
@@ -131,6 +135,7 @@ public class VaccinationAdapter extends RecyclerView.Adapter<VaccinationAdapter.
             CardTotal = itemView.findViewById(R.id.CardTotal);
             LL_Index = itemView.findViewById(R.id.LL_Index);
             LL_Total = itemView.findViewById(R.id.LL_Total);
+            defaultBackground = LL_Total.getBackground();
         }
     }
 }
