@@ -74,7 +74,7 @@ public class NcdFollowupUrbanAdapter extends RecyclerView.Adapter<NcdFollowupUrb
         holder.Tvmobile.setText(bean.getMobile());
 
         // Indexes "6", "1" and "2" show the case type and last follow-up date. Status "1" means
-        // both diseases, "2" hypertension, "3" diabetes.
+        // both diseases, "2" hypertension, "3" diabetes; any other status clears the case type.
         if (global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2")) {
             holder.TrLastFollowupdate.setVisibility(View.VISIBLE);
 
@@ -84,6 +84,8 @@ public class NcdFollowupUrbanAdapter extends RecyclerView.Adapter<NcdFollowupUrb
                 holder.Tvcasetype.setText("Hypertension");
             } else if (bean.getStatus().equalsIgnoreCase("3")) {
                 holder.Tvcasetype.setText("Diabetes");
+            } else {
+                holder.Tvcasetype.setText("");
             }
             holder.TvLastFollowupdate.setText(bean.getLast_followupdate());
 
