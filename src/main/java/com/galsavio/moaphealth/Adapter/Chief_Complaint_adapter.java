@@ -69,6 +69,10 @@ public class Chief_Complaint_adapter extends RecyclerView.Adapter<Chief_Complain
             holder.chief_complaint_duration.setText(bean.getComplaintsDur() + " " + bean.getDurDays());
         }
         holder.chief_complaint_moderate.setText(bean.getSeverity());
+        // A recycled view may still be expanded, so every bind starts collapsed.
+        holder.chief_complaint_Detaile_show.setVisibility(View.GONE);
+        holder.chief_complaint_delete.setVisibility(View.GONE);
+        holder.chief_complaint_details_show.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_right_24));
 
         holder.chief_complaint_Detailes_show2.setOnClickListener(new View.OnClickListener() {
             @Override
