@@ -52,6 +52,10 @@ public class Family_History_adapter extends RecyclerView.Adapter<Family_History_
         holder.family_complaint_count.setText(familyHistory.getPersonal_history());
         holder.DFamily_person_Relation.setText(familyHistory.getRelation());
         holder.DFamily_person_Disease.setText(familyHistory.getPersonal_history());
+        // A recycled view may still be expanded, so every bind starts collapsed.
+        holder.Family_History_Detaile_show.setVisibility(View.GONE);
+        holder.Family_History_delete.setVisibility(View.GONE);
+        holder.Fmaily_history_show.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_baseline_keyboard_arrow_right_24));
 
         holder.Fmaily_history_show2.setOnClickListener(new View.OnClickListener() {
             @Override
