@@ -1010,11 +1010,11 @@ public class JASCampianDetailsActivity extends AppCompatActivity implements View
                 } else {
                     map.put("out_of_sec", "1");
                 }
-                GetDATA(6, map, "show");
                 // The button stays disabled until a reply comes back, which keeps a second tap
                 // from posting the same form twice. The success, failure, error and exception
-                // callbacks for index 6 each enable it again.
+                // callbacks for index 6, or a missing connection, each enable it again.
                 binding.tvSubmit.setEnabled(false);
+                GetDATA(6, map, "show");
             } catch (JSONException e) {
                 // A JSONException while building the arrays is rethrown unchecked instead of being
                 // shown as a message.
@@ -1027,8 +1027,8 @@ public class JASCampianDetailsActivity extends AppCompatActivity implements View
      * Sends one request and handles the reply by index: 1 JAS test results, 2 FDP blood pressure
      * and diabetic readings, 3 referral districts, 4 facility types, 5 facility names, 6
      * submission, 7 specialities, 8 DEIC districts, 9 DEIC facilities, 10 4D subcategories.
-     * Without a network only a message is shown and no callback runs, so the index 1 to 2 chain
-     * stops there. Parse errors in any branch are caught and only logged.
+     * Without a network a message is shown, submit is enabled again and no callback runs, so the
+     * index 1 to 2 chain stops there. Parse errors in any branch are caught and only logged.
      */
     private void GetDATA(final int index, Map<String, String> params, String showLoading) {
         if (Helper.isNetworkAvailable(this)) {
@@ -1307,6 +1307,9 @@ public class JASCampianDetailsActivity extends AppCompatActivity implements View
             }, url, params, this, showLoading);
         } else {
             Helper.t(getApplicationContext(), "Need internet connection");
+            if (index == 6) {
+                binding.tvSubmit.setEnabled(true);
+            }
         }
     }
 
