@@ -584,8 +584,14 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
         try {
             if (selection.equalsIgnoreCase("district")){
                 district = twoBean.getId();
+                facility_type = "";
+                facility_name = "";
+                binding.TvFacilityType.setText("");
+                binding.TvFacilityName.setText("");
             }else if (selection.equalsIgnoreCase("facility_type")){
                 facility_type = twoBean.getId();
+                facility_name = "";
+                binding.TvFacilityName.setText("");
             } else if (selection.equalsIgnoreCase("facility_name")){
                 facility_name = twoBean.getId();
                 binding.tvSubmit.setVisibility(View.VISIBLE);
