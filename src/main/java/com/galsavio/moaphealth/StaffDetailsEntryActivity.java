@@ -392,6 +392,12 @@ public class StaffDetailsEntryActivity extends AppCompatActivity {
                 ToggleYesorNo(TvWorkingYes, TvWorkingNo, "1", "working");
                 LLWorkingPlace.setVisibility(View.GONE);
                 EtCurWorkingPlace.setText("");
+                TvDistrict.setText("");
+                TvFacilityType.setText("");
+                TvFacilityName.setText("");
+                district = "";
+                facility_type = "";
+                facility_name = "";
                 break;
             case R.id.TvWorkingNo:
                 ToggleYesorNo(TvWorkingYes, TvWorkingNo, "2", "working");
@@ -729,19 +735,21 @@ public class StaffDetailsEntryActivity extends AppCompatActivity {
                     break;
                 case "district":
                     district = bean.getId();
+                    facility_name = "";
+                    TvFacilityName.setText("");
                     break;
                 case "facility_type":
                     facility_type = bean.getId();
-                    // Facility type "17" swaps the facility-name picker for a free-text working
-                    // place and drops any chosen facility. Other types hide the free-text place
+                    // Any chosen facility is dropped. Facility type "17" swaps the facility-name
+                    // picker for a free-text working place. Other types hide the free-text place
                     // and empty it.
+                    facility_name = "";
+                    TvFacilityName.setText("");
                     if (bean.getId().equalsIgnoreCase("17")) {
                         TvFacilityTT.setVisibility(View.GONE);
                         TvFacilityName.setVisibility(View.GONE);
                         TvFacilityTitle.setVisibility(View.VISIBLE);
                         EtCurWorkingPlace.setVisibility(View.VISIBLE);
-                        facility_name = "";
-                        TvFacilityName.setText("");
                     } else {
                         TvFacilityName.setVisibility(View.VISIBLE);
                         TvFacilityTT.setVisibility(View.VISIBLE);
