@@ -1220,12 +1220,16 @@ public class PrescriptionandActionTakenActivity extends AppCompatActivity implem
                     Map<String, String> map6 = new LinkedHashMap<>();
                     map6.put("getFacilitytypes", "true");
                     map6.put("username", sessionManager.getStrVal(Helper.FP_Username));
-                    // Loads facility types for the new district. The facility type and referral
-                    // facility picked earlier are kept.
+                    // Loads facility types for the new district. The facility type picked earlier
+                    // is kept, and the referral facility of the old district is cleared.
+                    freferId = "";
+                    binding.tvFacilityRefer.setText("");
                     GetDATA1("8", map6, "show");
                     break;
                 case "facility_type":
                     facilityId = twoBean.getId();
+                    freferId = "";
+                    binding.tvFacilityRefer.setText("");
                     break;
                 case "days":
                     daysid = twoBean.getId();
