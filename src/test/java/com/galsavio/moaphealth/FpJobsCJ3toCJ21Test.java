@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -15,11 +16,13 @@ import com.galsavio.moaphealth.FamilyPhysician.Activities.AdolescentActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPAdolscentModulesActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPAdolsecentDataActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.AnaemiaCasesActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.BreastCancerActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.AnaemiaCasesTypeModulesActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.AnaemiaSurveyUpdateActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDCitizenModulesActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDFinalizedMedicationEditActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDMedicationCasesActivity;
+import com.galsavio.moaphealth.FamilyPhysician.Activities.FDPCDMedicationListActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDCDFollowupActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBCasesFollowupCardsActivity;
 import com.galsavio.moaphealth.FamilyPhysician.Activities.FPTBFollowupCasesFormActivity;
@@ -238,5 +241,121 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         assertEquals("10010001", f.get("sec_code"));
         toastIs("Approved Successfully!!");
         assertEquals("7", next(form, FDPCDMedicationCasesActivity.class).getIntent().getStringExtra("index"));
+    }
+
+    /** Taps the view, waits for the selection dialog it opens, taps its rows `rows` and returns it. */
+    private static Dialog pickRows(View field, int... rows) {
+        Dialog before = dialog();
+        field.performClick();
+        waitFor(() -> dialog() != before && dialog().isShowing());
+        Dialog d = dialog();
+        RecyclerView list = laidOut(d.findViewById(R.id.Rv_Selection));
+        for (int r : rows) list.findViewHolderForAdapterPosition(r).itemView.performClick();
+        return d;
+    }
+
+    /** In the chronic medication list, ticks the drug and saves it with the quantity and the first frequency. */
+    private static void prescribe(Activity med, int drugId, String quantity) {
+        waitFor(() -> med.findViewById(drugId) != null);
+        ((CheckBox) med.findViewById(drugId).findViewById(R.id.CB_Drug)).setChecked(true);
+        Dialog card = dialog();
+        settle();
+        ((EditText) card.findViewById(R.id.etDays)).setText(quantity);
+        pickRows(card.findViewById(R.id.tvFrequency), 0);
+        card.findViewById(R.id.BtnSave).performClick();
+    }
+
+    @Test
+    public void cj19_editFinalizedChronicMedicationForTwoDiseases() throws Exception {
+        BackendStandIn.reply("getCitizensChronicHistory", ncdCase("citizen_id_mask", "XXXXXXXX1234", "image", ""));
+        BackendStandIn.reply("getchronicdiseases", "{\"result\":\"success\",\"data\":[{\"chronic_code\":\"1\","
+                + "\"chronic_name\":\"Hypertension\"},{\"chronic_code\":\"2\",\"chronic_name\":\"Diabetes\"}]}");
+        String drug = "{\"drug_id\":\"%s\",\"drug_name\":\"%s\",\"chronic_code\":\"%s\",\"chronic_name\":\"%s\","
+                + "\"input\":\"2\",\"input_type\":\"2\",\"max_days\":\"30\",\"max_quantity\":\"30\",\"food\":\"After food\"}";
+        BackendStandIn.reply("getCitizenChronicDrugs", "{\"result\":\"success\",\"data\":[" + String.format(drug, "12", "Amlodipine", "1",
+                "Hypertension") + "," + String.format(drug, "13", "Metformin", "2", "Diabetes") + "]}");
+        BackendStandIn.reply("getFrequencyChronic", row("frequency", "1", "frequency_name", "Once a day"));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        home.findViewById(R.id.CVCDMedicationFinalised).performClick();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        FDPCDCitizenModulesActivity cards = next(home, FDPCDCitizenModulesActivity.class);
+        cards.findViewById(R.id.CVCDHistory).performClick();
+        FDPCDMedicationCasesActivity list = next(cards, FDPCDMedicationCasesActivity.class);
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        FDPCDFinalizedMedicationEditActivity form = next(list, FDPCDFinalizedMedicationEditActivity.class);
+        form.findViewById(R.id.tvEdit).performClick();
+        pickRows(form.findViewById(R.id.tvDisease), 0, 1).findViewById(R.id.TvOK).performClick();
+        FDPCDMedicationListActivity med = go(form, R.id.LLAddMedication, FDPCDMedicationListActivity.class);
+        assertEquals("1,2", sent("getCitizenChronicDrugs").get("chronic_code"));
+        prescribe(med, 12, "10");
+        prescribe(med, 13, "20");
+        form = go(med, R.id.BtnSave, FDPCDFinalizedMedicationEditActivity.class);
+        settle();
+        pickRows(form.findViewById(R.id.tvDisease)).findViewById(R.id.TvOK).performClick();
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("changeCitizenChronicMedication");
+        assertEquals("1,2", f.get("chronic_code"));
+        assertTrue(f.get("drugs"), f.get("drugs").contains("\"uptitrate_drug\":\"12\",\"chronic_code\":\"1\",\"uptitrate_dose\":\"10\""));
+        assertTrue(f.get("drugs"), f.get("drugs").contains("\"uptitrate_drug\":\"13\",\"chronic_code\":\"2\",\"uptitrate_dose\":\"20\""));
+        toastIs("Data submitted successfully");
+    }
+
+    // issue 29: an HB value started with a point, a search without a match, a future next follow-up date
+
+    @Test
+    public void cj9_hbValueStartedWithAPointKeepsTheFormWorking() throws Exception {
+        BackendStandIn.reply("getfdpoutofschools2023", row("resident_id", "RES9", "citizen_name", "Anu", "dob", "2010-05-05",
+                "gender", "F", "mobile_number", "9000000019", "anm_hbvalue", "7.0", "anm_casestatus", "Severe",
+                "visited_date", "2024-01-03", "datasend_type", "ANM"));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        home.findViewById(R.id.CVAdolscent).performClick();
+        FPAdolscentModulesActivity cards = next(home, FPAdolscentModulesActivity.class);
+        cards.findViewById(R.id.CVAdolOutofSchool).performClick();
+        FPAdolsecentDataActivity list = next(cards, FPAdolsecentDataActivity.class);
+        tapRow(list, R.id.rvAdolescent, 0, R.id.TvView);
+        AdolescentActivity form = next(list, AdolescentActivity.class);
+        type(form, R.id.etHBValue, ".");
+        type(form, R.id.etHBValue, "7.5");
+        assertEquals(android.view.View.VISIBLE, form.findViewById(R.id.LLBloodTransfusion).getVisibility());
+    }
+
+    @Test
+    public void cj7_anaemiaSearchWithoutMatchShowsNoRows() throws Exception {
+        BackendStandIn.reply("getmoderateData", row("id", "7", "rch_id", "RCH7", "mother_name", "Lata", "husband_name", "Ram",
+                "mobile", "9000000007", "subcenter", "SC1", "registration_date", "2024-01-01", "phc", "1001",
+                "phc_name", "Demo PHC", "subcenter_name", "Demo SC", "status", "1", "weeks", "20")
+                .replace("\"weeks\"", "\"hbvalues\":[{\"hb_value\":\"8.5\",\"hbtest_date\":\"2024-01-02\",\"type_status\":\"1\"}],\"weeks\""));
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        home.findViewById(R.id.CVAnaemia).performClick();
+        AnaemiaCasesTypeModulesActivity types = next(home, AnaemiaCasesTypeModulesActivity.class);
+        types.findViewById(R.id.CVModerate).performClick();
+        AnaemiaCasesActivity list = next(types, AnaemiaCasesActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rvAnaemiaCases);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        settle();
+        BackendStandIn.reply("getmoderateData", "{\"result\":\"success\",\"data\":[]}");
+        type(list, R.id.searchView, "Zed");
+        waitFor(() -> "Zed".equals(BackendStandIn.last("getmoderateData").fields.get("search")));
+        toastIs("No Data Found");
+        assertTrue(rows.getAdapter() == null || rows.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void cj12_breastCancerFollowUpTakesAFutureNextDate() throws Exception {
+        BackendStandIn.reply("getreferaldataNeww", ncdCase("followup_date", ""));
+        HypertensionDiabetesCardsActivity list = ncdCards(R.id.CVBreast);
+        assertEquals("4", sent("getreferaldataNeww").get("mode"));
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        BreastCancerActivity form = next(list, BreastCancerActivity.class);
+        form.findViewById(R.id.tvNextDate).performClick();
+        assertTrue(dialog() instanceof android.app.DatePickerDialog);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DAY_OF_MONTH, 7);
+        ((android.app.DatePickerDialog) dialog()).updateDate(day.get(java.util.Calendar.YEAR),
+                day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH));
+        click(((android.app.DatePickerDialog) dialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
+        ((CheckBox) form.findViewById(R.id.CBCancerSuspect)).setChecked(true);
+        form.findViewById(R.id.tvSubmit).performClick();
+        assertEquals(new java.text.SimpleDateFormat("dd-MM-yyyy").format(day.getTime()), sent("submitBreast").get("followup_date"));
     }
 }

@@ -232,4 +232,93 @@ public class FpScreeningJobsTest extends AppTestBase {
         assertEquals("2", f.get("reffered_bp"));
         toastIs("HyperTension Data Submitted Successfully");
     }
+
+    // issue 29: an unreadable age string, and a referral district picked again
+
+    @Test
+    public void cj27_anganwadiChildWithUnreadableAgeIsStillFollowedUp() throws Exception {
+        BackendStandIn.reply("get_AWC_mo_Counts", rowOf("tot_awc_cnt tot_child_cnt Survey_done pending"));
+        BackendStandIn.reply("get_AWC_details_anm", rowOf("", "AnganwadiCode", "AWC9", "AnganwadiName", "Demo AWC", "sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        BackendStandIn.reply("get_awc_child_details_anm", rowOf(AWC_CHILD, "beneficiarycode", "BEN8", "beneficiaryname", "Sita", "age_num", "1,2,NA", "gender", "2"));
+        FpAWCScreeningActivity awcs = go(screeningMenu(), R.id.rlanganwadi, FpAWCScreeningActivity.class);
+        FPAwcDataActivity children = tapRow(awcs, R.id.rvanganwadi, 0, R.id.angan_view, FPAwcDataActivity.class);
+        FpAwcSubActivity form = tapRow(children, R.id.rvanganwadidata, 0, R.id.angan_view, FpAwcSubActivity.class);
+        presentAndNormal(form, R.id.child_status, R.id.tvchild_condition);
+        Map<String, String> f = sent("AWC_submission_Anm_mo_survey");
+        assertEquals("BEN8", f.get("beneficiarycode"));
+        assertEquals("1", f.get("mo_child_status"));
+        toastIs("Data Submitted Succesfully");
+    }
+
+    @Test
+    public void cj30_growthMonitoringNewDistrictDropsTheOldHospital() throws Exception {
+        BackendStandIn.reply("getGrowthMonitoringDataCount", "{\"result\":\"success\",\"data\":{\"pend_cnt\":\"1\"}}");
+        BackendStandIn.reply("getGrowthMonitoringData", rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
+                "beneficiarycode", "BEN30", "beneficiary_name", "Chinni"));
+        BackendStandIn.reply("getNRCDistricts", "{\"result\":\"success\",\"data\":[{\"district_code\":\"501\",\"district\":\"Demo District\"},"
+                + "{\"district_code\":\"502\",\"district\":\"Other District\"}]}");
+        BackendStandIn.reply("getNRCHospitals", rowOf("", "id", "H9", "facility_name", "Demo NRC"));
+        FPGrowthMonitorningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVGrowthMonitorning, FPGrowthMonitorningActivity.class);
+        FPgrowthMonitringUpdateActivity form = tapRow(list, R.id.rvTBCases, 0, R.id.TvView, FPgrowthMonitringUpdateActivity.class);
+        type(form, R.id.et_weight, "7.5");
+        type(form, R.id.et_height, "70");
+        type(form, R.id.et_midArm, "11");
+        check(form, R.id.rbMoyes, R.id.rbrefyes);
+        pick(form, R.id.TvDis, 0);
+        pick(form, R.id.TvHos, 0);
+        pick(form, R.id.TvDis, 1);
+        assertEquals("", text(form, R.id.TvHos));
+        form.findViewById(R.id.TvSubmit).performClick();
+        toastIs("Please select Hospital");
+        settle();
+        org.junit.Assert.assertNull(BackendStandIn.last("submitGrowthMonitoringData"));
+    }
+
+    // issue 29: a search that matches no child empties the list, and clearing it brings the whole list back
+    @Test
+    public void cj30_growthSearchWithoutMatchShowsNoDataAndClearingReloads() throws Exception {
+        String child = rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
+                "beneficiarycode", "BEN30", "beneficiary_name", "Chinni");
+        BackendStandIn.reply("getGrowthMonitoringDataCount", "{\"result\":\"success\",\"data\":{\"pend_cnt\":\"1\"}}");
+        BackendStandIn.reply("getGrowthMonitoringData", child);
+        FPGrowthMonitorningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVGrowthMonitorning, FPGrowthMonitorningActivity.class);
+        RecyclerView rows = list.findViewById(R.id.rvTBCases);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+        FamilyPhysicianSignInTest.settle();
+        BackendStandIn.reply("getGrowthMonitoringData", BackendStandIn.DEFAULT_REPLY);
+        type(list, R.id.searchView, "BEN0000099");
+        waitFor(() -> "BEN0000099".equals(BackendStandIn.last("getGrowthMonitoringData").fields.get("beneficiary_code")));
+        FamilyPhysicianSignInTest.settle();
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.LLNOData).getVisibility());
+        BackendStandIn.reply("getGrowthMonitoringData", child);
+        type(list, R.id.searchView, "");
+        waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("", BackendStandIn.last("getGrowthMonitoringData").fields.get("beneficiary_code"));
+        assertEquals(View.GONE, list.findViewById(R.id.LLNOData).getVisibility());
+    }
+
+    // issue 29: choosing Traced again resets the photo, so the earlier photo is not sent
+    @Test
+    public void cj25_tracedChosenAgainSendsNoEarlierPhoto() throws Exception {
+        BackendStandIn.reply("get_rbsk_4ds_category", rowOf("", "category", "AWC", "name", "Anganwadi"));
+        BackendStandIn.reply("get_rbsk_4ds_schools_awc", rowOf("", "awc_code", "AWC9", "awc_name", "Demo AWC"));
+        BackendStandIn.reply("get_rbsk_4ds_studentdata", rowOf("beneficiaryid gender dateofbirth fathername contact_no",
+                "childid", "CH21", "child_name", "Bala", "school_code", "AWC9", "referralissue", "Cleft lip"));
+        FPRBSKChildHealthScreeningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVRBSK, FPRBSKChildHealthScreeningActivity.class);
+        pick(list, R.id.TvCategoty, 0);
+        pick(list, R.id.TvSchoolAWC, 0);
+        FPRBSKScreeningFormActivity form = tapRow(list, R.id.rvAWCs, 0, R.id.CVMain, FPRBSKScreeningFormActivity.class);
+        pick(form, R.id.TvChildStatus, 0);
+        pick(form, R.id.TvChildHealthCondition, 0);
+        takePhoto(form, R.id.LLImg);
+        pick(form, R.id.TvChildStatus, 0);
+        type(form, R.id.EtChildCitizen, "234567890124");
+        type(form, R.id.EtChildMobile, "9000000022");
+        type(form, R.id.etRemarks, "On treatment at DEIC");
+        form.findViewById(R.id.tvSubmit).performClick();
+        Map<String, String> f = sent("get_rbsk_4ds_submition");
+        assertEquals("CH21", f.get("childid"));
+        assertEquals("", f.get("image"));
+    }
 }

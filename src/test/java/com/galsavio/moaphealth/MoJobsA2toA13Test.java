@@ -122,6 +122,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         date(form, R.id.TvDate);
         type(form, R.id.EtName, "Lakshmi");
         type(form, R.id.EtAge, "15");
+        pick(form, R.id.TvGender, 1);
         pick(form, R.id.TvMaritalStatus, 1);
         pick(form, R.id.TvRuralUrban, 0);
         waitFor(() -> form.mandal_arrayList.size() == 1);
@@ -142,6 +143,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals("5111", f.get("secratariat"));
         assertEquals("511", f.get("village"));
         assertEquals("Lakshmi", f.get("name"));
+        assertEquals("0", f.get("gender"));
         assertEquals("2", f.get("mstatus"));
         assertEquals("3", f.get("referal"));
         toast("Data Submitted Successfully");
@@ -504,5 +506,216 @@ public class MoJobsA2toA13Test extends AppTestBase {
 
         assertEquals(null, BackendStandIn.last("insertRegistration"));
         assertEquals(null, BackendStandIn.last("anm_submit"));
+    }
+
+    // Issue 29: faults of the A9-A13 screens that a run shows.
+
+    @Test
+    public void a9_symptomLeftOutOfAllKeepsTheOthers() throws Exception {
+        BackendStandIn.reply("getASData", rows("{\"mobile\":\"9876543210\",\"name\":\"Kiran\",\"age\":\"30\",\"city\":\"Tenali\","
+                + "\"positive_confirmation_timestamp\":\"2021-05-01 10:00\",\"id\":\"44\"}"));
+        ArogyaSetuCards list = open(home(), R.id.RLMainArogyaSethu, ArogyaSetuCards.class);
+        waitFor(() -> list.RvArogyaSethu.getAdapter() != null);
+        Object mandatory = list.RvArogyaSethu.getAdapter();
+        click(list, R.id.TvOptional);
+        waitFor(() -> list.RvArogyaSethu.getAdapter() != mandatory);
+        row(list.RvArogyaSethu, 0, R.id.LLAction);
+        ArogyaSethuNonMandatory form = next(list, ArogyaSethuNonMandatory.class);
+        click(form, R.id.TvSymptomsAll);
+        click(form, R.id.SNausea);
+        click(form, R.id.TvTestReqNo);
+        click(form, R.id.TvSubmit);
+        assertEquals("Fever,Sorethroat,Cough,Diaria,Sputum,AbdominalPain,Vomting,Haemoptysis,NasalDischarge,BodyAche,ShortnessBreathe,ChestPain",
+                sent("ArogyaSethuNonMandatory").get("Symptoms"));
+    }
+
+    @Test
+    public void a10_emptyLastPageKeepsTheContactsShown() throws Exception {
+        BackendStandIn.reply("getContactsNotMapped", rows(String.join(",", java.util.Collections.nCopies(10,
+                "{\"pat_id\":\"P1\",\"name\":\"Kiran\",\"age\":\"30\",\"gender\":\"M\",\"mobile\":\"9876543210\",\"address\":\"Tenali\"}"))));
+        ContactTracingPending contacts = open(covidHub(), R.id.RLContactTracingPending, ContactTracingPending.class);
+        shows(contacts.Rv_ContactTracing, 10);
+        settle();
+        BackendStandIn.reply("getContactsNotMapped", rows(""));
+        laidOut(contacts.Rv_ContactTracing).scrollBy(0, 30000);
+        waitFor(() -> "10".equals(BackendStandIn.last("getContactsNotMapped").fields.get("position")));
+        settle();
+        assertEquals(View.VISIBLE, contacts.Rv_ContactTracing.getVisibility());
+        assertEquals(10, contacts.Rv_ContactTracing.getAdapter().getItemCount());
+    }
+
+    private static final String SCHOOL = "{\"district_name\":\"Guntur\",\"district_code\":\"5\",\"mandal_name\":\"Tenali\",\"mandal_code\":\"51\","
+            + "\"school_code\":\"SCH${position}\",\"school_name\":\"ZPHS Kollur\",\"sec_name\":\"Kollur-1\",\"sec_code\":\"5111\"}";
+
+    @Test
+    public void a13_nextSchoolPageIsAddedToTheList() throws Exception {
+        BackendStandIn.reply("getPHCSec", rows("{\"secretariat\":\"5111\",\"secretariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getlistschoolsdata", rows(String.join(",", java.util.Collections.nCopies(10, SCHOOL))));
+        Children_develpmentActivity schools = open(open(home(), R.id.RLMain_SLRAClinics, SLRAActivity.class), R.id.RLMain_Children_develpment, Children_develpmentActivity.class);
+        waitFor(() -> schools.secretariat_ArrayList.size() == 1);
+        pick(schools, R.id.TvSecretariat, 0);
+        shows(schools.RvSchoollist, 10);
+        settle();
+        BackendStandIn.reply("getlistschoolsdata", rows(SCHOOL));
+        laidOut(schools.RvSchoollist).scrollBy(0, 30000);
+        shows(schools.RvSchoollist, 11);
+        assertEquals("SCH10", schools.arrayList.get(10).getSchool_code());
+    }
+
+    @Test
+    public void a13_backFromChildrenOffersTheSecretariats() throws Exception {
+        BackendStandIn.reply("getPHCSec", rows("{\"secretariat\":\"5111\",\"secretariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getlistschoolsdata", rows(SCHOOL));
+        Children_develpmentActivity schools = open(open(home(), R.id.RLMain_SLRAClinics, SLRAActivity.class), R.id.RLMain_Children_develpment, Children_develpmentActivity.class);
+        waitFor(() -> schools.secretariat_ArrayList.size() == 1);
+        pick(schools, R.id.TvSecretariat, 0);
+        shows(schools.RvSchoollist, 1);
+        row(schools.RvSchoollist, 0, R.id.CardTotal);
+        DevelopmentDisorderChildrenActivity children = next(schools, DevelopmentDisorderChildrenActivity.class);
+        settle();
+        children.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        Children_develpmentActivity back = next(children, Children_develpmentActivity.class);
+        shows(back.RvSchoollist, 1);
+        assertEquals("5111", sent("getlistschoolsdata").get("secretariat"));
+        settle();
+        click(back, R.id.TvSecretariat);
+        assertEquals(1, selectionList().getAdapter().getItemCount());
+    }
+
+    /** Issue 29: a mobile corrected on one ANM row is not saved into the next row when that row's Aadhaar is corrected. */
+    @Test
+    public void a5_anmCorrectionsStayOnTheirOwnRow() throws Exception {
+        BackendStandIn.reply("get_secretariatmastersnew1", rows("{\"secretariat\":\"5111\",\"secratariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getAnmCategories", rows("{\"id\":\"1\",\"category\":\"Regular\"}"));
+        ANMDataEntryActivity screen = open(home(), R.id.RLANMDataEntry, ANMDataEntryActivity.class);
+        waitFor(() -> screen.secr_array.size() == 1);
+        pick(screen, R.id.TLSecretariat, 0);
+        type(screen, R.id.ELNumberANM, "2");
+        String[][] anms = {{"Padma", "9876543210", "234567890124"}, {"Lata", "9876543211", "345678901238"}};
+        for (String[] anm : anms) {
+            settle();
+            click(screen, R.id.TV_ANM_yes);
+            waitFor(() -> screen.Cate_array.size() == 1);
+            pick(screen, R.id.TLANMCategory, 0);
+            type(screen, R.id.TLANMName, anm[0]);
+            type(screen, R.id.TLANMMobile, anm[1]);
+            type(screen, R.id.TLANMAadhernum, anm[2]);
+            click(screen, R.id.BtnAdd);
+        }
+        RecyclerView list = screen.findViewById(R.id.add_list);
+        ((android.widget.EditText) item(list, 0).findViewById(R.id.ED_anm_mobile)).setText("9123456780");
+        ((android.widget.EditText) item(list, 1).findViewById(R.id.ED_anm_aadhar)).setText("456789012341");
+        click(screen, R.id.TV_ANM_submit);
+        org.json.JSONArray sentAnms = new org.json.JSONArray(sent("anm_submit").get("anm_details"));
+        assertEquals("Lata", sentAnms.getJSONObject(1).getString("anm_name"));
+        assertEquals("9876543211", sentAnms.getJSONObject(1).getString("anm_mobile"));
+    }
+
+    // Issue 29: faults the mends of these screens stop.
+
+    @Test
+    public void a3_nextRecordIsNotSentWithTheLastRecordsPhoto() throws Exception {
+        String record = "{\"phc\":\"1001\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC1\",\"subcenter\":\"11\",\"mother_name\":\"%s\","
+                + "\"rch_id\":\"%s\",\"husband_name\":\"Ram\",\"mobile\":\"9876543210\",\"registration_date\":\"2024-01-01\",\"hb_value\":\"10\"}";
+        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(record, "Sita", "R77")));
+        BackendStandIn.reply("getgestationPeriod", rows("{\"id\":\"2\",\"trimister\":\"Second trimester\"}"));
+        BackendStandIn.reply("uploadFileNewModuleWise", UPLOADED);
+        BackendStandIn.reply("getTotalAnaemiaCount", rows("{\"mild\":\"5\",\"moderate\":\"3\",\"severe\":\"1\"}"));
+        BackendStandIn.reply("getAnaemiaCount", rows("{\"mild\":\"5\",\"mild_pnd\":\"2\",\"mild_verified\":\"3\"}"));
+        ANEMIADATAActivity screen = open(home(), R.id.RLAMTData, ANEMIADATAActivity.class);
+        waitFor(() -> text(screen, R.id.TvMild_Count).equals("5"));
+        click(screen, R.id.RLMild);
+        waitFor(() -> text(screen, R.id.TvNOTCMC_Count).equals("2"));
+        click(screen, R.id.RLNOTCMC);
+        RecyclerView list = screen.findViewById(R.id.RV_listview);
+        shows(list, 1);
+        row(list, 0);
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(R.id.TV_gp).performClick();
+        row(selectionList(), 0);
+        form.findViewById(R.id.TV_Mild_IFA_yes).performClick();
+        date(form.findViewById(R.id.TV_verified_date));
+        form.findViewById(R.id.TV_camera).performClick();
+        photo(screen, screen.getPhotoFileUri(new com.galsavio.moaphealth.Common.SessionManager(screen).getStrVal("mrtag") + ".jpg"));
+        toast("image/video upload is successfull");
+        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(record, "Gita", "R78")));
+        Object first = list.getAdapter();
+        form.findViewById(R.id.TV_submit).performClick();
+        assertEquals("R77", sent("MoMildDataSubmit").get("rch_id"));
+        waitFor(() -> list.getAdapter() != first);
+        row(list, 0);
+        Dialog next = ShadowDialog.getLatestDialog();
+        next.findViewById(R.id.TV_gp).performClick();
+        row(selectionList(), 0);
+        next.findViewById(R.id.TV_Mild_IFA_yes).performClick();
+        date(next.findViewById(R.id.TV_verified_date));
+        next.findViewById(R.id.TV_submit).performClick();
+        toast("Please uploaded image");
+        assertEquals("R77", BackendStandIn.last("MoMildDataSubmit").fields.get("rch_id"));
+    }
+
+    @Test
+    public void a4_laterDoseDateAsksForTheEarlierOneFirst() throws Exception {
+        BackendStandIn.reply("getIronSucrose", rows("{\"reg_no\":\"R56\",\"mother_name\":\"Gita\",\"husband_name\":\"Hari\",\"mobile\":\"9876543210\","
+                + "\"registration_date\":\"2024-01-01\",\"verified_date\":\"2024-02-01\",\"hbvalue_anm\":\"8\",\"injection_dose\":\"3\",\"subcenter_code\":\"11\",\"hbvalue_fp\":\"8.5\"}"));
+        BackendStandIn.reply("getFpcAnmFollowupCnt", rows("{\"ironpending\":\"1\",\"bloodtransfusion_pending\":\"0\",\"iron_blood_pending\":\"0\"}"));
+        AdolscentFollowUp hub = open(home(), R.id.RLAnmAdloscent, AdolscentFollowUp.class);
+        waitFor(() -> text(hub, R.id.tv1total).equals("1"));
+        AdolscentDetails list = open(hub, R.id.RLMild, AdolscentDetails.class);
+        RecyclerView rv = list.findViewById(R.id.rvAdolscent);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        row(rv, 0, R.id.CvTotal);
+        AdolscentCompleteDetails form = next(list, AdolscentCompleteDetails.class);
+        type(form, R.id.TvDHowDoses, "2");
+        click(form, R.id.TvDate2);
+        toast("Please select the previous dose date first");
+        date(form, R.id.TvDate1);
+        date(form, R.id.TvDate2);
+        org.junit.Assert.assertFalse(text(form, R.id.TvDate2).isEmpty());
+    }
+
+    @Test
+    public void a5_addWithTheCountClearedAsksForIt() throws Exception {
+        BackendStandIn.reply("get_secretariatmastersnew1", rows("{\"secretariat\":\"5111\",\"secratariat_name\":\"Kollur-1\"}"));
+        ANMDataEntryActivity screen = open(home(), R.id.RLANMDataEntry, ANMDataEntryActivity.class);
+        waitFor(() -> screen.secr_array.size() == 1);
+        pick(screen, R.id.TLSecretariat, 0);
+        type(screen, R.id.ELNumberANM, "1");
+        type(screen, R.id.ELNumberANM, "");
+        click(screen, R.id.BtnAdd);
+        toast("Please enter the number of ANMs");
+    }
+
+    @Test
+    public void a7_anaemiaAdmissionSendsAFacilityOfTheChosenType() throws Exception {
+        BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
+        BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
+        BackendStandIn.reply("getanemiadatamo", rows("{\"unique_id\":\"U9\",\"Name\":\"Sita\",\"Age\":\"25\",\"Gender\":\"F\",\"Mobile Number\":\"9876543210\","
+                + "\"phc_code\":\"1001\",\"district_code\":\"5\",\"district_name\":\"Guntur\",\"phc_name\":\"Demo PHC\",\"lactating\":\"0\",\"pregnant\":\"1\","
+                + "\"status\":\"action not taken\",\"status_code\":\"0\",\"color\":\"red\",\"Hemoglobin\":\"6\",\"admission_date\":\"\",\"dischargedate\":\"\"}"));
+        BackendStandIn.reply("getfacility_type", rows("{\"id\":\"F1\",\"name\":\"Area Hospital Tenali\"}"));
+        NcdcdActivity hub = open(home(), R.id.RLNcdcdReferal, NcdcdActivity.class);
+        HyperTensionActivity list = open(hub, R.id.RLMainAnemia, HyperTensionActivity.class);
+        waitFor(() -> list.anm_arrayList.size() == 1);
+        pick(list, R.id.TvSelectANM, 0);
+        waitFor(() -> list.asha_arrayList.size() == 1);
+        pick(list, R.id.TvSelectAsha, 0);
+        shows(list.Rv_HyperTension, 1);
+        row(list.Rv_HyperTension, 0, R.id.LL_Total);
+        AnemiaForm form = next(list, AnemiaForm.class);
+        date(form, R.id.TvAdmissionDate);
+        pick(form, R.id.TvTypeofHospital, 0);
+        waitFor(() -> form.facility_arrayList.size() == 1);
+        pick(form, R.id.TvFacility, 0);
+        BackendStandIn.reply("getfacility_type", rows("{\"id\":\"F2\",\"name\":\"CHC Kollur\"}"));
+        pick(form, R.id.TvTypeofHospital, 1);
+        waitFor(() -> form.facility_arrayList.size() == 1 && form.facility_arrayList.get(0).getId().equals("F2"));
+        click(form, R.id.TvSubmit);
+        toast("Please select facility type");
+        pick(form, R.id.TvFacility, 0);
+        click(form, R.id.TvSubmit);
+        Map<String, String> f = sent("severeanm_admitted");
+        assertEquals("2", f.get("facility_type"));
+        assertEquals("F2", f.get("facility_name"));
     }
 }
