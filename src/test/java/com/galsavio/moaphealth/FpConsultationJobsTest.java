@@ -239,13 +239,13 @@ public class FpConsultationJobsTest extends AppTestBase {
         next(pa, FP_Palient_Queue.class);
     }
 
-    @Test
-    public void cj5_assignOpWithoutAbha() throws Exception {
+    /** Prescribes, then answers the ABHA question "not willing", which opens the OP assignment form. */
+    private static AssignOPFormActivity assignOpWithoutAbha(String districts) throws Exception {
         BackendStandIn.reply("getsubmittedStatus", row("status1", "1", "status2", "1", "status3", "0"));
         BackendStandIn.reply("getdiagnosis", row("id", "5", "text", "Viral fever"));
         BackendStandIn.reply("medicinePrescribed", row("id", "M1", "text", "Paracetamol"));
         BackendStandIn.reply("submitPA", "{\"result\":\"success\",\"data\":[]}");
-        BackendStandIn.reply("getDistricts", row("id", "101", "district", "Demo District"));
+        BackendStandIn.reply("getDistricts", districts);
         BackendStandIn.reply("getMandals", row("id", "1011", "mandal", "Demo Mandal"));
         BackendStandIn.reply("getSecretariats", row("sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
         BackendStandIn.reply("opAssign", row("op_id", "OP5"));
@@ -258,6 +258,12 @@ public class FpConsultationJobsTest extends AppTestBase {
         ModesofRegistrationActivity modes = next(pa, ModesofRegistrationActivity.class);
         ((RadioButton) modes.findViewById(R.id.RBNotWilling)).setChecked(true);
         AssignOPFormActivity form = next(modes, AssignOPFormActivity.class);
+        return form;
+    }
+
+    @Test
+    public void cj5_assignOpWithoutAbha() throws Exception {
+        AssignOPFormActivity form = assignOpWithoutAbha(row("id", "101", "district", "Demo District"));
         assertEquals("Ravi", ((TextView) form.findViewById(R.id.etName)).getText().toString());
         pick(form.findViewById(R.id.TvMarital), 0);
         pick(form.findViewById(R.id.TvDistrict), 0);
@@ -339,24 +345,8 @@ public class FpConsultationJobsTest extends AppTestBase {
 
     @Test
     public void cj5_assignOpAfterChangingTheDistrictSendsNoOldMandal() throws Exception {
-        BackendStandIn.reply("getsubmittedStatus", row("status1", "1", "status2", "1", "status3", "0"));
-        BackendStandIn.reply("getdiagnosis", row("id", "5", "text", "Viral fever"));
-        BackendStandIn.reply("medicinePrescribed", row("id", "M1", "text", "Paracetamol"));
-        BackendStandIn.reply("submitPA", "{\"result\":\"success\",\"data\":[]}");
-        BackendStandIn.reply("getDistricts", "{\"result\":\"success\",\"data\":[{\"id\":\"101\",\"district\":\"Demo District\"},"
+        AssignOPFormActivity form = assignOpWithoutAbha("{\"result\":\"success\",\"data\":[{\"id\":\"101\",\"district\":\"Demo District\"},"
                 + "{\"id\":\"102\",\"district\":\"Other District\"}]}");
-        BackendStandIn.reply("getMandals", row("id", "1011", "mandal", "Demo Mandal"));
-        BackendStandIn.reply("getSecretariats", row("sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
-        BackendStandIn.reply("opAssign", row("op_id", "OP5"));
-        DoctorLevelModulesActivity hub = openOp();
-        PrescriptionandActionTakenActivity pa = go(hub, R.id.RLFifth, PrescriptionandActionTakenActivity.class);
-        prescribe(pa);
-        pa.findViewById(R.id.saveContinue).performClick();
-        toastIs("Prescription and Action Taken Data Added Successfully");
-        dialog().findViewById(R.id.BtnOk).performClick();
-        ModesofRegistrationActivity modes = next(pa, ModesofRegistrationActivity.class);
-        ((RadioButton) modes.findViewById(R.id.RBNotWilling)).setChecked(true);
-        AssignOPFormActivity form = next(modes, AssignOPFormActivity.class);
         pick(form.findViewById(R.id.TvMarital), 0);
         pick(form.findViewById(R.id.TvDistrict), 0);
         pick(form.findViewById(R.id.TvMandal), 0);

@@ -80,8 +80,8 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         toastIs("Data submitted Successfully");
         assertTrue(form.isFinishing());
     }
-    @Test
-    public void cj7_followUpModerateAnaemia() throws Exception {
+    /** Opens the family physician's moderate anaemia cases, one pending case RCH7 with an HB reading. */
+    private static AnaemiaCasesActivity moderateAnaemiaList() throws Exception {
         BackendStandIn.reply("getmoderateData", row("id", "7", "rch_id", "RCH7", "mother_name", "Lata", "husband_name", "Ram",
                 "mobile", "9000000007", "subcenter", "SC1", "registration_date", "2024-01-01", "phc", "1001",
                 "phc_name", "Demo PHC", "subcenter_name", "Demo SC", "status", "1", "weeks", "20")
@@ -90,7 +90,12 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         home.findViewById(R.id.CVAnaemia).performClick();
         AnaemiaCasesTypeModulesActivity types = next(home, AnaemiaCasesTypeModulesActivity.class);
         types.findViewById(R.id.CVModerate).performClick();
-        AnaemiaCasesActivity list = next(types, AnaemiaCasesActivity.class);
+        return next(types, AnaemiaCasesActivity.class);
+    }
+
+    @Test
+    public void cj7_followUpModerateAnaemia() throws Exception {
+        AnaemiaCasesActivity list = moderateAnaemiaList();
         assertEquals("1", sent("getmoderateData").get("type"));
         tapRow(list, R.id.rvAnaemiaCases, 0, R.id.TvView);
         AnaemiaSurveyUpdateActivity form = next(list, AnaemiaSurveyUpdateActivity.class);
@@ -321,15 +326,7 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
 
     @Test
     public void cj7_anaemiaSearchWithoutMatchShowsNoRows() throws Exception {
-        BackendStandIn.reply("getmoderateData", row("id", "7", "rch_id", "RCH7", "mother_name", "Lata", "husband_name", "Ram",
-                "mobile", "9000000007", "subcenter", "SC1", "registration_date", "2024-01-01", "phc", "1001",
-                "phc_name", "Demo PHC", "subcenter_name", "Demo SC", "status", "1", "weeks", "20")
-                .replace("\"weeks\"", "\"hbvalues\":[{\"hb_value\":\"8.5\",\"hbtest_date\":\"2024-01-02\",\"type_status\":\"1\"}],\"weeks\""));
-        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
-        home.findViewById(R.id.CVAnaemia).performClick();
-        AnaemiaCasesTypeModulesActivity types = next(home, AnaemiaCasesTypeModulesActivity.class);
-        types.findViewById(R.id.CVModerate).performClick();
-        AnaemiaCasesActivity list = next(types, AnaemiaCasesActivity.class);
+        AnaemiaCasesActivity list = moderateAnaemiaList();
         RecyclerView rows = list.findViewById(R.id.rvAnaemiaCases);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         settle();

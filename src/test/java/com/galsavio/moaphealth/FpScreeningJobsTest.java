@@ -170,14 +170,12 @@ public class FpScreeningJobsTest extends AppTestBase {
         assertEquals(FPRBSKChildHealthScreeningActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void cj30_growthMonitoringReferToNrc() throws Exception {
+    /** Opens child BEN30's growth monitoring, measures it and refers it to the first district's NRC. */
+    private static FPgrowthMonitringUpdateActivity childReferredToNrc() throws Exception {
         BackendStandIn.reply("getGrowthMonitoringDataCount", "{\"result\":\"success\",\"data\":{\"pend_cnt\":\"1\"}}");
         BackendStandIn.reply("getGrowthMonitoringData", rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
                 "beneficiarycode", "BEN30", "beneficiary_name", "Chinni"));
-        BackendStandIn.reply("getNRCDistricts", rowOf("", "district_code", "501", "district", "Demo District"));
         BackendStandIn.reply("getNRCHospitals", rowOf("", "id", "H9", "facility_name", "Demo NRC"));
-        BackendStandIn.reply("submitGrowthMonitoringData", BackendStandIn.DEFAULT_REPLY);
         FPGrowthMonitorningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVGrowthMonitorning, FPGrowthMonitorningActivity.class);
         FPgrowthMonitringUpdateActivity form = tapRow(list, R.id.rvTBCases, 0, R.id.TvView, FPgrowthMonitringUpdateActivity.class);
         type(form, R.id.et_weight, "7.5");
@@ -186,6 +184,14 @@ public class FpScreeningJobsTest extends AppTestBase {
         check(form, R.id.rbMoyes, R.id.rbrefyes);
         pick(form, R.id.TvDis, 0);
         pick(form, R.id.TvHos, 0);
+        return form;
+    }
+
+    @Test
+    public void cj30_growthMonitoringReferToNrc() throws Exception {
+        BackendStandIn.reply("getNRCDistricts", rowOf("", "district_code", "501", "district", "Demo District"));
+        BackendStandIn.reply("submitGrowthMonitoringData", BackendStandIn.DEFAULT_REPLY);
+        FPgrowthMonitringUpdateActivity form = childReferredToNrc();
         assertEquals("501", sent("getNRCHospitals").get("district"));
         form.findViewById(R.id.TvSubmit).performClick();
         Map<String, String> f = sent("submitGrowthMonitoringData");
@@ -252,20 +258,9 @@ public class FpScreeningJobsTest extends AppTestBase {
 
     @Test
     public void cj30_growthMonitoringNewDistrictDropsTheOldHospital() throws Exception {
-        BackendStandIn.reply("getGrowthMonitoringDataCount", "{\"result\":\"success\",\"data\":{\"pend_cnt\":\"1\"}}");
-        BackendStandIn.reply("getGrowthMonitoringData", rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
-                "beneficiarycode", "BEN30", "beneficiary_name", "Chinni"));
         BackendStandIn.reply("getNRCDistricts", "{\"result\":\"success\",\"data\":[{\"district_code\":\"501\",\"district\":\"Demo District\"},"
                 + "{\"district_code\":\"502\",\"district\":\"Other District\"}]}");
-        BackendStandIn.reply("getNRCHospitals", rowOf("", "id", "H9", "facility_name", "Demo NRC"));
-        FPGrowthMonitorningActivity list = go(Sessions.fpHomeWithSecretariat(), R.id.CVGrowthMonitorning, FPGrowthMonitorningActivity.class);
-        FPgrowthMonitringUpdateActivity form = tapRow(list, R.id.rvTBCases, 0, R.id.TvView, FPgrowthMonitringUpdateActivity.class);
-        type(form, R.id.et_weight, "7.5");
-        type(form, R.id.et_height, "70");
-        type(form, R.id.et_midArm, "11");
-        check(form, R.id.rbMoyes, R.id.rbrefyes);
-        pick(form, R.id.TvDis, 0);
-        pick(form, R.id.TvHos, 0);
+        FPgrowthMonitringUpdateActivity form = childReferredToNrc();
         pick(form, R.id.TvDis, 1);
         assertEquals("", text(form, R.id.TvHos));
         form.findViewById(R.id.TvSubmit).performClick();

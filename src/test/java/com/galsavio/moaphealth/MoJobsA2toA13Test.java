@@ -152,25 +152,9 @@ public class MoJobsA2toA13Test extends AppTestBase {
 
     @Test
     public void a3_monitorMildAnaemicPregnantWoman() throws Exception {
-        BackendStandIn.reply("getAnaemiaPendingData", rows("{\"phc\":\"1001\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC1\",\"subcenter\":\"11\","
-                + "\"mother_name\":\"Sita\",\"rch_id\":\"R77\",\"husband_name\":\"Ram\",\"mobile\":\"9876543210\",\"registration_date\":\"2024-01-01\",\"hb_value\":\"10\"}"));
-        BackendStandIn.reply("getgestationPeriod", rows("{\"id\":\"2\",\"trimister\":\"Second trimester\"}"));
-        BackendStandIn.reply("uploadFileNewModuleWise", UPLOADED);
-        BackendStandIn.reply("getTotalAnaemiaCount", rows("{\"mild\":\"5\",\"moderate\":\"3\",\"severe\":\"1\"}"));
-        BackendStandIn.reply("getAnaemiaCount", rows("{\"mild\":\"5\",\"mild_pnd\":\"1\",\"mild_verified\":\"4\"}"));
-        ANEMIADATAActivity screen = open(home(), R.id.RLAMTData, ANEMIADATAActivity.class);
-        waitFor(() -> text(screen, R.id.TvMild_Count).equals("5"));
-        click(screen, R.id.RLMild);
-        waitFor(() -> text(screen, R.id.TvNOTCMC_Count).equals("1"));
-        click(screen, R.id.RLNOTCMC);
-        RecyclerView list = screen.findViewById(R.id.RV_listview);
-        shows(list, 1);
-        row(list, 0);
-        Dialog form = ShadowDialog.getLatestDialog();
-        form.findViewById(R.id.TV_gp).performClick();
-        row(selectionList(), 0);
-        form.findViewById(R.id.TV_Mild_IFA_yes).performClick();
-        date(form.findViewById(R.id.TV_verified_date));
+        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(MILD_RECORD, "Sita", "R77")));
+        ANEMIADATAActivity screen = mildPending("1");
+        Dialog form = mildForm(screen);
         form.findViewById(R.id.TV_camera).performClick();
         photo(screen, screen.getPhotoFileUri(new com.galsavio.moaphealth.Common.SessionManager(screen).getStrVal("mrtag") + ".jpg"));
         toast("image/video upload is successfull");
@@ -182,6 +166,35 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals("1", f.get("ifa_tablets"));
         assertEquals("a.jpg", f.get("image"));
         toast("Data submitted Successfully");
+    }
+
+    private static final String MILD_RECORD = "{\"phc\":\"1001\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC1\",\"subcenter\":\"11\",\"mother_name\":\"%s\","
+            + "\"rch_id\":\"%s\",\"husband_name\":\"Ram\",\"mobile\":\"9876543210\",\"registration_date\":\"2024-01-01\",\"hb_value\":\"10\"}";
+
+    /** Opens the mild anaemia list of records not yet verified, with the given count pending. */
+    private static ANEMIADATAActivity mildPending(String pending) throws Exception {
+        BackendStandIn.reply("getgestationPeriod", rows("{\"id\":\"2\",\"trimister\":\"Second trimester\"}"));
+        BackendStandIn.reply("uploadFileNewModuleWise", UPLOADED);
+        BackendStandIn.reply("getTotalAnaemiaCount", rows("{\"mild\":\"5\",\"moderate\":\"3\",\"severe\":\"1\"}"));
+        BackendStandIn.reply("getAnaemiaCount", rows("{\"mild\":\"5\",\"mild_pnd\":\"" + pending + "\",\"mild_verified\":\"" + (5 - Integer.parseInt(pending)) + "\"}"));
+        ANEMIADATAActivity screen = open(home(), R.id.RLAMTData, ANEMIADATAActivity.class);
+        waitFor(() -> text(screen, R.id.TvMild_Count).equals("5"));
+        click(screen, R.id.RLMild);
+        waitFor(() -> text(screen, R.id.TvNOTCMC_Count).equals(pending));
+        click(screen, R.id.RLNOTCMC);
+        shows(screen.findViewById(R.id.RV_listview), 1);
+        return screen;
+    }
+
+    /** Opens the first record's form and answers gestation period, IFA tablets and verified date. */
+    private static Dialog mildForm(ANEMIADATAActivity screen) {
+        row(screen.findViewById(R.id.RV_listview), 0);
+        Dialog form = ShadowDialog.getLatestDialog();
+        form.findViewById(R.id.TV_gp).performClick();
+        row(selectionList(), 0);
+        form.findViewById(R.id.TV_Mild_IFA_yes).performClick();
+        date(form.findViewById(R.id.TV_verified_date));
+        return form;
     }
 
     @Test
@@ -615,40 +628,19 @@ public class MoJobsA2toA13Test extends AppTestBase {
 
     @Test
     public void a3_nextRecordIsNotSentWithTheLastRecordsPhoto() throws Exception {
-        String record = "{\"phc\":\"1001\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC1\",\"subcenter\":\"11\",\"mother_name\":\"%s\","
-                + "\"rch_id\":\"%s\",\"husband_name\":\"Ram\",\"mobile\":\"9876543210\",\"registration_date\":\"2024-01-01\",\"hb_value\":\"10\"}";
-        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(record, "Sita", "R77")));
-        BackendStandIn.reply("getgestationPeriod", rows("{\"id\":\"2\",\"trimister\":\"Second trimester\"}"));
-        BackendStandIn.reply("uploadFileNewModuleWise", UPLOADED);
-        BackendStandIn.reply("getTotalAnaemiaCount", rows("{\"mild\":\"5\",\"moderate\":\"3\",\"severe\":\"1\"}"));
-        BackendStandIn.reply("getAnaemiaCount", rows("{\"mild\":\"5\",\"mild_pnd\":\"2\",\"mild_verified\":\"3\"}"));
-        ANEMIADATAActivity screen = open(home(), R.id.RLAMTData, ANEMIADATAActivity.class);
-        waitFor(() -> text(screen, R.id.TvMild_Count).equals("5"));
-        click(screen, R.id.RLMild);
-        waitFor(() -> text(screen, R.id.TvNOTCMC_Count).equals("2"));
-        click(screen, R.id.RLNOTCMC);
-        RecyclerView list = screen.findViewById(R.id.RV_listview);
-        shows(list, 1);
-        row(list, 0);
-        Dialog form = ShadowDialog.getLatestDialog();
-        form.findViewById(R.id.TV_gp).performClick();
-        row(selectionList(), 0);
-        form.findViewById(R.id.TV_Mild_IFA_yes).performClick();
-        date(form.findViewById(R.id.TV_verified_date));
+        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(MILD_RECORD, "Sita", "R77")));
+        ANEMIADATAActivity screen = mildPending("2");
+        Dialog form = mildForm(screen);
         form.findViewById(R.id.TV_camera).performClick();
         photo(screen, screen.getPhotoFileUri(new com.galsavio.moaphealth.Common.SessionManager(screen).getStrVal("mrtag") + ".jpg"));
         toast("image/video upload is successfull");
-        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(record, "Gita", "R78")));
+        BackendStandIn.reply("getAnaemiaPendingData", rows(String.format(MILD_RECORD, "Gita", "R78")));
+        RecyclerView list = screen.findViewById(R.id.RV_listview);
         Object first = list.getAdapter();
         form.findViewById(R.id.TV_submit).performClick();
         assertEquals("R77", sent("MoMildDataSubmit").get("rch_id"));
         waitFor(() -> list.getAdapter() != first);
-        row(list, 0);
-        Dialog next = ShadowDialog.getLatestDialog();
-        next.findViewById(R.id.TV_gp).performClick();
-        row(selectionList(), 0);
-        next.findViewById(R.id.TV_Mild_IFA_yes).performClick();
-        date(next.findViewById(R.id.TV_verified_date));
+        Dialog next = mildForm(screen);
         next.findViewById(R.id.TV_submit).performClick();
         toast("Please uploaded image");
         assertEquals("R77", BackendStandIn.last("MoMildDataSubmit").fields.get("rch_id"));

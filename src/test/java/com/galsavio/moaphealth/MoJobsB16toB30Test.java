@@ -440,8 +440,8 @@ public class MoJobsB16toB30Test extends AppTestBase {
         next(form, MainActivity.class);
     }
 
-    @Test
-    public void b23_phcStaffPositionEntry() throws Exception {
+    /** Opens PHC staff entry and picks Staff Nurse, a designation with no staff recorded yet. */
+    private static StaffDetailsEntryActivity phcStaffNurseEntry() throws Exception {
         BackendStandIn.reply("checkfinalStatus", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
         BackendStandIn.reply("getStaffDesignations", "{\"result\":\"success\",\"data\":[{\"id\":\"3\",\"designation_name\":\"Staff Nurse\"}]}");
         BackendStandIn.reply("getStaffdetailsnewdata", "{\"result\":\"failed\",\"error\":\"No records\"}");
@@ -451,6 +451,12 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> BackendStandIn.last("getStaffdetailsnewdata") != null);
         Thread.sleep(100);
         idle();
+        return form;
+    }
+
+    @Test
+    public void b23_phcStaffPositionEntry() throws Exception {
+        StaffDetailsEntryActivity form = phcStaffNurseEntry();
         type(form, R.id.EtSanctionedPosts, "2");
         type(form, R.id.EtInpostion, "0");
         assertEquals(View.VISIBLE, form.findViewById(R.id.BtnSubmit).getVisibility());
@@ -589,15 +595,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
     /** Issue 29: a second tap on a member's delete, before the list redraws, removes no other member. */
     @Test
     public void b23_phcStaffDeleteTappedTwiceRemovesOnlyThatMember() throws Exception {
-        BackendStandIn.reply("checkfinalStatus", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
-        BackendStandIn.reply("getStaffDesignations", "{\"result\":\"success\",\"data\":[{\"id\":\"3\",\"designation_name\":\"Staff Nurse\"}]}");
-        BackendStandIn.reply("getStaffdetailsnewdata", "{\"result\":\"failed\",\"error\":\"No records\"}");
-        StaffDetailsEntryActivity form = fromHome(R.id.RLMain_StaffEntry, StaffDetailsEntryActivity.class);
-        click(form, R.id.TvDesignation);
-        pick(0);
-        waitFor(() -> BackendStandIn.last("getStaffdetailsnewdata") != null);
-        Thread.sleep(100);
-        idle();
+        StaffDetailsEntryActivity form = phcStaffNurseEntry();
         type(form, R.id.EtSanctionedPosts, "2");
         type(form, R.id.EtInpostion, "2");
         for (String[] s : TWO_STAFF) {
