@@ -35,7 +35,8 @@ import java.util.List;
  * forgot-password dialog), the MO home and every screen or dialog its tiles open, logout, the
  * family-physician sign-in through the secretariat dialog, the family-physician home and every screen
  * or dialog its tiles open. On each, every control the user meets (a view with a click, a field, a
- * text) must have a size, lie on the screen once scrolled to, and take a touch at its centre.
+ * text, also one the code has yet to fill) must have a size, lie on the screen once scrolled to, and
+ * take a touch at its centre.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
@@ -160,7 +161,7 @@ public class PhoneScreenWalkTest extends AppTestBase {
         }
     }
 
-    /** The views a user meets: shown, with the app's id, and tapped, typed in or showing a text. */
+    /** The views a user meets: shown, with the app's id, and tapped, typed in or showing a text (now or once filled). */
     private static List<View> controls(View root) {
         List<View> out = new ArrayList<>();
         collect(root, out);
@@ -170,7 +171,7 @@ public class PhoneScreenWalkTest extends AppTestBase {
     private static void collect(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return;
         boolean own = v.getId() != View.NO_ID && v.getId() >>> 24 == 0x7f;
-        if (own && (v.hasOnClickListeners() || v instanceof EditText || (v instanceof TextView && ((TextView) v).length() > 0)))
+        if (own && (v.hasOnClickListeners() || v instanceof TextView))
             out.add(v);
         if (v instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
