@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -49,27 +48,27 @@ public class PhoneScreenWalkTest extends AppTestBase {
         Activity login = next(Robolectric.buildActivity(SplashActivity.class).setup().get(), LoginActivity.class);
         fits("sign-in", login.getWindow().getDecorView(), false);
         touch(login.getWindow().getDecorView(), login.findViewById(R.id.TvForgotPassword), false);
-        fits("forgot password", shownDialog().getWindow().getDecorView(), true);
-        shownDialog().dismiss();
+        fits("forgot password", dialog().getWindow().getDecorView(), true);
+        dialog().dismiss();
 
         signIn(login, "mo_demo");
         MainActivity home = next(login, MainActivity.class);
         settle();
         followTiles("MO home", home);
         touch(home.getWindow().getDecorView(), home.findViewById(R.id.ImgLogout), false);
-        touch(shownDialog().getWindow().getDecorView(), shownDialog().findViewById(R.id.BtnLogou), true);
+        touch(dialog().getWindow().getDecorView(), dialog().findViewById(R.id.BtnLogou), true);
         login = next(home, LoginActivity.class);
 
         signIn(login, "fp_demo");
         waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            return shownDialog() != null && shownDialog().findViewById(R.id.tvSelectSecretariat) != null;
+            return dialog() != null && dialog().findViewById(R.id.tvSelectSecretariat) != null;
         });
-        Dialog picker = shownDialog();
+        Dialog picker = dialog();
         fits("secretariat dialog", picker.getWindow().getDecorView(), true);
         touch(picker.getWindow().getDecorView(), picker.findViewById(R.id.tvSelectSecretariat), true);
-        waitFor(() -> shownDialog() != picker && shownDialog().findViewById(R.id.Rv_Selection) != null);
-        Dialog list = shownDialog();
+        waitFor(() -> dialog() != picker && dialog().findViewById(R.id.Rv_Selection) != null);
+        Dialog list = dialog();
         View listRoot = list.getWindow().getDecorView();
         fits("secretariat list", listRoot, true);
         touch(listRoot, ((RecyclerView) list.findViewById(R.id.Rv_Selection)).getChildAt(0), true);
@@ -96,7 +95,7 @@ public class PhoneScreenWalkTest extends AppTestBase {
             String where = name + " > " + id(tile);
             touch(root, tile, false);
             Intent started = shadowOf(home).getNextStartedActivity();
-            Dialog shown = shownDialog();
+            Dialog shown = dialog();
             if (started != null && started.getComponent() != null) {
                 try {
                     Activity screen = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName())
@@ -202,12 +201,5 @@ public class PhoneScreenWalkTest extends AppTestBase {
 
     private static String id(View v) {
         return v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId());
-    }
-
-    private static Dialog shownDialog() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--)
-            if (!(shown.get(i) instanceof ProgressDialog) && shown.get(i).isShowing()) return shown.get(i);
-        return null;
     }
 }
