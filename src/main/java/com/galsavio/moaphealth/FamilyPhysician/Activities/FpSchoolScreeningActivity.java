@@ -104,14 +104,18 @@ public class FpSchoolScreeningActivity extends AppCompatActivity {
                     try {
                         Log.e("val", jsonObject.toString());
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
-                        // Only the first element of "data" is read. An empty array throws, the
-                        // catch below swallows it, and the list request is never made.
+                        // Only the first element of "data" is read. An empty array or a missing
+                        // count key is logged, and the list request is still made.
                         if (index == 2) {
-                            JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
-                            binding.tvschCount.setText(jsonObject1.getString("tot_sch_cnt"));
-                            binding.totalChild.setText(jsonObject1.getString("tot_child_cnt"));
-                            binding.screenedCnt.setText(jsonObject1.getString("Survey_done"));
-                            binding.pendingChild.setText(jsonObject1.getString("pending"));
+                            try {
+                                JSONObject jsonObject1 = jsonObject.getJSONArray("data").getJSONObject(0);
+                                binding.tvschCount.setText(jsonObject1.getString("tot_sch_cnt"));
+                                binding.totalChild.setText(jsonObject1.getString("tot_child_cnt"));
+                                binding.screenedCnt.setText(jsonObject1.getString("Survey_done"));
+                                binding.pendingChild.setText(jsonObject1.getString("pending"));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
 
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("get_School_details_anm", "true");
