@@ -95,13 +95,13 @@ public class FpncdPremaligantAdapter extends RecyclerView.Adapter<FpncdPremaliga
             }
         });
         // The adapter never removes the entry itself. The toast and the refresh run first, then
-        // the listener receives getServicelistid and owns any change to the list.
+        // the listener receives the site name and owns any change to the list.
         fpncdViewHolder.services_history_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Helper.t(context.getApplicationContext(), "Data Deleted Successfully");
                 notifyDataSetChanged();
-                onItemClick.onItemClickLis(vb.getServicelistid());
+                onItemClick.onItemClickLis(vb.getName());
             }
         });
     }
@@ -131,7 +131,7 @@ public class FpncdPremaligantAdapter extends RecyclerView.Adapter<FpncdPremaliga
     }
 
     /**
-     * Called with the servicelistid of the row whose delete icon was tapped.
+     * Called with the site name of the row whose delete icon was tapped.
      */
     public interface OnItemClick {
         void onItemClickLis(String id);

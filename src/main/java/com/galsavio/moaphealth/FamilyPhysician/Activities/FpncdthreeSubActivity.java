@@ -1121,14 +1121,14 @@ public class FpncdthreeSubActivity extends AppCompatActivity {
                 fpncdPremaligantAdapter = new FpncdPremaligantAdapter(FpncdthreeSubActivity.this, premalimagedatalist, "1",
                         item -> {
 
-                            // The adapter reports a removed row by its joined type names, and the
-                            // match is made against servicelistid. Each matching entry is removed
-                            // and its site button is reset so it can be tapped again.
+                            // The adapter reports a removed row by its site name, which is unique.
+                            // That entry is removed and its site button is reset so it can be tapped again.
                             for (int i = 0; i < premalimagedatalist.size(); i++) {
                                 FpncdthreeBean memberd = premalimagedatalist.get(i);
-                                if (item.equalsIgnoreCase(memberd.getServicelistid())) {
+                                if (item.equalsIgnoreCase(memberd.getName())) {
                                     premalimagedatalist.remove(i);
                                     resetButtext(memberd.getName());
+                                    break;
                                 }
                             }
 
@@ -1163,7 +1163,7 @@ public class FpncdthreeSubActivity extends AppCompatActivity {
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.premaligant_dialog);
         Objects.requireNonNull(selectionDialog.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        Objects.requireNonNull(getWindow()).addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 
         TextView premaligant_type = selectionDialog.findViewById(R.id.premaligant_type);
@@ -1216,7 +1216,7 @@ public class FpncdthreeSubActivity extends AppCompatActivity {
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         Objects.requireNonNull(selectionDialog.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        Objects.requireNonNull(getWindow()).addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = selectionDialog.findViewById(R.id.EtSearch);
@@ -1324,7 +1324,7 @@ public class FpncdthreeSubActivity extends AppCompatActivity {
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         Objects.requireNonNull(selectionDialog.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        Objects.requireNonNull(getWindow()).addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = selectionDialog.findViewById(R.id.EtSearch);
