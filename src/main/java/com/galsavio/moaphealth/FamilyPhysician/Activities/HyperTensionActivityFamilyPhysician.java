@@ -1454,11 +1454,11 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                             // listed. Medication history (index 6) is not requested from this
                             // path.
                             if (measuredBP_arrayList_new.size() > 0) {
-                                binding.rvmeasureDia.setVisibility(View.VISIBLE);
+                                binding.rvmeasureBP.setVisibility(View.VISIBLE);
                                 adapter = new MeasuredBPAdapter(measuredBP_arrayList_new, HyperTensionActivityFamilyPhysician.this, global_index,
                                         "0", "");
-                                binding.rvmeasureDia.setLayoutManager(new LinearLayoutManager(HyperTensionActivityFamilyPhysician.this));
-                                binding.rvmeasureDia.setAdapter(adapter);
+                                binding.rvmeasureBP.setLayoutManager(new LinearLayoutManager(HyperTensionActivityFamilyPhysician.this));
+                                binding.rvmeasureBP.setAdapter(adapter);
                             }
                         } else if (index == 6) {
                             if (medications_arrayList_new != null && medications_arrayList_new.size() > 0) {
@@ -1512,9 +1512,8 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog2.setContentView(R.layout.selection_recyclerview2);
         dialog2.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity window, not the dialog, and stays set after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog2.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog2.show();
 
         RecyclerView Rv_Selection = dialog2.findViewById(R.id.Rv_Selection);
@@ -2000,8 +1999,11 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
                 // decode returns null, compress throws and postData returns null.
                 file.createNewFile();
                 FileOutputStream fos = new FileOutputStream(file);
-                b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.close();
+                try {
+                    b.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                } finally {
+                    fos.close();
+                }
 
                 request.part("filename", local_image_name);
                 // The module code follows global_index: "1" sends "4", "2" sends "5" and "6" sends
