@@ -323,7 +323,6 @@ public class HypertendionDiabtesActNcdcd3ANM extends AppCompatActivity {
                         // it.
                         provided_drugslist.add(obj.getId());
                         previous_drugslist.add(obj.getId());
-                        previous_drugslist.add(obj.getId());
 
                     }
                 }
@@ -518,9 +517,8 @@ public class HypertendionDiabtesActNcdcd3ANM extends AppCompatActivity {
                                 selected_drugslist.add(obj.getId());
                             }
 
-                            // AddSelectedMedicationsView only appends cards and clears the
-                            // container only when the list is empty, so the container is emptied
-                            // first here to avoid duplicate cards.
+                            // The container is emptied and the medication section shown before
+                            // the cards are rebuilt.
                             binding.LLSelectedMedications.removeAllViews();
                             binding.CVMedication.setVisibility(View.VISIBLE);
                             AddSelectedMedicationsView();
@@ -536,6 +534,7 @@ public class HypertendionDiabtesActNcdcd3ANM extends AppCompatActivity {
      */
     private void AddSelectedMedicationsView() {
         if (medications_arrayList_new.size()>0) {
+            binding.LLSelectedMedications.removeAllViews();
             for (int i = 0; i < medications_arrayList_new.size(); i++) {
                 MedicationBean obj_Medications = medications_arrayList_new.get(i);
 
@@ -573,9 +572,8 @@ public class HypertendionDiabtesActNcdcd3ANM extends AppCompatActivity {
         _dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialog.setContentView(R.layout.selection_recyclerview2);
         _dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is added to the activity window, not the dialog, and stays set after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialog.show();
 
         final RecyclerView recyclerView = (RecyclerView) _dialog.findViewById(R.id.Rv_Selection);
@@ -599,7 +597,7 @@ public class HypertendionDiabtesActNcdcd3ANM extends AppCompatActivity {
                 // length. Three or more filter by a case-insensitive substring of the name, and
                 // when nothing matches the shown list stays as it was and a toast appears.
                 if (ENTERED_data.length() == 0)
-                    SectionAdapterwithData(list, recyclerView, ENTERED_data, _dialog, textView2);
+                    SectionAdapterwithData(list, recyclerView, selection, _dialog, textView2);
                 else if (ENTERED_data.length() > 2) {
                     final ArrayList<TwoBean> SortedMdtList = new ArrayList<>();
 
@@ -612,7 +610,7 @@ public class HypertendionDiabtesActNcdcd3ANM extends AppCompatActivity {
                         }
                     }
                     if (SortedMdtList.size() > 0)
-                        SectionAdapterwithData(SortedMdtList, recyclerView, ENTERED_data, _dialog, textView2);
+                        SectionAdapterwithData(SortedMdtList, recyclerView, selection, _dialog, textView2);
                     else
                         Helper.t(getApplicationContext(), "data not found");
                 } else
