@@ -196,9 +196,9 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
                         } else if (index == 2) {
                             JSONArray jsonArray = response.getJSONArray("data");
                             if (jsonArray.length() > 0) {
-                                // Doses are replaced only when the server returns some. An empty
-                                // reply keeps the earlier list, so the dose picker may still show
-                                // it.
+                                // Doses are replaced only when the server returns some. The list
+                                // is emptied when a drug is ticked, so an empty reply leaves the
+                                // dose picker empty.
                                 doses_arrayList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -299,6 +299,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
                         // The dialog is shown before the dose request returns. doses_arrayList
                         // fills in the background and the dose picker reports an empty list until
                         // it arrives.
+                        doses_arrayList.clear();
                         saveMedication(twoBean);
                         drug = twoBean.getId();
                         Map<String, String> params = new LinkedHashMap<String, String>();
@@ -360,6 +361,10 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
         // For a drug that came in already prescribed, the dialog is filled from the incoming entry
         // and dose and frequency take its ids. Saving without re-picking then passes the checks
         // below.
+        dose = "";
+        frequency = "";
+        dose_text = "";
+        freq_text = "";
         if (provided_drugslist.contains(twoBean.getId())) {
             for (int i = 0; i < medications_arrayList.size(); i++) {
                 if (medications_arrayList.get(i).getMedicationId().equals(twoBean.getId())) {
@@ -367,6 +372,7 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -475,9 +481,8 @@ public class HypertenstionDiabetesMedicationActivity extends AppCompatActivity i
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         selectionDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is set on the activity window, not the dialog, so it stays on after the dialog
-        // closes.
-        HypertenstionDiabetesMedicationActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
