@@ -47,6 +47,9 @@ public final class ActivityInvestigationBinding implements ViewBinding {
   public final AppCompatTextView TvSaveC;
 
   @NonNull
+  public final AppCompatTextView TvSubmit;
+
+  @NonNull
   public final TextView TvTitle;
 
   @NonNull
@@ -86,7 +89,7 @@ public final class ActivityInvestigationBinding implements ViewBinding {
   private ActivityInvestigationBinding(@NonNull FrameLayout rootView,
       @NonNull RelativeLayout CVInvestigation, @NonNull CardView CVInvestigationDetails,
       @NonNull ImageView Img1, @NonNull LinearLayout LLDiagnostics, @NonNull RelativeLayout RL1,
-      @NonNull AppCompatTextView TvSaveC, @NonNull TextView TvTitle,
+      @NonNull AppCompatTextView TvSaveC, @NonNull AppCompatTextView TvSubmit, @NonNull TextView TvTitle,
       @NonNull AppCompatButton btnDiaNo, @NonNull AppCompatButton btnDiaYes,
       @NonNull AppCompatButton btnSearch, @NonNull TextView etTestPre, @NonNull ImageView imgBack,
       @NonNull ImageView imgInvestigation, @NonNull LinearLayout linearTest,
@@ -99,6 +102,7 @@ public final class ActivityInvestigationBinding implements ViewBinding {
     this.LLDiagnostics = LLDiagnostics;
     this.RL1 = RL1;
     this.TvSaveC = TvSaveC;
+    this.TvSubmit = TvSubmit;
     this.TvTitle = TvTitle;
     this.btnDiaNo = btnDiaNo;
     this.btnDiaYes = btnDiaYes;
@@ -182,6 +186,12 @@ public final class ActivityInvestigationBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.TvSubmit;
+      AppCompatTextView TvSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (TvSubmit == null) {
+        break missingId;
+      }
+
       id = R.id.TvTitle;
       TextView TvTitle = ViewBindings.findChildViewById(rootView, id);
       if (TvTitle == null) {
@@ -256,7 +266,7 @@ public final class ActivityInvestigationBinding implements ViewBinding {
       // The root must be a FrameLayout to match getRoot; any other root type throws
       // ClassCastException here.
       return new ActivityInvestigationBinding((FrameLayout) rootView, CVInvestigation,
-          CVInvestigationDetails, Img1, LLDiagnostics, RL1, TvSaveC, TvTitle, btnDiaNo, btnDiaYes,
+          CVInvestigationDetails, Img1, LLDiagnostics, RL1, TvSaveC, TvSubmit, TvTitle, btnDiaNo, btnDiaYes,
           btnSearch, etTestPre, imgBack, imgInvestigation, linearTest, binding_patientDetails,
           tvFirst, tvTestPre);
     }

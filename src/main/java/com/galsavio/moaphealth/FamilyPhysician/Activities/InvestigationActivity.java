@@ -112,7 +112,7 @@ public class InvestigationActivity extends AppCompatActivity implements View.OnC
 
         binding.btnDiaYes.setOnClickListener(this);
         binding.btnDiaNo.setOnClickListener(this);
-        binding.TvSaveC.setOnClickListener(this);
+        binding.TvSubmit.setOnClickListener(this);
         binding.TvSaveC.setOnClickListener(this);
         binding.btnSearch.setOnClickListener(this);
         binding.CVInvestigation.setOnClickListener(this);
@@ -312,9 +312,8 @@ public class InvestigationActivity extends AppCompatActivity implements View.OnC
         dialogg.setContentView(R.layout.selection_recyclerview2);
         dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        // The keep-screen-on flag is added to this activity's window, not the dialog's, and
-        // nothing here clears it.
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) dialogg.findViewById(R.id.Rv_Selection);
         TextView tv_ok_btn = (TextView) dialogg.findViewById(R.id.TvOK);
