@@ -308,8 +308,8 @@ public class FPJASCampMedicationActivity extends AppCompatActivity implements Vi
             CB_Hyp.setText(bean.getName());
             binding.LLHypDiaMedi.addView(dynamicView);
 
-            // The box is checked only while the id is still in one of the earlier-selection lists.
-            if (previous_drugslist.contains(bean.getId()) || provided_drugslist.contains(bean.getId())) {
+            // The box is checked only while the id is still in one of the selection lists.
+            if (previous_drugslist.contains(bean.getId()) || provided_drugslist.contains(bean.getId()) || selected_drugslist.contains(bean.getId())) {
                 CB_Hyp.setChecked(true);
             }
             // The pre-check above runs before this listener is attached, so restoring earlier
@@ -409,6 +409,8 @@ public class FPJASCampMedicationActivity extends AppCompatActivity implements Vi
 
         TextView tvFrequency = dialog.findViewById(R.id.tvFrequency);
         TvDrug.setText(bean.getName());
+        frequency = "";
+        freq_text = "";
 
         // The loop does not stop at the first match, so if the earlier list repeats an id, the
         // last entry's values win.
@@ -419,6 +421,7 @@ public class FPJASCampMedicationActivity extends AppCompatActivity implements Vi
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -516,9 +519,8 @@ public class FPJASCampMedicationActivity extends AppCompatActivity implements Vi
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         selectionDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity's window, not the dialog's, and this class never clears
-        // it, so the screen stays on after the picker closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 
         RecyclerView Rv_Selection = (RecyclerView) selectionDialog.findViewById(R.id.Rv_Selection);
