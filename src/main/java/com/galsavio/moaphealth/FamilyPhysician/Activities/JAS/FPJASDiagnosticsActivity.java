@@ -320,11 +320,10 @@ public class FPJASDiagnosticsActivity extends AppCompatActivity implements View.
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.BtnSave) {
-            // Only boxes checked during this visit count here, because earlier selections are
-            // merged in after this test. For example, if the screen opens with two earlier
-            // diagnoses and the user changes nothing, the list is empty and the message is shown
-            // instead of saving.
-            if (diagnosis_arrayList_new.size() == 0) {
+            // Boxes checked during this visit and earlier selections that are still checked both
+            // count here, because earlier selections are merged in after this test. The message is
+            // shown only when neither list has an entry.
+            if (diagnosis_arrayList_new.size() == 0 && previous_diaglist.size() == 0) {
                 Helper.t(getApplicationContext(), "Please select atleast one medication");
             } else {
                 // Earlier selections whose ids are still in previous_diaglist are appended after
