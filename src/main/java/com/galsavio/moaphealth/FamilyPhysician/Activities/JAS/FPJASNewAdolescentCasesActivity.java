@@ -173,8 +173,8 @@ public class FPJASNewAdolescentCasesActivity extends AppCompatActivity {
                     try {
                         if(index == 1) {
                             JSONArray Data_Array = result.getJSONArray("data");
-                            // An empty data array leaves the current rows and views as they are.
-                            if (Data_Array.length() > 0) {
+                            // An empty data array on an append leaves the current rows and views as they are.
+                            if (Data_Array.length() > 0 || local_index.equalsIgnoreCase("0")) {
                                 if (local_index.equalsIgnoreCase("0")) {
                                     FpAdolescentCases_arrayList.clear();
                                 }
@@ -220,6 +220,7 @@ public class FPJASNewAdolescentCasesActivity extends AppCompatActivity {
                                     if (FpAdolescentCases_arrayList.size() > 0) {
                                         binding.searchView.setVisibility(View.VISIBLE);
                                         binding.rvAdolescent.setVisibility(View.VISIBLE);
+                                        binding.LLNOData.setVisibility(View.GONE);
 
                                         adapter = new JASAdolescentAdapter(FpAdolescentCases_arrayList,
                                                 FPJASNewAdolescentCasesActivity.this, data_type);
@@ -234,6 +235,10 @@ public class FPJASNewAdolescentCasesActivity extends AppCompatActivity {
                                         binding.rvAdolescent.clearOnScrollListeners();
                                         binding.rvAdolescent.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
+                                        if (adapter != null) {
+                                            adapter.notifyDataSetChanged();
+                                        }
+                                        binding.rvAdolescent.setVisibility(View.GONE);
                                         binding.searchView.setVisibility(View.GONE);
                                         binding.LLNOData.setVisibility(View.VISIBLE);
                                         binding.TvNoDATA.setText("No Data Found");
