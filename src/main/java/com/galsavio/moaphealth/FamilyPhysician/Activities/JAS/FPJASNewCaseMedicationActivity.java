@@ -334,6 +334,7 @@ public class FPJASNewCaseMedicationActivity extends AppCompatActivity implements
                                 if (medications_arrayList_new.get(i).getMedicationId().equals(bean.getId())) {
                                     medications_arrayList_new.remove(i);
                                     selected_drugslist.remove(bean.getId());
+                                    binding.LLSelectedMedications.removeAllViews();
                                     AddSelectedMedicationsView();
                                 }
                             }
@@ -342,6 +343,7 @@ public class FPJASNewCaseMedicationActivity extends AppCompatActivity implements
                                 if (medications_arrayList_new.get(i).getMedicationId().equals(bean.getId())) {
                                     medications_arrayList_new.remove(i);
                                     selected_drugslist.remove(bean.getId());
+                                    binding.LLSelectedMedications.removeAllViews();
                                     AddSelectedMedicationsView();
                                 }
                             }
@@ -366,6 +368,10 @@ public class FPJASNewCaseMedicationActivity extends AppCompatActivity implements
         final TextView tvDose = (TextView) _dialog.findViewById(R.id.tvDose);
         final TextView tvFrequency = (TextView) _dialog.findViewById(R.id.tvFrequency);
         TvDrug.setText(bean.getName());
+        dose = "";
+        frequency = "";
+        dose_text = "";
+        freq_text = "";
         if (provided_drugslist.contains(bean.getId())) {
             for (int i = 0; i < medications_arrayList.size(); i++) {
                 if (medications_arrayList.get(i).getMedicationId().equals(bean.getId())) {
@@ -376,6 +382,7 @@ public class FPJASNewCaseMedicationActivity extends AppCompatActivity implements
                     // receives the dose id on save below.
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -493,7 +500,7 @@ public class FPJASNewCaseMedicationActivity extends AppCompatActivity implements
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
         TextView TvOK = (TextView) _dialogg.findViewById(R.id.TvOK);
