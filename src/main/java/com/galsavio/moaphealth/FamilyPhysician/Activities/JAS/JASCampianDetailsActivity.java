@@ -153,6 +153,13 @@ public class JASCampianDetailsActivity extends AppCompatActivity implements View
         deic_category = intent.getStringExtra("deic_category");
         deic_category_name = intent.getStringExtra("deic_category_name");
 
+        // A 4D choice exists only after a DEIC "Yes" answer, so the affected flag follows from it.
+        if(!deis_selection.isEmpty()){
+            deis_effected = "1";
+            binding.RBDEICYes.setChecked(true);
+            binding.LLDEICReferedDetails.setVisibility(View.VISIBLE);
+        }
+
         // The 4D choice is restored before the RG4dsSelection listener is attached further down.
         // Setting the radio here only updates the view and does not run the listener's clearing of
         // the DEIC refer fields. Code 5 has no button, and any value other than 1 to 4 or 6 leaves
@@ -372,8 +379,11 @@ public class JASCampianDetailsActivity extends AppCompatActivity implements View
                             deic_refer_district_name = "";
                             deic_refer_name_text = "";
                             deis_selection_text = "";
+                            deic_category = "";
+                            deic_category_name = "";
                             binding.tvDEICDistrict.setText("");
                             binding.tvDEICFacilityname.setText("");
+                            binding.tvDEICCategory.setText("");
                             // clearCheck fires the RG4dsSelection listener with id -1, which
                             // matches no case there, so deis_selection keeps the empty value set
                             // just above.
@@ -1327,9 +1337,8 @@ public class JASCampianDetailsActivity extends AppCompatActivity implements View
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is set on the activity window, not the dialog, and nothing in this class clears
-        // it, so it stays after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
