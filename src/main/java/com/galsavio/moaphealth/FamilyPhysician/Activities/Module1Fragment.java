@@ -48,39 +48,39 @@ public class Module1Fragment extends Fragment {
         binding = FragmentModule1Binding.bind(view);
 
         binding.rl1.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout.getVisibility() != View.VISIBLE;
             binding.expandableLayout.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl2.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout1.getVisibility() != View.VISIBLE;
             binding.expandableLayout1.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl3.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout2.getVisibility() != View.VISIBLE;
             binding.expandableLayout2.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl4.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout3.getVisibility() != View.VISIBLE;
             binding.expandableLayout3.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl5.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout4.getVisibility() != View.VISIBLE;
             binding.expandableLayout4.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl6.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.expandableLayout5.getVisibility() != View.VISIBLE;
             binding.expandableLayout5.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl7.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.boxContainer6.getVisibility() != View.VISIBLE;
             binding.boxContainer6.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl8.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.boxContainer7.getVisibility() != View.VISIBLE;
             binding.boxContainer7.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         binding.rl9.setOnClickListener(v -> {
-            isExpanded = !isExpanded;
+            isExpanded = binding.boxContainer8.getVisibility() != View.VISIBLE;
             binding.boxContainer8.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
         });
         // Runs after binding is set because the request callback writes straight into the bound
