@@ -255,7 +255,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                         binding.TvBP.setText("FBS");
                     }
 
-                    binding.TrMgdl.setVisibility(View.GONE);
+                    binding.TrMgdl.setVisibility(View.VISIBLE);
                     binding.Tvmgdl.setText(measuredDiaBean.getDia_value());
                     measuredDia_arrayList_new.add(measuredDiaBean);
                 }
@@ -769,6 +769,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                 finish();
 
                 startActivity(new Intent(this, SeeAllBPMeasuredListActivity.class).putExtra("index",global_index).putExtra("data",js).putExtra("medications_selected",medications_arrayList_new)
+                        .putExtra("citizen_no",citizen_no).putExtra("data_type",data_type)
                         .putExtra("measured_bp_sugar_bean",measuredBPBean)
                         .putExtra("measured_dia_bean",measuredDiaBean)
                         .putExtra("bp_list",measuredBP_arrayList)
@@ -1250,9 +1251,8 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity's window, not the dialog's, and nothing in this class
-        // clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         EditText EtSearch = _dialogg.findViewById(R.id.EtSearch);
