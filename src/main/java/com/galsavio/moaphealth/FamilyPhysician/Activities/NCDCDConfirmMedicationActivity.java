@@ -153,11 +153,11 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                             }
                         } else if (index == 2) {
                             JSONArray jsonArray = response.getJSONArray("data");
+                            // Doses are always replaced, and frequencies of the earlier dose are
+                            // dropped. An empty reply leaves the dose picker empty.
+                            doses_arrayList.clear();
+                            frequency_arrayList.clear();
                             if (jsonArray.length() > 0) {
-                                // Doses are replaced only when the server returns some. An empty
-                                // reply keeps the earlier list, so the dose picker may still show
-                                // it.
-                                doses_arrayList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     TwoBean twoBean = new TwoBean();
@@ -168,8 +168,8 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                             }
                         } else if (index == 3) {
                             JSONArray jsonArray = response.getJSONArray("data");
+                            frequency_arrayList.clear();
                             if (jsonArray.length() > 0) {
-                                frequency_arrayList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     TwoBean twoBean = new TwoBean();
@@ -311,6 +311,10 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
         TextView tvDose = dialog.findViewById(R.id.tvDose);
         TextView tvFrequency = dialog.findViewById(R.id.tvFrequency);
         TvDrug.setText(twoBean.getName());
+        dose = "";
+        frequency = "";
+        dose_text = "";
+        freq_text = "";
 
         // For a drug that came in already prescribed, the dialog is filled from the incoming entry
         // and dose and frequency take its ids. Saving without re-picking then passes the checks
@@ -322,6 +326,7 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -430,9 +435,8 @@ public class NCDCDConfirmMedicationActivity extends AppCompatActivity implements
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         selectionDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is set on the activity window, not the dialog, so it stays on after the dialog
-        // closes.
-        NCDCDConfirmMedicationActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
