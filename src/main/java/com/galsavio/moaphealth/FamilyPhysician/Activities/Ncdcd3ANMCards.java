@@ -35,6 +35,7 @@ public class Ncdcd3ANMCards extends AppCompatActivity {
     NCDCDThreeBean bean;
     String url = "", userlevel = "", flag = "", module = "", pending = "";
     private AlertDialog pouDialog;
+    private BottomSheetDialog pouSheet;
 
 
     @Override
@@ -199,6 +200,7 @@ public class Ncdcd3ANMCards extends AppCompatActivity {
     private void showPouTrackingBottomSheet() {
 
         BottomSheetDialog dialog = new BottomSheetDialog(this);
+        pouSheet = dialog;
         View view = getLayoutInflater().inflate(R.layout.bottomsheet_pou_tracking, null);
 
         dialog.setContentView(view);
@@ -253,6 +255,9 @@ public class Ncdcd3ANMCards extends AppCompatActivity {
         // its window.
         if (pouDialog != null && pouDialog.isShowing()) {
             pouDialog.dismiss();
+        }
+        if (pouSheet != null && pouSheet.isShowing()) {
+            pouSheet.dismiss();
         }
         super.onDestroy();
     }
