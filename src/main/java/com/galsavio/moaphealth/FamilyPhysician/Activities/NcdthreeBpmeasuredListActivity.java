@@ -136,8 +136,7 @@ public class NcdthreeBpmeasuredListActivity extends AppCompatActivity {
                 finish();
                 // Relaunches the follow-up screen instead of returning to it. Keys listed twice,
                 // such as "district", just overwrite with the same value. This list and the one in
-                // onKeyDown must stay in step; this one also sends "complicationn" and
-                // "image_namee_file".
+                // onKeyDown must stay in step.
                 startActivity(new Intent(NcdthreeBpmeasuredListActivity.this, NCDthreeUpdatedfollowupActivity.class)
                         .putExtra("index", global_index)
                         .putExtra("bean", ncdRefBean)
@@ -223,6 +222,7 @@ public class NcdthreeBpmeasuredListActivity extends AppCompatActivity {
                         .putExtra("indididual", individualid)
                         .putExtra("departtype", departmentid)
                         .putExtra("dis_id", dis_id)
+                        .putExtra("complicationn", complidia)
                         .putExtra("selectedIdsString", selectedIdsString)
                         .putExtra("compliname", complidianame)
                         .putExtra("district", district)
@@ -235,6 +235,7 @@ public class NcdthreeBpmeasuredListActivity extends AppCompatActivity {
                         .putExtra("image_name", image_name)
                         .putExtra("compilia_id", compilia_id)
                         .putExtra("compli_id", compli_id)
+                        .putExtra("image_namee_file", image_namee_file)
                         .putExtra("hyp", hyp_get)
                         .putExtra("dia", dia_get)
                         .putExtra("hyperdiaclick", hyperdiaclick));
