@@ -488,6 +488,7 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                     days = medications_arrayList.get(i).getDays();
                 }
             }
@@ -624,9 +625,8 @@ public class NcdthreeDiabetismedicationActivity extends AppCompatActivity implem
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is added to the activity's window, not the dialog's, and nothing on this
-        // screen clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         TextView TvOK = _dialogg.findViewById(R.id.TvOK);
