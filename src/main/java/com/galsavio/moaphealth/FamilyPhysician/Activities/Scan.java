@@ -38,6 +38,8 @@ public class Scan extends AppCompatActivity implements ZXingScannerView.ResultHa
 
     String or_type;
 
+    private boolean permissionRequested;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +61,10 @@ public class Scan extends AppCompatActivity implements ZXingScannerView.ResultHa
     }
 
     private void requestPermission() {
+        if (permissionRequested) {
+            return;
+        }
+        permissionRequested = true;
         ActivityCompat.requestPermissions(Scan.this, new String[]{Manifest.permission.CAMERA},
                 REQUEST_CAMERA);
     }
@@ -94,8 +100,8 @@ public class Scan extends AppCompatActivity implements ZXingScannerView.ResultHa
     @Override
     public void onResume() {
         super.onResume();
-        // The camera starts only here and only with permission. Without it, each resume asks
-        // again.
+        // The camera starts only here and only with permission. Without it, the request is made
+        // at most once for this screen.
         if (checkPermission()) {
             if (scannerView == null) {
                 scannerView = new ZXingScannerView(this);
@@ -108,6 +114,12 @@ public class Scan extends AppCompatActivity implements ZXingScannerView.ResultHa
             requestPermission();
         }
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        scannerView.stopCamera();
     }
 
     @Override
