@@ -71,7 +71,9 @@ public class VhcProfileActivity extends AppCompatActivity {
                 case 0:
                     textView.setText("NCDCD");
                     // Set initial background
-                    textView.setBackgroundResource(R.drawable.tab_background_default);
+                    textView.setTextColor(getResources().getColor(R.color.white));
+                    textView.setBackgroundResource(R.drawable.tab_selected_background);
+                    textView.setTextSize(18);
                     break;
                 case 1:
                     textView.setText("RCH");
