@@ -34,9 +34,8 @@ public class VitalsandClinicalExaminationActivity extends AppCompatActivity impl
     ActivityVitalsandClinicalExaminationBinding binding;
     SessionManager sessionManager;
     /**
-     * These vitals stay empty until TvSubmit is pressed, because ValidateVitals is the only place
-     * that copies them from the inputs. A final submit without that step sends empty strings for
-     * every vital.
+     * These vitals are copied from the inputs by ValidateVitals and again by ValidateFinalSubmit,
+     * so the final submit sends what is entered even if TvSubmit was never pressed.
      */
     private String opId = "", check = "", temp = "", pulse = "", repository_rate = "", spo2 = "", bp = "";
     /**
@@ -679,10 +678,15 @@ public class VitalsandClinicalExaminationActivity extends AppCompatActivity impl
     private void ValidateFinalSubmit() {
 
         try {
-            // This toast does not stop the method. The map is built and the request is sent
-            // whether or not a temperature was entered.
+            temp = binding.etTemp.getText().toString();
+            pulse = binding.etPulse.getText().toString();
+            repository_rate = binding.etResp.getText().toString();
+            spo2 = binding.etSpo2.getText().toString();
+            bp = binding.etBp1.getText().toString() + "/" + binding.etBp2.getText().toString();
+            // Without a temperature the toast is shown and nothing is sent.
             if (temp.equalsIgnoreCase("") || temp.isEmpty()) {
                 Helper.t(getApplicationContext(), "Please enter temperature in Vitals");
+                return;
             }
             Map<String, String> map = new LinkedHashMap<>();
             // The submitVC flag marks this request as the vitals and clinical examination submit.
