@@ -335,6 +335,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
                             // pending list reloads without the submitted patient.
                             if (index.equalsIgnoreCase("3")) {
                                 Helper.t(getApplicationContext(), "data submitted successfully");
+                                dialog.dismiss();
                                 finish();
                                 startActivity(new Intent(FeverSurveyActivity.this, FeverSurveyActivity.class)
                                         .putExtra("index", global_index)
@@ -369,8 +370,8 @@ public class FeverSurveyActivity extends AppCompatActivity {
 
                         } else {
                             if (index.equalsIgnoreCase("3")) {
-                                // A submission hands its own sample dialog in here, so only a
-                                // failed submit closes it. Other calls pass the field, so they
+                                // A submission hands its own sample dialog in here, so a failed
+                                // submit closes it. Other calls pass the field, so they
                                 // must never reach this branch.
                                 dialog.dismiss();
                                 LL_NOData.setVisibility(View.GONE);
@@ -494,7 +495,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         SelectionAdapter2 selectionAdapter2 = new SelectionAdapter2(secretariat_ArrayList, this, "", new CLickCallBack2() {
@@ -526,7 +527,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.getsampleid);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             Button BtnSampleSubmit = dialog.findViewById(R.id.BtnSampleSubmit);
             EditText EtSampleID = dialog.findViewById(R.id.EtSampleID);
@@ -565,7 +566,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.getsampleid);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             Button BtnSampleSubmit = dialog.findViewById(R.id.BtnSampleSubmit);
             EditText EtSampleID = dialog.findViewById(R.id.EtSampleID);
