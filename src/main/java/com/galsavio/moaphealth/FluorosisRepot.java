@@ -93,6 +93,12 @@ public class FluorosisRepot extends AppCompatActivity {
         } else if (global_index.equalsIgnoreCase("3")) {
             TvTitle.setText("Community Urine Sample");
         }
+        BtnSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                GetStudentDetails("0", "0");
+            }
+        });
         // Position "0" with scroll "0" is a fresh load: it clears the list and builds a new
         // adapter.
         GetStudentDetails("0", "0");
@@ -230,6 +236,7 @@ public class FluorosisRepot extends AppCompatActivity {
                                         // listener is built with it.
                                         kkInfiniteScrollListener infiniteScrollListener = createInfiniteScrollListener();
                                         // set the listener to the RecyclerView
+                                        Rv_AFHC.clearOnScrollListeners();
                                         Rv_AFHC.addOnScrollListener(infiniteScrollListener);
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
