@@ -183,6 +183,7 @@ String cardindex="";
                     } catch (Exception e)
                     {
                         e.printStackTrace();
+                        Helper.t(getApplicationContext(), "Unable to load follow-up counts");
                     }
                 }
 
