@@ -266,11 +266,14 @@ public class HBNCData extends AppCompatActivity implements View.OnClickListener
 
                     } catch (Exception e)
                     {
-                        // Secretariat lookups (globalindex 1) also end up here. A malformed
-                        // secretariat reply therefore hides the record list too.
-                        binding.TvNoDATA.setText("No Screening records");
-                        binding.LLNOData.setVisibility(View.VISIBLE);
-                        binding.rvhbnc.setVisibility(View.GONE);
+                        // Secretariat lookups (globalindex 1) also end up here, but only record
+                        // lookups change the record list.
+                        if (globalindex == 2)
+                        {
+                            binding.TvNoDATA.setText("No Screening records");
+                            binding.LLNOData.setVisibility(View.VISIBLE);
+                            binding.rvhbnc.setVisibility(View.GONE);
+                        }
                         e.printStackTrace();
                     }
                 }
@@ -321,9 +324,8 @@ public class HBNCData extends AppCompatActivity implements View.OnClickListener
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is added to the activity's window, not the dialog's, so it stays after the
-        // dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
