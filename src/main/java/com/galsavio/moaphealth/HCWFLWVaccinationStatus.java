@@ -158,7 +158,7 @@ public class HCWFLWVaccinationStatus extends AppCompatActivity {
                 @Override
                 public void onError(String error) {
                     Helper.l(local_index + error);
-                    if (local_index.equalsIgnoreCase("3")) {
+                    if (local_index.equalsIgnoreCase("2")) {
                         Helper.t(getApplicationContext(), "Submission failed");
                     }
                 }
@@ -166,7 +166,7 @@ public class HCWFLWVaccinationStatus extends AppCompatActivity {
                 @Override
                 public void onException(String error) {
                     Helper.l(local_index + error);
-                    if (local_index.equalsIgnoreCase("3")) {
+                    if (local_index.equalsIgnoreCase("2")) {
                         Helper.t(getApplicationContext(), "Submission failed");
                     }
                 }
