@@ -260,9 +260,8 @@ public class HQActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog, so it stays in effect after the
-        // dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
@@ -419,9 +418,9 @@ public class HQActivity extends AppCompatActivity {
                     Helper.l(String.valueOf(jsonObject));
                     try {
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
-                        // An empty data array changes nothing: the lists, the adapter and the
-                        // visibility all stay as they were.
-                        if (jsonArray.length() > 0) {
+                        // An empty data array changes nothing for ANMs, ASHAs and hospitals: the
+                        // lists stay as they were. An empty record list shows the empty state.
+                        if (jsonArray.length() > 0 || localindex == 3) {
                             if (localindex == 1) {
                                 anm_list.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -511,10 +510,11 @@ public class HQActivity extends AppCompatActivity {
 
 
                         if (localindex == 3) {
-                            // On a record request, "End of the list" means there are no more rows.
-                            // The current list stays on screen instead of being replaced by the
-                            // error text, and the message is still toasted below.
-                            if (jsonObject.getString("error").equalsIgnoreCase("End of the list")) {
+                            // On a record request past the first row, "End of the list" means there
+                            // are no more rows. The current list stays on screen instead of being
+                            // replaced by the error text, and the message is still toasted below.
+                            if (jsonObject.getString("error").equalsIgnoreCase("End of the list")
+                                    && !"0".equals(params.get("position"))) {
                                 LLNOData.setVisibility(View.GONE);
                                 RvAnb.setVisibility(View.VISIBLE);
                             } else {
@@ -642,6 +642,8 @@ public class HQActivity extends AppCompatActivity {
                                             sb1.setAnm_code(SelectedAnmCode);
                                             sb1.setAsha_code(SelectedAshaCode);
                                             sb1.setSeverity_code(SelectedSeverityCode);
+                                            sb1.setSelected_age_group(age_group);
+                                            sb1.setSelected_age_group_text(age_group_text);
                                             anb_list1.add(sb1);
                                         }
                                         // Pages are appended to anb_list, not swapped in, so the
