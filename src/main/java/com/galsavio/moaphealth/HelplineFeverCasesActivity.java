@@ -186,6 +186,8 @@ public class HelplineFeverCasesActivity extends AppCompatActivity implements Vie
             } else {
                 Helper.t(getApplicationContext(), "List is empty");
             }
+        } else if (v.getId() == R.id.BtnSearch) {
+            FeverSurvey("0", "0");
         }
     }
 
@@ -207,14 +209,23 @@ public class HelplineFeverCasesActivity extends AppCompatActivity implements Vie
                         if (url.equalsIgnoreCase("1")) { //fevercases
                             JSONArray jsonArray = result.getJSONArray("data");
 
-                            // An empty "data" array leaves the current list and views as they are.
+                            // An empty "data" array on a later page leaves the current list and
+                            // views as they are. On a first page it clears the list.
+                            if (jsonArray.length() == 0 && index.equalsIgnoreCase("0")) {
+                                Fevercases_ArrayList.clear();
+                                if (fevercaseAdapter != null) {
+                                    fevercaseAdapter.notifyDataSetChanged();
+                                }
+                                TvNoDATA.setText("Records are empty");
+                                LLNOData.setVisibility(View.VISIBLE);
+                                Rv_Fevercases.setVisibility(View.GONE);
+                            }
                             if (jsonArray.length() > 0) {
                                 // Only a first-page response clears the old rows.
                                 if (index.equalsIgnoreCase("0")) {
                                     Fevercases_ArrayList.clear();
                                 }
 
-                                ArrayList<Vs_Hq_bean> arrayList = new ArrayList<>();
                                 for (int j = 0; j < jsonArray.length(); j++) {
 
                                     JSONObject jsonObject = jsonArray.getJSONObject(j);
@@ -235,11 +246,7 @@ public class HelplineFeverCasesActivity extends AppCompatActivity implements Vie
                                         fevercase_bean.setSecratariat_code(jsonObject.getString("secratariat_code"));
                                         fevercase_bean.setData_type(jsonObject.getString("data_type"));
 
-                                        if (index.equalsIgnoreCase("0")) {
-                                            Fevercases_ArrayList.add(fevercase_bean);
-                                        } else {
-                                            arrayList.add(fevercase_bean);
-                                        }
+                                        Fevercases_ArrayList.add(fevercase_bean);
                                     }
 
 
@@ -362,9 +369,8 @@ public class HelplineFeverCasesActivity extends AppCompatActivity implements Vie
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is added to the activity window, not the dialog, so it stays after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
@@ -399,7 +405,7 @@ public class HelplineFeverCasesActivity extends AppCompatActivity implements Vie
             _dialogg.setContentView(R.layout.card_helpline_fevercase);
             _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             TextView TvFeverPersist = _dialogg.findViewById(R.id.TvFeverPersist);
