@@ -192,7 +192,7 @@ public class HyperTensionActivity extends AppCompatActivity {
 
     }
 
-    @OnClick({R.id.TvSelectANM, R.id.TvSelectAsha, R.id.TvSelectSecretariat, R.id.TvSelectSeverity})
+    @OnClick({R.id.TvSelectANM, R.id.TvSelectAsha, R.id.TvSelectSecretariat, R.id.TvSelectSeverity, R.id.BtnSearch})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.TvSelectANM:
@@ -209,6 +209,9 @@ public class HyperTensionActivity extends AppCompatActivity {
                 if (severity_arrayList.size()>0){
                     SelectOption(severity_arrayList,TvSelectSeverity,"severity");
                 }else Helper.t(getApplicationContext(),"List is empty");
+                break;
+            case R.id.BtnSearch:
+                HyperTension("0","0",global_index,confirm_riskgroup);
                 break;
             // The secretariat list is fetched again on every tap. The picker opens from the key 14
             // response, not here.
@@ -382,8 +385,10 @@ public class HyperTensionActivity extends AppCompatActivity {
                                     key.equalsIgnoreCase("6") ||
                                     key.equalsIgnoreCase("7") ||
                                     key.equalsIgnoreCase("8") ||
-                                    key.equalsIgnoreCase("9")){
-                                // For the patient keys 1 to 9, "0" in _index means a first page,
+                                    key.equalsIgnoreCase("9") ||
+                                    key.equalsIgnoreCase("12") ||
+                                    key.equalsIgnoreCase("13")){
+                                // For the patient keys 1 to 9, 12 and 13, "0" in _index means a first page,
                                 // so the held rows are dropped before refilling. Any other value
                                 // keeps them, and the new page is appended.
                                 if (_index.equalsIgnoreCase("0")){
