@@ -466,8 +466,8 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-        // The flag is set on this activity's window, not the dialog's.
-        HyperTensionConfirmationForm.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         _dialogg.show();
 
@@ -623,6 +623,7 @@ public class HyperTensionConfirmationForm extends AppCompatActivity {
                     LL_TreatmentType.setVisibility(View.GONE);
                     TvSelectTreatmentType.setText("");
                     treatment_type = "";
+                    Tvalert.setVisibility(View.GONE);
                 }
             } else if (selection.equalsIgnoreCase("treatment_type")) {
                 treatment_type = bean.getId();
