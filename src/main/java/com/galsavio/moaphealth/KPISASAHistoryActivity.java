@@ -139,10 +139,15 @@ public class KPISASAHistoryActivity extends AppCompatActivity {
                             case 1:
                                 // The form is shown before "data" is read. If "data" is missing,
                                 // the exception is caught below and the form stays visible with
-                                // its previous contents. An empty array does the same.
+                                // its previous contents. An empty array hides the form and shows
+                                // the no-data panel.
                                 binding.llformdetails.setVisibility(View.VISIBLE);
                                 binding.LLNOData.setVisibility(View.GONE);
                                 jsonArray = result.getJSONArray("data");
+                                if (jsonArray.length() == 0) {
+                                    binding.llformdetails.setVisibility(View.GONE);
+                                    binding.LLNOData.setVisibility(View.VISIBLE);
+                                }
                                 if (jsonArray.length() > 0) {
                                     // Every element of "data" writes into the same fields and
                                     // widgets, so when several records come back the screen shows
@@ -216,9 +221,8 @@ public class KPISASAHistoryActivity extends AppCompatActivity {
                                         }
                                         binding.RBcleaningyes.setEnabled(false);
                                         binding.RBcleaningno.setEnabled(false);
-                                        // The "2" branch only flips the radio buttons and does not
-                                        // change llcleantidyweight, so that row keeps whatever
-                                        // visibility it had before.
+                                        // The "2" branch flips the radio buttons and hides
+                                        // llcleantidyweight.
                                         if (clean_tidy.equalsIgnoreCase("1")){
                                             binding.RBcleantidyyes.setChecked(true);
                                             binding.RBcleantidyno.setChecked(false);
@@ -227,6 +231,7 @@ public class KPISASAHistoryActivity extends AppCompatActivity {
                                         }else if (clean_tidy.equalsIgnoreCase("2")){
                                             binding.RBcleantidyno.setChecked(true);
                                             binding.RBcleantidyyes.setChecked(false);
+                                            binding.llcleantidyweight.setVisibility(View.GONE);
                                         }
                                         binding.RBcleantidyyes.setEnabled(false);
                                         binding.RBcleantidyno.setEnabled(false);
@@ -427,9 +432,8 @@ public class KPISASAHistoryActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag goes on the activity window, not the dialog. Nothing shown here
-        // clears it, so it stays set after the dialog closes.
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = dialog.findViewById(R.id.EtSearch);
@@ -503,8 +507,8 @@ public class KPISASAHistoryActivity extends AppCompatActivity {
 
     /**
      * Turns a picked month label into a from_date/to_date pair in dd-MM-yyyy, with day 01 as the
-     * start and the month's last day (30 or 31) as the end. The label has to match one of the
-     * listed labels, ignoring case. Any other label updates monthid and the label text but sends
+     * start and the month's last day as the end. Labels not listed below are parsed as
+     * "MMMM yyyy". A label that does not parse updates monthid and the label text but sends
      * no request, so the form keeps the previous record.
      */
     private void AttachDataDialog(String selection, TwoBean selectedid1) {
@@ -583,6 +587,10 @@ public class KPISASAHistoryActivity extends AppCompatActivity {
                     map.put("to_date", "31-12-2025");
                     map.put("username", sessionManager.getStrVal(MoAp_Username));
                     GetDATA(1, map, "show");
+                }else {
+                    Calendar picked = Calendar.getInstance();
+                    picked.setTime(inputFormat.parse(monthid));
+                    sendRequestForMonth(picked.get(Calendar.MONTH), picked.get(Calendar.YEAR));
                 }
 
             }
