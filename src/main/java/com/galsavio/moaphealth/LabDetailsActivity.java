@@ -224,6 +224,8 @@ public class LabDetailsActivity extends AppCompatActivity {
                 // Each answer clears only the answers that come after it. Platform clears water,
                 // power and reason; water clears power and reason; power clears reason.
                 plat_form="1";
+                resetAnswerButtons(BT_water_sup_yes, BT_water_sup_no);
+                resetAnswerButtons(BT_power_yes, BT_power_no);
 
                 water_running="";
                 power_supply="";
@@ -241,6 +243,8 @@ public class LabDetailsActivity extends AppCompatActivity {
             case R.id.BT_form_ava_no:
 
                 plat_form="2";
+                resetAnswerButtons(BT_water_sup_yes, BT_water_sup_no);
+                resetAnswerButtons(BT_power_yes, BT_power_no);
 
                 water_running="";
                 power_supply="";
@@ -553,7 +557,7 @@ public class LabDetailsActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = (EditText) dialog.findViewById(R.id.EtSearch);
@@ -638,6 +642,13 @@ public class LabDetailsActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
+    }
+
+    private void resetAnswerButtons(AppCompatButton yes, AppCompatButton no) {
+        yes.setBackgroundDrawable( getResources().getDrawable(R.drawable.border_app));
+        yes.setTextColor(getResources().getColor(R.color.black));
+        no.setBackgroundDrawable( getResources().getDrawable(R.drawable.border_app));
+        no.setTextColor(getResources().getColor(R.color.black));
     }
 
     /**
