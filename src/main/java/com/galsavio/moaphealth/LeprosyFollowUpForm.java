@@ -430,6 +430,7 @@ public class LeprosyFollowUpForm extends AppCompatActivity implements DatePicker
                 // section is shown again only once a category other than "2" is chosen.
                 case R.id.TvCaseCategory:
                     binding.cardinalSigns.setVisibility(View.GONE);
+                    binding.LLEHFScore.setVisibility(View.GONE);
                     binding.LTEyeScore.setVisibility(View.GONE);
                     binding.LTHandScore.setVisibility(View.GONE);
                     binding.LTFootScore.setVisibility(View.GONE);
@@ -460,6 +461,7 @@ public class LeprosyFollowUpForm extends AppCompatActivity implements DatePicker
                     hand_score = "";
                     foot_score = "";
                     enlargement = "";
+                    demonistartion = "";
                     treatment = "";
                     diagnosis = "";
                     diagnosis_case = "";
@@ -1343,9 +1345,8 @@ public class LeprosyFollowUpForm extends AppCompatActivity implements DatePicker
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not on the dialog. Nothing in this class clears
-        // it, so the screen stays on after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
@@ -1622,6 +1623,10 @@ public class LeprosyFollowUpForm extends AppCompatActivity implements DatePicker
                     break;
 
                 case "District":
+                    if (!bean.getId().equals(district)) {
+                        phc = "";
+                        binding.TvPHC.setText("");
+                    }
                     district = bean.getId();
                     break;
 
