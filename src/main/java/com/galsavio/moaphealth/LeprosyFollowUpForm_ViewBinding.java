@@ -16,11 +16,15 @@ import butterknife.internal.Utils;
  * clicks to the single method onViewClicked.
  */
 public class LeprosyFollowUpForm_ViewBinding implements Unbinder {
+  private LeprosyFollowUpForm target;
+
   /**
    * target is final because each anonymous listener below captures it. Every listener keeps a
    * reference to the form for as long as its view holds that listener.
    */
   public LeprosyFollowUpForm_ViewBinding(final LeprosyFollowUpForm target, View source) {
+    this.target = target;
+
     View view;
     target.EtName = Utils.castView(Utils.findRequiredView(source, R.id.EtName, "field 'EtName'"), R.id.EtName, "field 'EtName'", EditText.class);
     // Gender and the other Tv selectors are TextViews wired to onViewClicked, not EditTexts. Their
@@ -142,5 +146,57 @@ public class LeprosyFollowUpForm_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
+  }
+
+  @Override
+  public void unbind() {
+    LeprosyFollowUpForm target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.TvGender.setOnClickListener(null);
+    target.TvCaseCategory.setOnClickListener(null);
+    target.TvDeformity.setOnClickListener(null);
+    target.TvEyeScore.setOnClickListener(null);
+    target.TvHandScore.setOnClickListener(null);
+    target.TvFootScore.setOnClickListener(null);
+    target.TvDiagnosisCase.setOnClickListener(null);
+    target.TvDiagnosisType.setOnClickListener(null);
+    target.TvTreated.setOnClickListener(null);
+    target.TvDateofFirstDose.setOnClickListener(null);
+    target.TvDateofDetection.setOnClickListener(null);
+    target.BtnFollowup.setOnClickListener(null);
+    target.TvClassification.setOnClickListener(null);
+
+    target.EtName = null;
+    target.TvGender = null;
+    target.EtMobile = null;
+    target.EtCaste = null;
+    target.EtReligion = null;
+    target.EtAddress = null;
+    target.EtAadhar = null;
+    target.EtEducation = null;
+    target.EtOccupation = null;
+    target.TvCaseCategory = null;
+    target.EtFamilyHistory = null;
+    target.EtPatchesWith = null;
+    target.EtEnlargement = null;
+    target.EtDemonistration = null;
+    target.TvDeformity = null;
+    target.EtDeformityDetails = null;
+    target.LLEHFScore = null;
+    target.TvEyeScore = null;
+    target.TvHandScore = null;
+    target.TvFootScore = null;
+    target.EtTotalScore = null;
+    target.LLDiagnosis = null;
+    target.TvDiagnosisCase = null;
+    target.TvDiagnosisType = null;
+    target.LLTreatment = null;
+    target.TvTreated = null;
+    target.TvDateofFirstDose = null;
+    target.TvDateofDetection = null;
+    target.BtnFollowup = null;
+    target.TvClassification = null;
   }
 }
