@@ -270,9 +270,8 @@ public class LeprosyFollowupListActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog. Nothing here clears it, so it
-        // stays on after the dialog closes.
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection;
@@ -578,12 +577,13 @@ public class LeprosyFollowupListActivity extends AppCompatActivity {
                         Map<String, String> map = new LinkedHashMap<>();
                         map.put("getlpydata", "true");
                         map.put("username", sessionManager.getStrVal(MoAp_Username));
+                        map.put("resident_id", LeprosyFollowupListActivity.this.bean.getId());
                         map.put("severity", severity_code);
                         map.put("position", String.valueOf(next_position));
 
                         // Passing "no" as show_dialog here, unlike "show" in the user-driven
                         // loads.
-                        GetDATA("3", map, "no");
+                        LocalRefreshDATA("3", map, "no");
                     } else t(getApplicationContext(), "need internet connection");
                 }
 
@@ -607,12 +607,11 @@ public class LeprosyFollowupListActivity extends AppCompatActivity {
                                             JSONObject data = data_array.getJSONObject(i);
                                             LaprocyBean b = new LaprocyBean();
 
-                                            b.setName(data.getString("sample_id"));
-                                            b.setId(data.getString("chest_xray"));
-                                            b.setGender(data.getString("spo02"));
-                                            b.setAge(data.getString("blood_pressure"));
-                                            b.setClassification(data.getString("blood_pressure"));
-                                            b.setColor(data.getString("blood_pressure"));
+                                            b.setId(data.getString("id"));
+                                            b.setName(data.getString("name"));
+                                            b.setAge(data.getString("age"));
+                                            b.setGender(data.getString("gender"));
+                                            b.setClassification(data.getString("classification"));
 
                                             customerData.add(b);
 
