@@ -12,6 +12,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -190,6 +191,7 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
         }
     };
     private IntentFilter mIntentFilter;
+    private boolean receiverRegistered = false;
     /**
      * One-shot receiver for a location fix. On the first matching broadcast it unregisters itself
      * and sends the "stop" action, so every gps tap must register it again.
@@ -210,14 +212,14 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
                 Helper.l("accuracy........" + accuracy);
 
                 unregisterReceiver(broadcastReceiver);
+                receiverRegistered = false;
                 Intent stoppingIntent = new Intent();
                 stoppingIntent.setAction("stop");
                 sendBroadcast(stoppingIntent);
 
-                Log.e("Accuracy reached", accuracy.toString());
+                Log.e("Accuracy reached", String.valueOf(accuracy));
 
-                if (strlatitude.equalsIgnoreCase(null) && strlatitude.equalsIgnoreCase("") &&
-                        strlongitude.equalsIgnoreCase(null) && strlongitude.equalsIgnoreCase("")) {
+                if (TextUtils.isEmpty(strlatitude) || TextUtils.isEmpty(strlongitude) || TextUtils.isEmpty(accuracy)) {
                     Toast.makeText(context, "Accuracy is high " + accuracy, Toast.LENGTH_SHORT).show();
                 } else {
                     // Coordinates are passed on as strings; accuracy is parsed to a float only for
@@ -242,6 +244,15 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
         // Must run before InitViews, which attaches listeners to the bound views.
         ButterKnife.bind(this);
         InitViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (receiverRegistered) {
+            unregisterReceiver(broadcastReceiver);
+            receiverRegistered = false;
+        }
+        super.onDestroy();
     }
 
     /**
@@ -363,7 +374,10 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
                             ClinicSId = "";
                             ClinicNoId = "";
                             BuildReview = "";
+                            workPlace = "";
+                            BatchId = "";
                             posted = "2";
+                            rgWorkPlace.clearCheck();
                             LLDistricts3.setVisibility(View.GONE);
                             LLPost.setVisibility(View.GONE);
                             LLGOVTtype.setVisibility(View.GONE);
@@ -432,6 +446,8 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
                     EtRent.setText("");
                     TvGovtType.setText("");
                     workPlace = "2";
+                    DistID = "";
+                    PhcID = "";
                     LLDistricts3.setVisibility(View.GONE);
                     LLQ2.setVisibility(View.VISIBLE);
                     LLBuildingType.setVisibility(View.GONE);
@@ -492,8 +508,8 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
     }
 
 
-    @OnClick({2131366598, 2131366278, 2131366279, 2131366888, 2131364374, 2131364375, 2131364376, 2131365688,
-            2131367577, 2131364862, 2131362285, 2131366479, 2131366409, 2131368152})
+    @OnClick({R.id.iv_back, R.id.tv_sect, R.id.TVDis_mlhp, R.id.TVPhc_mlhp, R.id.TVStageConst, R.id.TypeBuild,
+            R.id.TvGovtType, R.id.mlhp_dob, R.id.dt_iniJoin, R.id.dt_appoint, R.id.saveMlhp, R.id.gps, R.id.et_mobile, R.id.EtRent})
     public void onViewClicked(View view) {
         HashMap<String, String> map = new HashMap<>();
         switch (view.getId()) {
@@ -644,6 +660,7 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
                     } else {
                         registerReceiver(broadcastReceiver, mIntentFilter);
                     }
+                    receiverRegistered = true;
                     // The receiver is registered before the service starts, so a fix broadcast
                     // right after start is not lost.
                     startService(new Intent(MLHP_StaffDetailActivity.this, FusionBroadCast.class));
@@ -999,9 +1016,8 @@ public class MLHP_StaffDetailActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog, and nothing shown here clears
-        // it. It stays on after the picker closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
