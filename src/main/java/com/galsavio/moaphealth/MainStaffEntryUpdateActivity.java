@@ -372,7 +372,7 @@ public class MainStaffEntryUpdateActivity extends AppCompatActivity
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);  // Set the width to the Dialog for our preference
-        MainStaffEntryUpdateActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         final RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -523,7 +523,7 @@ public class MainStaffEntryUpdateActivity extends AppCompatActivity
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.success_dialog);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            MainStaffEntryUpdateActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 
             TextView TvSubmitTitle = dialog.findViewById(R.id.TvSubmitTitle);
@@ -572,7 +572,7 @@ public class MainStaffEntryUpdateActivity extends AppCompatActivity
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.staff_details_update_layout);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            MainStaffEntryUpdateActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 
             AppCompatTextView employee_name = dialog.findViewById(R.id.employee_name);
@@ -671,15 +671,15 @@ public class MainStaffEntryUpdateActivity extends AppCompatActivity
                     String mobile = ETMobile.getText().toString();
                     String uid = ETUID.getText().toString();
 
-                    // Checks run in this order: mobile empty; mobile pattern, applied only at
-                    // exactly 10 characters; aadhaar empty; checksum at 12 characters; and finally
+                    // Checks run in this order: mobile empty; mobile pattern; aadhaar empty;
+                    // checksum at 12 characters; and finally
                     // any length other than 12. The first failure shows a toast and stops the
                     // submit.
                     if (mobile.equals("") && (mobile).length() == 0)
                     {
                         Helper.t(getApplicationContext(), "please enter the mobile number");
                     }
-                    else if (mobile.length() == 10 && !mobile.matches(mobilepattern))
+                    else if (!mobile.matches(mobilepattern))
                     {
                         Helper.t(getApplicationContext(), "Please enter valid contact number");
                     }
