@@ -313,8 +313,7 @@ public class MentalHealthActivity extends AppCompatActivity {
                                 } else if (!(treatment.equalsIgnoreCase(""))
                                         && !(treatment.isEmpty())) {
                                     // Every clinic sends the same base fields under its own
-                                    // request key. Only the dental request adds "treatment", and
-                                    // the ARSH request has no "problem_other".
+                                    // request key. Only the dental request adds "treatment".
                                     if (global_index.equalsIgnoreCase("1")) {
                                         Map<String, String> mentalclinic = new LinkedHashMap<>();
                                         mentalclinic.put("submitmental_old", "true");
@@ -415,6 +414,7 @@ public class MentalHealthActivity extends AppCompatActivity {
                                         arsh.put("mobile", mobile);
                                         arsh.put("problem", problem);
                                         arsh.put("treated", treatment);
+                                        arsh.put("problem_other", other_problem);
                                         arsh.put("reffered", "");
                                         Helper.l(String.valueOf(arsh));
                                         GetDATA("3", arsh, "show");
@@ -662,9 +662,8 @@ public class MentalHealthActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is set on the activity window, not the dialog's, so the screen stays on after
-        // the dialog closes.
-        MentalHealthActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
@@ -803,7 +802,7 @@ public class MentalHealthActivity extends AppCompatActivity {
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.remarks);
             _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            MentalHealthActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             TextView TvTotalPatients = _dialogg.findViewById(R.id.TvTotalPatients);
