@@ -1342,11 +1342,20 @@ public class NcdFollowupHypDiaConfirmActivity extends AppCompatActivity implemen
                             }
                         } else if (stringRes == 5) {
                             if (measuredBP_arrayList_new.size() > 0) {
-                                binding.rvmeasureDia.setVisibility(View.VISIBLE);
+                                binding.rvmeasureBP.setVisibility(View.VISIBLE);
                                 adapter = new MeasuredBPAdapter(measuredBP_arrayList_new,
-                                        NcdFollowupHypDiaConfirmActivity.this, global_index, "0", "");
-                                binding.rvmeasureDia.setLayoutManager(new LinearLayoutManager(NcdFollowupHypDiaConfirmActivity.this));
-                                binding.rvmeasureDia.setAdapter(adapter);
+                                        NcdFollowupHypDiaConfirmActivity.this, global_index, "0", "hyp");
+                                binding.rvmeasureBP.setLayoutManager(new LinearLayoutManager(NcdFollowupHypDiaConfirmActivity.this));
+                                binding.rvmeasureBP.setAdapter(adapter);
+                            }
+
+                            if (global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2")) {
+                                Map<String, String> map = new LinkedHashMap<>();
+                                map.put("getmedicationhistoryNewurban", "true");
+                                map.put("resident_id", bean.getResident_id());
+                                map.put("status", bean.getStatus());
+
+                                GetDATA(6, map, "no");
                             }
                         } else if (stringRes == 6) {
                             if (medications_arrayList_new != null && medications_arrayList_new.size() > 0) {
@@ -1401,9 +1410,8 @@ public class NcdFollowupHypDiaConfirmActivity extends AppCompatActivity implemen
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity window, not the dialog, and it is never cleared here. The
-        // screen stays awake for the rest of this activity.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
