@@ -308,6 +308,7 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
         TextView tvDose = dialog.findViewById(R.id.tvDose);
         TextView tvFrequency = dialog.findViewById(R.id.tvFrequency);
         TvDrug.setText(twoBean.getName());
+        dose = frequency = dose_text = freq_text = "";
 
         // For a drug that came in already prescribed, the dialog is filled from the incoming entry
         // and dose and frequency take its ids. Saving without re-picking then passes the checks
@@ -319,6 +320,7 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
                     tvFrequency.setText(medications_arrayList.get(i).getFrequencyName());
                     dose = medications_arrayList.get(i).getRouteMed();
                     frequency = medications_arrayList.get(i).getFrequencyId();
+                    freq_text = medications_arrayList.get(i).getFrequencyName();
                 }
             }
         }
@@ -427,9 +429,8 @@ public class NcdFollowupHypDiaMedicationActivity extends AppCompatActivity imple
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         selectionDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is set on the activity window, not the dialog, so it stays on after the dialog
-        // closes.
-        NcdFollowupHypDiaMedicationActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
 
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
