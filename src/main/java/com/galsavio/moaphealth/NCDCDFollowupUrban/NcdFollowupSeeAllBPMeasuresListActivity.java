@@ -74,6 +74,9 @@ public class NcdFollowupSeeAllBPMeasuresListActivity extends AppCompatActivity {
         reason = intent.getStringExtra("reason");
         reason_text = intent.getStringExtra("reason_text");
         other_reason = intent.getStringExtra("other_reason");
+        referred = intent.getStringExtra("referred");
+        sec_name = intent.getStringExtra("sec_name");
+        sec_code = intent.getStringExtra("sec_code");
 
         // The confirm screen is finished before this one opens, so back rebuilds it from these
         // extras to restore the user's entries. bp_list itself is not passed back.
