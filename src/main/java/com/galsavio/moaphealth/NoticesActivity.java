@@ -80,7 +80,7 @@ public class NoticesActivity extends AppCompatActivity {
 
 
                         // If "data" is missing or is not an array, a JSONException is thrown and
-                        // caught below, and the screen is left as it was.
+                        // caught below, and the no-data message is shown.
                         JSONArray notices_array = data.getJSONArray("data");
                         if (notices_array.length()>0){
                             LL_NOData.setVisibility(View.GONE);
@@ -114,6 +114,9 @@ public class NoticesActivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Rv_Notices.setVisibility(View.GONE);
+                        LL_NOData.setVisibility(View.VISIBLE);
+                        TvNoDATA.setText("No DATA");
                     }
                 }
 
