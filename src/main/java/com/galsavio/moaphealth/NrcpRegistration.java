@@ -513,7 +513,7 @@ public class NrcpRegistration extends AppCompatActivity implements DatePickerDia
                 Helper.t(getApplicationContext(), "Please enter mobile");
             } else if (strMobile.length() != 10) {
                 Helper.t(getApplicationContext(), "Please enter 10 digit mobile number");
-            } else if (!strMobile.matches("^([6-7-8-9]{1}[0-9]{9})+$")) {
+            } else if (!strMobile.matches("^([6-9]{1}[0-9]{9})+$")) {
                 Helper.t(getApplicationContext(), "Please enter valid mobile number");
             } else if ((DIST_CODE.isEmpty()) || (DIST_CODE.equalsIgnoreCase("")) || DIST_CODE.equalsIgnoreCase("null")) {
                 Helper.t(getApplicationContext(), "Please select district");
@@ -549,28 +549,28 @@ public class NrcpRegistration extends AppCompatActivity implements DatePickerDia
                 Helper.t(getApplicationContext(), "Please Select previous vaccination");
             } else if (PRE_VACCINATION.equalsIgnoreCase("1") && (VACCINATION_PARTIAL_COOMPLETE.isEmpty() || VACCINATION_PARTIAL_COOMPLETE.equalsIgnoreCase("") || VACCINATION_PARTIAL_COOMPLETE.equalsIgnoreCase("null"))) {
                 Helper.t(getApplicationContext(), "Please Select previous vaccination partial or complete");
-            } else if (Cat_Exposure.equalsIgnoreCase("8") && ref_district.equalsIgnoreCase("")) {
+            } else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("8") && ref_district.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select district");
-            } else if (Cat_Exposure.equalsIgnoreCase("8") && ref_facility_type.equalsIgnoreCase("")) {
+            } else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("8") && ref_facility_type.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select Facility Tyep");
-            } else if (Cat_Exposure.equalsIgnoreCase("8") && ref_facility_name.equalsIgnoreCase("")) {
+            } else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("8") && ref_facility_name.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select Facility Name");
 
             }
 
-            else if (Cat_Exposure.equalsIgnoreCase("9") && ref_district.equalsIgnoreCase("")) {
+            else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("9") && ref_district.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select district");
-            } else if (Cat_Exposure.equalsIgnoreCase("9") && ref_facility_type.equalsIgnoreCase("")) {
+            } else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("9") && ref_facility_type.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select Facility Tyep");
-            } else if (Cat_Exposure.equalsIgnoreCase("9") && ref_facility_name.equalsIgnoreCase("")) {
+            } else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("9") && ref_facility_name.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select Facility Name");
             }
 
-            else if (Cat_Exposure.equalsIgnoreCase("10") && ref_district.equalsIgnoreCase("")) {
+            else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("10") && ref_district.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select district");
-            } else if (Cat_Exposure.equalsIgnoreCase("10") && ref_facility_type.equalsIgnoreCase("")) {
+            } else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("10") && ref_facility_type.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select Facility Tyep");
-            } else if (Cat_Exposure.equalsIgnoreCase("10") && ref_facility_name.equalsIgnoreCase("")) {
+            } else if (LL_Referral.getVisibility() == View.VISIBLE && Cat_Exposure.equalsIgnoreCase("10") && ref_facility_name.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "PLease select Facility Name");
             }
 
@@ -581,9 +581,9 @@ public class NrcpRegistration extends AppCompatActivity implements DatePickerDia
                 Map<String, String> stringMap2 = new HashMap<>();
                 stringMap2.put("submitData", "true");
                 // "1" means Aadhaar consent was given and "0" means it was not. Hiding the Aadhaar
-                // block does not clear EtAadhaar, so any typed number is still sent.
+                // block does not clear EtAadhaar, so the number is only sent when consent is "1".
                 stringMap2.put("Aadhaar_Yes_No", Aadhaar_Yes_No);
-                stringMap2.put("Aadhaar", aadhar);
+                stringMap2.put("Aadhaar", Aadhaar_Yes_No.equalsIgnoreCase("1") ? aadhar : "");
                 stringMap2.put("Name", strName);
                 stringMap2.put("Age", strAge);
                 stringMap2.put("Gender", strGender);
@@ -812,6 +812,9 @@ public class NrcpRegistration extends AppCompatActivity implements DatePickerDia
                 Cat_Exposure = twoBean.getId();
             } else if (index.equalsIgnoreCase("ref_district")) {
                 ref_district = twoBean.getId();
+                TvRefFacilityName.setText("");
+                ref_facility_name = "";
+                ref_facility_index_name = "";
             } else if (index.equalsIgnoreCase("ref_facility_type")) {
                 ref_facility_type = twoBean.getId();
             } else if (index.equalsIgnoreCase("ref_facility_name")) {
