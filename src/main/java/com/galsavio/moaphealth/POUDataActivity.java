@@ -311,6 +311,9 @@ public class POUDataActivity extends AppCompatActivity {
         // keep the loaded items when fetching a further page
         if (datas.equalsIgnoreCase("0")) {
             arrayList.clear();
+            if (binding.rvncdcdthreeAnm.getAdapter() != null) {
+                binding.rvncdcdthreeAnm.getAdapter().notifyDataSetChanged();
+            }
         }
 
         Map<String, String> params = new LinkedHashMap<>();
@@ -518,8 +521,8 @@ public class POUDataActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.ncdcd3_suspects_filter);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is added to the activity window, not to the dialog.
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
@@ -591,7 +594,7 @@ public class POUDataActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         final RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
         final EditText EtSearch = (EditText) _dialogg.findViewById(R.id.EtSearch);
