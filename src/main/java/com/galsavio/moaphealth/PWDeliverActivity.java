@@ -432,8 +432,8 @@ public class PWDeliverActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity window, not the dialog, and nothing here clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         final RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
@@ -567,7 +567,7 @@ public class PWDeliverActivity extends AppCompatActivity {
                 Date last_visit_date = formatter.parse(TV_delivery_date.getText().toString());
                 int year1 = last_visit_date.getYear();
                 String firstDate = String.valueOf(last_visit_date);
-                Date date1 = new Date(firstDate);
+                Date date1 = last_visit_date;
                 long date1Value = date1.getTime();
                 dialog.getDatePicker().setMinDate(date1Value);
                 dialog.getDatePicker().setMaxDate(System.currentTimeMillis());
@@ -608,17 +608,24 @@ public class PWDeliverActivity extends AppCompatActivity {
     /**
      * Form for recording one pending delivery. It cannot be cancelled by back or an outside tap
      * and closes only through Close or a successful submit. The chosen values live in activity
-     * fields, so they carry over to the next form until a radio handler clears them.
+     * fields and are cleared each time a form opens.
      */
     private void ShowAlertDialog(final HashMap<String, String> hashMap) {
         try {
+            D_AT_type = "";
+            birth_status = "";
+            district_code = "";
+            institution_type = "";
+            institution_name = "";
+            place_hbig = "";
+            smtc = "";
             final Dialog dialog = new Dialog(PWDeliverActivity.this, R.style.SuccessFailureDialogTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.pwdeliver_layout);
             dialog.getWindow().setLayout(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             LinearLayout LT_GOVT_layout = dialog.findViewById(R.id.LTgovt_layout);
             LinearLayout LT_PRI_layout = dialog.findViewById(R.id.LTpri_layout);
@@ -922,6 +929,9 @@ public class PWDeliverActivity extends AppCompatActivity {
                         } else if (institution_name.equals("")) {
                             Helper.t(getApplicationContext(), "Please select the institution name");
 
+                        } else if (delivery_date.equals("")) {
+                            Helper.t(getApplicationContext(), "Please select the delivery date");
+
                         } else if (hbig_date.equals("") && birth_status.equals("1")) {
                             Helper.t(getApplicationContext(), "Please select the date");
 
@@ -963,6 +973,9 @@ public class PWDeliverActivity extends AppCompatActivity {
                         // radio handler cleared them.
                         if (hospital_name1.equals("")) {
                             Helper.t(getApplicationContext(), "Please select the Hospital name");
+
+                        } else if (delivery_date.equals("")) {
+                            Helper.t(getApplicationContext(), "Please select the delivery date");
 
                         } else if (hbig_date.equals("") && birth_status.equals("1")) {
                             Helper.t(getApplicationContext(), "Please select the date");
