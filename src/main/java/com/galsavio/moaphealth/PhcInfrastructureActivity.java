@@ -55,8 +55,8 @@ public class PhcInfrastructureActivity extends AppCompatActivity {
     int currentIndex;
     LinearLayout linearLayout;
     /**
-     * Holds the zero-based index of the question whose radio group changed most recently. Both the
-     * submit gate and the per-row count button read it.
+     * Holds the zero-based index of the question whose radio group changed most recently. It is
+     * set on every radio change.
      */
     int questionIndex = 0;
     ArrayList<String> selected_ans = new ArrayList<>();
@@ -116,10 +116,10 @@ public class PhcInfrastructureActivity extends AppCompatActivity {
         BtnSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The gate passes once question 23 (index 22) has been the most recent radio
-                // change. Answers are read by index from selected_ansHash, which is keyed by the
+                // The gate passes once every question is answered and every No has a count.
+                // Answers are read by index from selected_ansHash, which is keyed by the
                 // row's view id.
-                if (questionIndex >= 22) {
+                if (allAnswered()) {
                     Map<String, String> value = new LinkedHashMap<>();
                     value.put("phcinfrastructure", "true");
                     value.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
@@ -239,16 +239,16 @@ public class PhcInfrastructureActivity extends AppCompatActivity {
             BtnSubmits.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Uses stQue and questionIndex from the latest radio selection, not captured
-                    // per row.
+                    // Uses this row's own question text and index.
                     if (etnoItems.getText().toString().isEmpty()) {
                         Helper.t(getApplicationContext(), "Enter Number of Items required");
                     } else {
                         int val = Integer.parseInt(etnoItems.getText().toString());
+                        int rowIndex = child.getId();
                         // The allowed maximum is the number between "Max:" and ")" in the question text
-                        String[] ss = stQue.split(":");
+                        String[] ss = ((TextView) child.findViewById(R.id.TvQuestion)).getText().toString().split(":");
                         ss = ss[1].split("\\)");
-                        Log.e("value val", val + "    " + questionIndex + " " + ss[0] + "  ");
+                        Log.e("value val", val + "    " + rowIndex + " " + ss[0] + "  ");
                         String s = ss[0].trim();
                         int count = Integer.parseInt(s);
                         // Equal to Max is accepted, so question 3 allows 0 to 50.
@@ -257,7 +257,7 @@ public class PhcInfrastructureActivity extends AppCompatActivity {
                         } else {
                             // After a valid count the whole row, including both radio buttons, is
                             // locked, so the answer cannot change afterwards.
-                            result[questionIndex] = etnoItems.getText().toString();
+                            result[rowIndex] = etnoItems.getText().toString();
                             BtnSubmits.setVisibility(View.GONE);
                             etnoItems.setEnabled(false);
                             linearQue.setBackgroundResource(R.color.lightgreen);
@@ -333,6 +333,16 @@ public class PhcInfrastructureActivity extends AppCompatActivity {
             Helper.t(getApplicationContext(), "Need internet connection");
         }
 
+    }
+
+    private boolean allAnswered() {
+        for (int i = 0; i < questions.length; i++) {
+            String ans = selected_ansHash.get(i);
+            if (ans == null || (ans.equals("0") && (result[i] == null || result[i].isEmpty()))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
