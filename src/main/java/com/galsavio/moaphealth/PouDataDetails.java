@@ -520,7 +520,8 @@ public class PouDataDetails extends AppCompatActivity {
                                 }
 
                                 // Trucut done "1" shows the trucut row, upload and received-date
-                                // rows. Any other value hides all four trucut rows.
+                                // rows. Any other value hides those three rows and shows the
+                                // not-done reason row.
                                 if (bean.getTrucut_done_id().equalsIgnoreCase("1")) {
                                     binding.trucutBiop.setVisibility(View.VISIBLE);
                                     binding.trucutBiopUpload.setVisibility(View.VISIBLE);
@@ -530,7 +531,7 @@ public class PouDataDetails extends AppCompatActivity {
                                     binding.trucutBiop.setVisibility(View.GONE);
                                     binding.trucutBiopUpload.setVisibility(View.GONE);
                                     binding.trucutBiopReportRecDate.setVisibility(View.GONE);
-                                    binding.trucutBiopNotDone.setVisibility(View.GONE);
+                                    binding.trucutBiopNotDone.setVisibility(View.VISIBLE);
                                 }
 
                                 if (bean.getDiagnosis_id().equalsIgnoreCase("4")) {
