@@ -389,7 +389,9 @@ public class SAANSActivity extends AppCompatActivity
                 SelectIndex(TvReferYes,TvReferNo,"2","refer");
                 LL_DistType.setVisibility(View.GONE);
                    LL_HosptlType.setVisibility(View.GONE);
-                TvDistType.setText("");district_type="";
+                TvDistType.setText("");district_type="";districtselection="";
+                TvHosptltype.setText("");hospitalselection="";
+                TvfacilityType.setText("");facilitytypeselection="";
                 LL_facilitytype.setVisibility(View.GONE);
                 break;
 
@@ -501,6 +503,8 @@ public class SAANSActivity extends AppCompatActivity
                     Helper.t(getApplicationContext(),"Please select Date of Admission");
                 }else if(discharge_date.isEmpty()){
                     Helper.t(getApplicationContext(),"Please select Date of Discharge");
+                }else if(discharge_date.compareTo(admission_date)<0){
+                    Helper.t(getApplicationContext(),"Date of Discharge cannot be before Date of Admission");
                 }else if(treatment_type.equalsIgnoreCase("") || treatment_type.isEmpty()){
                     Helper.t(getApplicationContext(),"Please select Treatment Outcome");
                 }else {
@@ -555,9 +559,8 @@ public class SAANSActivity extends AppCompatActivity
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is added to the activity's window, not the dialog's. Nothing shown here clears
-        // it after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = dialog.findViewById(R.id.EtSearch);
