@@ -1775,6 +1775,12 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
             }
             if (symptoms_ArrayList.contains("SymptomsAll")) {
                 symptoms_ArrayList.remove("SymptomsAll");
+                first_symptoms.clear();
+                TvFirstSymtom.setText("");
+                for (TextView chip : new TextView[]{SFever, SSorethroat, SCough, SDiaria, SSputum, SNausea, SAbdominalPain, SVomting, SHaemoptysis, SNasalDischarge, SBodyAche, SShortnessBreathe, SChestPain, SOther}) {
+                    chip.setTextColor(getResources().getColor(R.color.quantum_grey900));
+                    chip.setBackground(getResources().getDrawable(R.drawable.border_grey));
+                }
                 TvSymptomsAll.setTextColor(getResources().getColor(R.color.quantum_grey900));
                 TvSymptomsAll.setBackground(getResources().getDrawable(R.drawable.border_grey));
             }
@@ -1783,7 +1789,11 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
             // bean with id "1".
             if (symptoms_ArrayList.contains(val)) {
                 symptoms_ArrayList.remove(val);
-                first_symptoms.remove(val);
+                for (int i = first_symptoms.size() - 1; i >= 0; i--) {
+                    if (val.equalsIgnoreCase(first_symptoms.get(i).getName())) {
+                        first_symptoms.remove(i);
+                    }
+                }
 
                 textView.setTextColor(getResources().getColor(R.color.quantum_grey900));
                 textView.setBackground(getResources().getDrawable(R.drawable.border_grey));
@@ -1914,9 +1924,8 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        // Sets the flag on the activity window, not the dialog, so the screen stays on after the
-        // dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         // Looked up after setContentView; before it these views would not exist in the dialog.
@@ -2443,7 +2452,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
                 Helper.t(getApplicationContext(), "Please select first symptom date");
             } else if (DIAGNOSIS_CODE.isEmpty() || DIAGNOSIS_CODE.equalsIgnoreCase("") || DIAGNOSIS_CODE.equalsIgnoreCase("null")) {
                 Helper.t(getApplicationContext(), "Please select Diagnosis");
-            } else if (participants_chexbox.contains("none") && (participants_chexbox.isEmpty() || participants_chexbox.equalsIgnoreCase("") || participants_chexbox.equalsIgnoreCase("null"))) {
+            } else if (participants_chexbox.isEmpty() || participants_chexbox.equalsIgnoreCase("") || participants_chexbox.equalsIgnoreCase("null")) {
                 Helper.t(getApplicationContext(), "Please select atleat one per-exxisting health problems");
             } else if (EMPLOYEE.isEmpty() || EMPLOYEE.equalsIgnoreCase("") || EMPLOYEE.equalsIgnoreCase("null")) {
                 Helper.t(getApplicationContext(), "Please select government Employee or not");
@@ -3229,7 +3238,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
                         } else if (local_index.equalsIgnoreCase("21")) {
 
                             // "index" here is the form's field, not the request index
-                            if (index.equalsIgnoreCase("0") || index.equalsIgnoreCase("4")) {
+                            if (index.equalsIgnoreCase("0") || index.equalsIgnoreCase("4") || index.equalsIgnoreCase("2")) {
                                 ShowSuccessDialog(object.getString("Reason"));
                             } else {
                                 ShowSuccessDialog("Rapid Antigen is Successfully completed");
@@ -3338,7 +3347,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.days_complete);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             // Show Dialog
             _dialogg.show();
 
@@ -3424,7 +3433,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
 
             TvStatus.setText(message);
 
-            TvMsg.setText("message");
+            TvMsg.setText(message);
 
 
             BtnOK.setOnClickListener(new View.OnClickListener() {
@@ -3468,7 +3477,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.success_fail);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Show Dialog
         _dialogg.show();
 
@@ -3780,6 +3789,10 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
         protected void onPostExecute(String response) {
             Helper.dismissProgressDialog();
             Helper.l("HTTP Request Result: " + response);
+            if (response == null) {
+                Helper.t(SampleCollectionForm.this.getApplicationContext(), "image upload failed, please try again");
+                return;
+            }
             try {
                 JSONObject root = new JSONObject(response);
                 String result = root.getString("result");

@@ -98,6 +98,7 @@ public class SampleCollectionJobTest extends AppTestBase {
         click(form, R.id.TvFromOtherPlaceNo);
         choose(form, R.id.TvTransportMode);
         click(form, R.id.TvVaccineNo);
+        click(form, R.id.CB_None);
         click(form, R.id.BtnSubmit);
 
         waitFor(() -> BackendStandIn.last("saveSampleData") != null);
