@@ -145,7 +145,7 @@ public class SchoolWelfareData extends AppCompatActivity {
     }
 
     /**
-     * Sends params to UrlBase.BASE_URL, and index selects how the reply is handled: 1 refills the
+     * Sends params to the URL chosen for the login level, and index selects how the reply is handled: 1 refills the
      * list, 2 shows counts and then requests the list. When offline, only a toast is shown and
      * nothing is requested.
      */
@@ -285,7 +285,7 @@ public class SchoolWelfareData extends AppCompatActivity {
                     finish();
                     startActivity(new Intent(SchoolWelfareData.this, LoginActivity.class));
                 }
-            }, UrlBase.BASE_URL, params, this, "show");
+            }, url, params, this, "show");
         } else {
             Helper.t(getApplicationContext(), "Need internet connection");
         }
