@@ -244,6 +244,14 @@ public class FPJASArogyasreeReferalActivity extends AppCompatActivity {
                                     kkInfiniteScrollListener.refreshView(binding.rvHypDiaCases, new JASArogyasreereferalAdapter(bean_arraylist, FPJASArogyasreeReferalActivity.this, global_index, userlevel, module), Integer.parseInt(showIndex));
                                 }
 
+                            } else if (showIndex.equalsIgnoreCase("0")) {
+                                bean_arraylist.clear();
+                                if (jasadapter != null) {
+                                    jasadapter.notifyDataSetChanged();
+                                }
+                                binding.rvHypDiaCases.setVisibility(View.GONE);
+                                binding.LLNOData.setVisibility(View.VISIBLE);
+                                binding.TvNoDATA.setText("No Data Found");
                             }
                         }
                     } catch (Exception e) {
