@@ -60,6 +60,7 @@ public class FPJASCampaignActivity extends AppCompatActivity {
 
     String url = "",userlevel = "",module = "",global_index = "";
     String current_search = "";
+    private boolean countReloadDone = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -254,6 +255,7 @@ public class FPJASCampaignActivity extends AppCompatActivity {
                             }
                         }else if(index == 2){
 
+                            countReloadDone = false;
                             binding.tvCount.setText(resp.getString("cnt"));
                         }
                     }catch (Exception e){
@@ -279,9 +281,12 @@ public class FPJASCampaignActivity extends AppCompatActivity {
                                 binding.TvNoDATA.setText(resp.getString("error"));
                             }
                         }else if(index == 2){
-                            // A failed count reloads the first page. If that reload succeeds, it
-                            // requests the count again.
-                            GetReferralData("0","0","show");
+                            // A failed count reloads the first page once, until a count succeeds.
+                            // If that reload succeeds, it requests the count again.
+                            if(!countReloadDone){
+                                countReloadDone = true;
+                                GetReferralData("0","0","show");
+                            }
                         }
                         String message = resp.getString("error");
                         Helper.t(getApplicationContext(), message);
@@ -293,9 +298,12 @@ public class FPJASCampaignActivity extends AppCompatActivity {
                 @Override
                 public void onError(String message) {
                     if(index == 2){
-                        // A count error also reloads the first page, with visibility "0" and no
-                        // toast.
-                        GetReferralData("0","0","0");
+                        // A count error also reloads the first page once, with visibility "0" and
+                        // no toast.
+                        if(!countReloadDone){
+                            countReloadDone = true;
+                            GetReferralData("0","0","0");
+                        }
                     }else {
                         Helper.t(getApplicationContext(), message);
                     }
