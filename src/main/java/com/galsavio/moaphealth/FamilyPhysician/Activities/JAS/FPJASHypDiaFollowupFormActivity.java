@@ -1165,8 +1165,10 @@ public class FPJASHypDiaFollowupFormActivity extends AppCompatActivity implement
                     result = mRequest.body();
                 }
             } catch (Exception e) {
-                // Returning null makes JSON parsing in onPostExecute throw. That exception is only
-                // printed, so image_name stays as it was and the image is not marked as captured.
+                e.printStackTrace();
+                // Returning null makes JSON parsing in onPostExecute throw. That exception is
+                // printed and a toast is shown, so image_name stays as it was and the image is not
+                // marked as captured.
                 return null;
             }
             // Every whitespace character is removed, including any inside JSON string values such
@@ -1522,9 +1524,8 @@ public class FPJASHypDiaFollowupFormActivity extends AppCompatActivity implement
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is added to the activity window, not the dialog, so it stays in effect after
-        // the picker closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
