@@ -658,6 +658,7 @@ public class JASImagesUploadActivity extends AppCompatActivity implements View.O
                 }
             } catch (final Exception e) {
                 e.printStackTrace();
+                Helper.t(getApplicationContext(), "image/video upload failed");
             }
         }
 
@@ -766,6 +767,7 @@ public class JASImagesUploadActivity extends AppCompatActivity implements View.O
 
                 output = responseVal;
             } catch (final Exception e) {
+                e.printStackTrace();
                 return null;
             }
             // All whitespace is removed, not just the ends, before the text reaches onPostExecute.
