@@ -775,6 +775,19 @@ public class JASarogyasreereferalForm extends AppCompatActivity implements Googl
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+        } catch (IllegalArgumentException e) {
+            // Already unregistered after an accepted fix.
+        }
+        Intent stop_intent = new Intent();
+        stop_intent.setAction("stop");
+        sendBroadcast(stop_intent);
+        super.onDestroy();
+    }
+
     public void onConnected(Bundle bundle) {
 
     }
