@@ -268,8 +268,8 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                         } else if (index == 2) {
 
                             JSONArray jsonArray = result.getJSONArray("data");
-                            // An empty data array changes no views. The empty case is normally
-                            // reported through onFailure instead.
+                            // An empty data array on a first page or new search clears the list
+                            // and shows the no-data view; on a later page it changes nothing.
                             if (jsonArray.length() > 0) {
 
                                 binding.searchView.setVisibility(View.VISIBLE);
@@ -338,6 +338,14 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                                     binding.progressbar.setVisibility(View.GONE);
                                     kkInfiniteScrollListener.refreshView(binding.rvHypDiaCases, new JASNewCaseAdapter(Ncdreferal_arrayList, FPJASHypDiaCasesCardsActivity.this, global_index, data_type), pos);
                                 }
+                            } else if (local_index.equalsIgnoreCase("0")) {
+                                Ncdreferal_arrayList.clear();
+                                if (ncdReferalDataAdapter != null) {
+                                    ncdReferalDataAdapter.notifyDataSetChanged();
+                                }
+                                binding.rvHypDiaCases.setVisibility(View.GONE);
+                                binding.LLNOData.setVisibility(View.VISIBLE);
+                                binding.TvNoDATA.setText("No Data Found");
                             }
                         }
 
