@@ -423,6 +423,8 @@ public class FDPCDAddNewCaseMedicationActivity extends AppCompatActivity impleme
             }
         });
         TvDrug.setText(bean.getName());
+        frequency = "";
+        freq_text = "";
         // For a drug that came with the case, the dialog is pre-filled from the incoming list.
         // noof_tablets and frequency are seeded too, so saving without re-picking passes
         // validation.
@@ -589,9 +591,8 @@ public class FDPCDAddNewCaseMedicationActivity extends AppCompatActivity impleme
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window rather than the dialog, so the screen stays on
-        // after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         TextView tvOk = dialog.findViewById(R.id.TvOK);
