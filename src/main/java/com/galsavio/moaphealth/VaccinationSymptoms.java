@@ -157,6 +157,19 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
         InitViews();
     }
 
+    @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+        } catch (IllegalArgumentException e) {
+            // Already unregistered after a fix.
+        }
+        Intent stop_intent = new Intent();
+        stop_intent.setAction("stop");
+        sendBroadcast(stop_intent);
+        super.onDestroy();
+    }
+
     private void InitViews() {
         sessionManager = new SessionManager(VaccinationSymptoms.this);
         // ticket_id comes from the launching intent and is sent as given. The details reply fills
