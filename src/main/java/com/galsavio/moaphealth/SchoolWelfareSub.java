@@ -133,6 +133,19 @@ public class SchoolWelfareSub extends AppCompatActivity implements GoogleApiClie
         initviews();
     }
 
+    @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+        } catch (IllegalArgumentException e) {
+            // Already unregistered after a fix.
+        }
+        Intent stop_intent = new Intent();
+        stop_intent.setAction("stop");
+        sendBroadcast(stop_intent);
+        super.onDestroy();
+    }
+
     public void initviews() {
         sessionManager = new SessionManager(this);
         userlevel = sessionManager.getStrVal("login");
@@ -531,9 +544,8 @@ public class SchoolWelfareSub extends AppCompatActivity implements GoogleApiClie
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        // FLAG_KEEP_SCREEN_ON is added to the activity window, not the dialog. It stays set after
-        // the dialog is dismissed.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
