@@ -407,4 +407,54 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         waitFor(() -> BackendStandIn.last("getDrugsbyCategory").fields.containsKey("drugs"));
         assertEquals("C1", BackendStandIn.last("getDrugsbyCategory").fields.get("category"));
     }
+
+    // issue 33: a camp count that keeps failing reloads the list once, not for ever
+    @Test
+    public void cj37_failingCampCountStopsReloading() throws Exception {
+        BackendStandIn.reply("getSecWiseJASData", rows("jas_id", "JAS1", "name", "Ravi", "age", "45", "gender", "Male",
+                "mobile", "9000000001", "resident_id", "RES9", "family_id", "FAM9", "citizen_no", "123456789012",
+                "cluster_id", "CL1", "dob", "1979-01-01"));
+        BackendStandIn.reply("getJASCampCount", "{\"result\":\"failed\",\"error\":\"Count not available\"}");
+        go(jasMenu(), R.id.CVJASCamp, FPJASCampaignActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        assertEquals(2, BackendStandIn.requests().stream().filter(r -> "getJASCampCount".equals(r.action)).count());
+    }
+
+    // issue 33: reopening the tests screen and saving the diagnosis kept from before goes back to the form
+    @Test
+    public void cj37_savingKeptDiagnosisReturnsToForm() throws Exception {
+        BackendStandIn.reply("getSecWiseJASData", rows("jas_id", "JAS1", "name", "Ravi", "age", "45", "gender", "Male",
+                "mobile", "9000000001", "resident_id", "RES9", "family_id", "FAM9", "citizen_no", "123456789012",
+                "cluster_id", "CL1", "dob", "1979-01-01"));
+        BackendStandIn.reply("getJASDiagnostics", rows("id", "4", "diganostic_name", "CBP"));
+        FPJASCampaignActivity list = go(jasMenu(), R.id.CVJASCamp, FPJASCampaignActivity.class);
+        tapRow(list, R.id.rvCases, 0, R.id.TvView);
+        JASCampianDetailsActivity form = next(list, JASCampianDetailsActivity.class);
+        FPJASDiagnosticsActivity tests = go(form, R.id.LLAddDia, FPJASDiagnosticsActivity.class);
+        waitForRows(tests, R.id.LLHypDiaMedi, 1);
+        ((CheckBox) tests.findViewById(R.id.CB_Drug)).setChecked(true);
+        form = go(tests, R.id.BtnSave, JASCampianDetailsActivity.class);
+        tests = go(form, R.id.LLAddDia, FPJASDiagnosticsActivity.class);
+        waitForRows(tests, R.id.LLHypDiaMedi, 1);
+        go(tests, R.id.BtnSave, JASCampianDetailsActivity.class);
+    }
+
+    // issue 33: a search with no match empties the Arogyasree referral list and says so
+    @Test
+    public void cj42_searchWithNoMatchShowsNoData() throws Exception {
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        String jasId = AES.encrypt(new SessionManager(home).getStrVal("android_id"), "JAS4").getData();
+        BackendStandIn.reply("getfdp_jasReferredcases", rows("jas_id", jasId, "name", "Suresh", "age", "40",
+                "hospital_name", "District Hospital", "gender", "Male", "mobile", "9000000004", "resident_id", "RES4"));
+        FPJASArogyasreeReferalActivity list = go(home, R.id.CVJASarogyasreereferal, FPJASArogyasreeReferalActivity.class);
+        RecyclerView cases = list.findViewById(R.id.rvHypDiaCases);
+        waitFor(() -> cases.getAdapter() != null && cases.getAdapter().getItemCount() == 1);
+        BackendStandIn.reply("getfdp_jasReferredcases", BackendStandIn.DEFAULT_REPLY);
+        FamilyPhysicianSignInTest.settle();
+        EditText search = list.findViewById(R.id.searchView);
+        search.setText("Ramesh");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        waitFor(() -> cases.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.LLNOData).getVisibility());
+    }
 }
