@@ -256,6 +256,18 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
         InitViews();
     }
     @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+            Intent stopFirst = new Intent();
+            stopFirst.setAction("stop");
+            sendBroadcast(stopFirst);
+        } catch (IllegalArgumentException e) {
+            Helper.l("receiver not registered");
+        }
+        super.onDestroy();
+    }
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back returns to the main screen
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
@@ -560,7 +572,7 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        registerReceiver(broadcastReceiver,mIntentFilter,RECEIVER_EXPORTED);
+                        registerReceiver(broadcastReceiver,mIntentFilter,RECEIVER_NOT_EXPORTED);
                     }else
                     {
                         registerReceiver(broadcastReceiver,mIntentFilter);
@@ -627,7 +639,7 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        registerReceiver(broadcastReceiver,mIntentFilter,RECEIVER_EXPORTED);
+                        registerReceiver(broadcastReceiver,mIntentFilter,RECEIVER_NOT_EXPORTED);
                     }else
                     {
                         registerReceiver(broadcastReceiver,mIntentFilter);
@@ -861,7 +873,7 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                                                                 {
                                                                     if(!comorbid.equalsIgnoreCase("")&&!comorbid.equalsIgnoreCase(null))
                                                                     {
-                                                                        if((symptoms.equalsIgnoreCase("6,") && !hc.equalsIgnoreCase("2,") &&!hc.equalsIgnoreCase("3,")&&!hc.equalsIgnoreCase("4,")) || (!image_name.equalsIgnoreCase("")&&!image_name.isEmpty()))
+                                                                        if((symptoms.equalsIgnoreCase("6,") && !hc.contains("2,") &&!hc.contains("3,")&&!hc.contains("4,")) || (!image_name.equalsIgnoreCase("")&&!image_name.isEmpty()))
                                                                         {
                                                                             if(Helper.isNetworkAvailable(FeverClinicActivity.this))
                                                                             {
@@ -1120,7 +1132,7 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
         EditText EtSearch = (EditText) _dialogg.findViewById(R.id.EtSearch);
@@ -1201,6 +1213,12 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                 global_secretariar_id = object.getId();
             }else if(selection_.equalsIgnoreCase("rural_urban")) {
                 rural_id = object.getId();
+                mandal_id = "";
+                village_id = "";
+                secretariar_id = "";
+                TvMandal.setText("");
+                TvVillage.setText("");
+                TvSecretariat.setText("");
                 Map<String, String> param = new HashMap<String, String>();
                 param.put("getMandals_new", "true");
                 param.put("district", district_id);
@@ -1208,6 +1226,10 @@ public class FeverClinicActivity extends AppCompatActivity implements  GoogleApi
                 GetDATA(param, 3, "show");
             }else if(selection_.equalsIgnoreCase("mandal")) {
                 mandal_id = object.getId();
+                village_id = "";
+                secretariar_id = "";
+                TvVillage.setText("");
+                TvSecretariat.setText("");
                 Map<String, String> param = new HashMap<String, String>();
                 param.put("getVillage_new", "true");
                 param.put("mandal", mandal_id);
