@@ -435,6 +435,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                             // After a successful submit it returns to HBNCData with the same
                             // extras.
                             Helper.t(getApplicationContext(), "Data Submitted succesfully");
+                            finish();
                             startActivity(new Intent(HBNCDataDetails.this, HBNCData.class).
                                     putExtra("index", index).putExtra("bean", bean).
                                     putExtra("index_status", index_status));
@@ -493,9 +494,8 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
 
-        // The keep-screen-on flag is set on the activity window, not on the dialog, so it stays
-        // after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
