@@ -260,6 +260,7 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
                                 // On a successful submit the activity restarts with the same
                                 // index, so the list reloads from offset 0.
                                 Helper.t(getApplicationContext(), "data submitted successfully");
+                                dialog.dismiss();
                                 finish();
                                 startActivity(new Intent(IDSPFeverSurveyActivity.this, IDSPFeverSurveyActivity.class)
                                         .putExtra("index", global_index));
@@ -405,9 +406,8 @@ public class IDSPFeverSurveyActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.remarkscard);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            // This flag is set on the activity window, not on the dialog, and nothing here clears
-            // it.
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            // This flag is added to the dialog's window, so it ends when the dialog closes.
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             Button BtnSampleSubmit = (Button) dialog.findViewById(R.id.BtnSampleSubmit);
             EditText EtAadhar = (EditText) dialog.findViewById(R.id.EtAadhar);
