@@ -444,4 +444,39 @@ public class MoJobsA14toA25Test extends AppTestBase {
         assertEquals("Data Submitted Successfully", toast());
         next(form, com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDBreastActivity.class);
     }
+    @Test
+    public void a20_helplineNextPageIsAddedToTheList() throws Exception {
+        String fever = "{\"anm_id\":\"ANM1\",\"reference_id\":\"REF%d\",\"name\":\"Gopal\",\"mobile\":\"9000000006\",\"gender\":\"Male\",\"age\":\"50\","
+                + "\"secratariat_name\":\"Sec One\",\"type_of_fever\":\"High\",\"date\":\"02-12-2024\",\"source\":\"104\",\"secratariat_code\":\"10010001\",\"data_type\":\"1\"}";
+        String[] page = new String[10];
+        for (int i = 0; i < page.length; i++) page[i] = String.format(fever, i);
+        BackendStandIn.reply("getmo104HelplineSecretariat_list", rows("{\"secratariat_code\":\"10010001\",\"secratariat_name\":\"Sec One\"}"));
+        BackendStandIn.reply("getanmwhether_medicines_issue", rows(page));
+        FeverCaseListActivity hub = open(Sessions.moHome(), R.id.RLMainFever, FeverCaseListActivity.class);
+        settle();
+        HelplineFeverCasesActivity cases = open(hub, R.id.RLMainVerify, HelplineFeverCasesActivity.class);
+        settle();
+        click(cases.findViewById(R.id.TvSecretariat));
+        pick(0);
+        settle();
+        BackendStandIn.reply("getanmwhether_medicines_issue", rows(String.format(fever, 10)));
+        RecyclerView list = cases.findViewById(R.id.Rv_Fevercases);
+        list.scrollToPosition(9);
+        shownRows(list);
+        settle();
+        assertEquals("10", sent("getanmwhether_medicines_issue").get("position"));
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
+    @Test
+    public void a16_fluorosisReportSearch() throws Exception {
+        BackendStandIn.reply("getCommunityCitizenData", rows("{\"person_name\":\"Member\",\"com_sample_id\":\"CS1\",\"age\":\"30\",\"gender\":\"1\","
+                + "\"village_name\":\"Village One\",\"habitation_name\":\"Hab One\",\"date\":\"01-12-2024\"}"));
+        Flurosis_Programs hub = open(Sessions.moHome(), R.id.RLFlurosis_Programs, Flurosis_Programs.class);
+        FluorosisRepot report = open(hub, R.id.RLMainCommunityUrineSample, FluorosisRepot.class);
+        settle();
+        type(report, R.id.EtSearch, "Member");
+        click(report.findViewById(R.id.BtnSearch));
+        settle();
+        assertEquals("Member", sent("getCommunityCitizenData").get("search"));
+    }
 }
