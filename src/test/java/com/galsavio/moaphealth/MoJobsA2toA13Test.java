@@ -710,4 +710,24 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals("2", f.get("facility_type"));
         assertEquals("F2", f.get("facility_name"));
     }
+
+    @Test
+    public void a7_anaemiaListReloadShowsEachPatientOnce() throws Exception {
+        BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
+        BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
+        BackendStandIn.reply("getanemiadatamo", rows("{\"unique_id\":\"U9\",\"Name\":\"Sita\",\"Age\":\"25\",\"Gender\":\"F\",\"Mobile Number\":\"9876543210\","
+                + "\"phc_code\":\"1001\",\"district_code\":\"5\",\"district_name\":\"Guntur\",\"phc_name\":\"Demo PHC\",\"lactating\":\"0\",\"pregnant\":\"1\","
+                + "\"status\":\"action not taken\",\"status_code\":\"0\",\"color\":\"red\",\"Hemoglobin\":\"6\",\"admission_date\":\"\",\"dischargedate\":\"\"}"));
+        NcdcdActivity hub = open(home(), R.id.RLNcdcdReferal, NcdcdActivity.class);
+        HyperTensionActivity list = open(hub, R.id.RLMainAnemia, HyperTensionActivity.class);
+        waitFor(() -> list.anm_arrayList.size() == 1);
+        pick(list, R.id.TvSelectANM, 0);
+        waitFor(() -> list.asha_arrayList.size() == 1);
+        pick(list, R.id.TvSelectAsha, 0);
+        shows(list.Rv_HyperTension, 1);
+        pick(list, R.id.TvSelectAsha, 0);
+        waitFor(() -> BackendStandIn.requests().stream().filter(r -> r.fields.containsKey("getanemiadatamo")).count() == 2);
+        settle();
+        assertEquals(1, list.Rv_HyperTension.getAdapter().getItemCount());
+    }
 }
