@@ -1136,9 +1136,11 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
 
     /**
      * Clears every per-child field, answer and highlight, and puts the placeholder back in the
-     * photo preview. It leaves institute, school, class, gender and image_name untouched.
+     * photo preview, and blanks image_name. It leaves institute, school, class and gender
+     * untouched.
      */
     private void allclear() {
+        image_name = "";
         EtChildName.setText("");
         TvChildName.setText("");
         TvDob.setText("");
@@ -1674,9 +1676,8 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is set on the activity's window, not the dialog's. Nothing in
-        // this class clears it, so it stays after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
 
@@ -2047,9 +2048,14 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
         // This runs on every keystroke in either field. Nothing is computed until both hold text.
         // Clearing one leaves the previous BMI and classification in place.
         if (weight.length() > 0 && height.length() > 0) {
-            double height_ = Double.parseDouble(height) / 100;
+            double height_, weight_;
+            try {
+                height_ = Double.parseDouble(height) / 100;
+                weight_ = Double.parseDouble(weight);
+            } catch (NumberFormatException e) {
+                return;
+            }
             double square = height_ * height_;
-            double weight_ = Double.parseDouble(weight);
             double bmi = weight_ / square;
             // The result is rounded to two decimals. Example: 40 kg at 150 cm gives 1.5 m, squared
             // 2.25. 40 / 2.25 is 17.777…, Math.round(1777.77) is 1778, so 17.78 is shown and RB_U
@@ -2071,7 +2077,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                 RB_N.setChecked(true);
                 RB_O.setChecked(false);
                 RB_U.setChecked(false);
-            } else if (bmi > 30) {
+            } else {
                 RB_O.setChecked(true);
                 RB_U.setChecked(false);
                 RB_N.setChecked(false);
@@ -2550,7 +2556,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                 }
             } catch (Exception e) {
                 // A null return makes the JSONObject constructor in onPostExecute throw. That is
-                // caught, so a failed upload shows no message and leaves image_name unchanged.
+                // caught there, which shows an upload failure message and leaves image_name unchanged.
                 return null;
             }
             // All whitespace is stripped, including any inside JSON string values, before
