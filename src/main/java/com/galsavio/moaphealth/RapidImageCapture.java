@@ -317,9 +317,8 @@ public class RapidImageCapture extends AppCompatActivity implements GoogleApiCli
         dialog.getWindow().setBackgroundDrawable(cd);
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag is added to the activity window, not the dialog, and stays set after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         final EditText EtSearch = dialog.findViewById(R.id.EtSearch);
@@ -738,7 +737,7 @@ selectionAdapter.notifyDataSetChanged();
             dia.getWindow().setBackgroundDrawable(cd);
             dia.setContentView(R.layout.alert_dia);
             dia.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dia.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dia.show();
             TextView TvMsg = dia.findViewById(R.id.TvMsg);
             Button BtnOK = dia.findViewById(R.id.BtnOK);
@@ -766,7 +765,7 @@ selectionAdapter.notifyDataSetChanged();
         dia.getWindow().setBackgroundDrawable(cd);
         dia.setContentView(R.layout.success_fail);
         dia.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dia.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dia.show();
         RelativeLayout RL_Dialog = dia.findViewById(R.id.RL_Dialog);
         TextView TvStatus = dia.findViewById(R.id.TvStatus);
@@ -981,7 +980,7 @@ selectionAdapter.notifyDataSetChanged();
             catch (Exception e)
             {
                 // Any failure while decoding, writing or sending returns null. onPostExecute then
-                // fails to parse it and swallows the exception, so image_name stays unset.
+                // fails to parse it and shows an upload failure message, so image_name stays unset.
                 return null;
             }
         }
