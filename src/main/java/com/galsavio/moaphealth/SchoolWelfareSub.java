@@ -1146,7 +1146,7 @@ public class SchoolWelfareSub extends AppCompatActivity implements GoogleApiClie
                     finish();
                     startActivity(new Intent(SchoolWelfareSub.this, LoginActivity.class));
                 }
-            }, UrlBase.BASE_URL, params, SchoolWelfareSub.this, status);
+            }, url, params, SchoolWelfareSub.this, status);
         }
     }
 
