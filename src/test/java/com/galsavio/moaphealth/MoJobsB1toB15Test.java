@@ -588,4 +588,29 @@ public class MoJobsB1toB15Test extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
         next(form, NRCP.class);
     }
+
+    @Test
+    public void b9_refusesDeliveryWithoutDate() throws Exception {
+        BackendStandIn.reply("getmoDeliveryHbagCount", "{\"result\":\"success\",\"data\":[{\"tested\":\"2\",\"pending\":\"1\"}]}");
+        BackendStandIn.reply("getdeliveryPositiveData", "{\"result\":\"success\",\"data\":[{\"name\":\"Sita\",\"age\":\"24\",\"reg_no\":\"RCH9\",\"husband_name\":\"Ram\","
+                + "\"address\":\"Street 1\",\"mobile\":\"9876543210\",\"pw_id\":\"91\",\"referredmtc\":\"0\"}]}");
+        MainActivity home = Sessions.moHome();
+        click(home, R.id.RLHBsAG);
+        HBSAgModulesActivity hub = next(home, HBSAgModulesActivity.class);
+        click(hub, R.id.RLPW_deliver);
+        PWDeliverActivity screen = next(hub, PWDeliverActivity.class);
+        waitFor(() -> text(screen, R.id.pending_count).equals("1"));
+        click(screen, R.id.RLHBIG_N_U);
+        RecyclerView rv = screen.findViewById(R.id.RV_listview);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        tapRow(rv, 0, 0);
+        Dialog form = ShadowDialog.getLatestDialog();
+        ((android.widget.RadioButton) form.findViewById(R.id.RB_Pri_D_AT)).setChecked(true);
+        ((EditText) form.findViewById(R.id.ET_Hospital_Name)).setText("City Hospital");
+        form.findViewById(R.id.TV_SB).performClick();
+        form.findViewById(R.id.TV_D_Submit).performClick();
+        idle();
+        assertEquals("Please select the delivery date", toast());
+        assertEquals(null, BackendStandIn.last("submitmoDeliveryHBagsData"));
+    }
 }
