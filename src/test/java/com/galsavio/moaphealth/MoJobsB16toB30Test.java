@@ -647,4 +647,21 @@ public class MoJobsB16toB30Test extends AppTestBase {
         ((android.widget.EditText) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.AD_ETAadher)).setText("456789012341");
         assertEquals("9876543211", form.UPhcStafflist.get(1).get("employee_mobile"));
     }
+
+    @Test
+    public void b24_answersInAnyOrderWithACount() throws Exception {
+        PhcInfrastructureActivity form = fromHomeAfterCheck(R.id.RLPHCINFRA, PhcInfrastructureActivity.class);
+        ViewGroup rows = form.findViewById(R.id.linearPhc);
+        rows.getChildAt(0).findViewById(R.id.RBAnsNo).performClick();
+        for (int i = rows.getChildCount() - 1; i > 0; i--) rows.getChildAt(i).findViewById(R.id.RBAnsYes).performClick();
+        ((android.widget.EditText) rows.getChildAt(0).findViewById(R.id.etnoItems)).setText("2");
+        rows.getChildAt(0).findViewById(R.id.BtnSubmits).performClick();
+        click(form, R.id.BtnSubmit);
+
+        Map<String, String> f = sent("phcinfrastructure");
+        assertEquals("0", f.get("examination_table"));
+        assertEquals("2", f.get("examination_table_number_of_items_required"));
+        assertEquals("", f.get("writing_table_number_of_items_required"));
+        assertEquals("1", f.get("ot_table_with_foam_matters"));
+    }
 }
