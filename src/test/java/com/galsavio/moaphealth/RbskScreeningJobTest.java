@@ -153,4 +153,18 @@ public class RbskScreeningJobTest extends AppTestBase {
         list.layout(0, 0, 1000, 4000);
         click(list.findViewHolderForAdapterPosition(row).itemView);
     }
+
+    /** A weight typed from its decimal point on, and a BMI just under 30, still get a classification. */
+    @Test
+    public void b21_bmiFromDecimalWeight() throws Exception {
+        MainActivity home = Sessions.moHome();
+        home.findViewById(R.id.RLMain_RBSK).performClick();
+        RBSKSereeningToolActivity form = next(home, RBSKSereeningToolActivity.class);
+        settle();
+        type(form, R.id.EtHeight, "100");
+        type(form, R.id.EtWeight, ".");
+        type(form, R.id.EtWeight, "29.95");
+        assertEquals("29.95", text(form, R.id.TvBMI));
+        assertEquals(true, ((android.widget.RadioButton) form.findViewById(R.id.RB_O)).isChecked());
+    }
 }
