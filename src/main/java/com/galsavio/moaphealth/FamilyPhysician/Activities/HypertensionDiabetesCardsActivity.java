@@ -327,11 +327,11 @@ binding.imgBack.setOnClickListener(new View.OnClickListener() {
                     Helper.l(successobject.toString());
                     try {
                         if (index == 1) {
-                            JSONArray L1 = successobject.getJSONArray("data");
+                            JSONArray L1 = successobject.optJSONArray("data");
 
                             // An empty "data" array leaves tvCount unchanged, but the list is
                             // still requested.
-                            if (L1.length() > 0) {
+                            if (L1 != null && L1.length() > 0) {
                                 JSONObject jsonObject = L1.getJSONObject(0);
                                 // Each index reads its own key from the first row. Key names must
                                 // match the response exactly as spelled. Only one branch can
@@ -367,11 +367,9 @@ binding.imgBack.setOnClickListener(new View.OnClickListener() {
                                     binding.tvCount.setText(jsonObject.getString("count"));
                                 }
                             }
-                            // The list is requested only from here, after the count response has
-                            // been handled. If the count call fails, or its response has no "data"
-                            // array (getJSONArray throws and the catch below swallows it), the
-                            // list never loads on its own. It loads later only if the search text
-                            // changes.
+                            // The list is requested after the count response has been handled,
+                            // and also when the count call fails or its response has no "data"
+                            // array.
                             GetReferralData("0", "0", "show");
                         }
                         else if (index == 2) {
@@ -466,6 +464,9 @@ binding.imgBack.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onFailure(JSONObject failureobject) {
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                     try {
                         if (index==2){
                             // "End of the list" is the normal reply once paging runs past the last
@@ -488,11 +489,17 @@ binding.imgBack.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onError(String stringerror) {
                     Helper.t(getApplicationContext(), stringerror);
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
                 public void onException(String message) {
                     Helper.t(getApplicationContext(), message);
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
