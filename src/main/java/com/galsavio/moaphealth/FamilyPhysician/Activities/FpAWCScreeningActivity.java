@@ -94,14 +94,17 @@ public class FpAWCScreeningActivity extends AppCompatActivity {
                         Log.e("val", response.toString());
                         JSONArray jsonArray = response.getJSONArray("data");
                         if (index == 2) {
-                            // An empty data array makes getJSONObject(0) throw. The catch below
-                            // swallows it, so the counts stay unchanged and the list request is
-                            // never made.
-                            JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
-                            binding.tvawcCount.setText(jsonObject.getString("tot_awc_cnt"));
-                            binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
-                            binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
-                            binding.pendingChild.setText(jsonObject.getString("pending"));
+                            // An empty data array or a missing count key is logged, and the
+                            // list request is still made.
+                            try {
+                                JSONObject jsonObject = response.getJSONArray("data").getJSONObject(0);
+                                binding.tvawcCount.setText(jsonObject.getString("tot_awc_cnt"));
+                                binding.totalChild.setText(jsonObject.getString("tot_child_cnt"));
+                                binding.screenedCnt.setText(jsonObject.getString("Survey_done"));
+                                binding.pendingChild.setText(jsonObject.getString("pending"));
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
 
                             Map<String, String> params = new LinkedHashMap<>();
                             params.put("get_AWC_details_anm", "true");
