@@ -315,8 +315,8 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
                     Helper.l(jsonObject.toString());
                     try {
                         if (num == 1) {
-                            JSONArray jsonArray = jsonObject.getJSONArray("data");
-                            if (jsonArray.length() > 0) {
+                            JSONArray jsonArray = jsonObject.optJSONArray("data");
+                            if (jsonArray != null && jsonArray.length() > 0) {
                                 JSONObject data = jsonArray.getJSONObject(0);
                                 if (global_index.equalsIgnoreCase("1")) {
                                     binding.tvCount.setText(data.getString("hypertension"));
@@ -438,6 +438,9 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(JSONObject error_response) {
+                    if (num == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                     try {
                         if (num == 2) {
                             String errmsg = error_response.getString("error");
@@ -467,11 +470,17 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
                 @Override
                 public void onError(String message) {
                     Helper.t(getApplicationContext(), message);
+                    if (num == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
                 public void onException(String message) {
                     Helper.t(getApplicationContext(), message);
+                    if (num == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
