@@ -249,10 +249,10 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                     Helper.l(result.toString());
                     try {
                         if (index == 1) {
-                            JSONArray Jarray = result.getJSONArray("data");
+                            JSONArray Jarray = result.optJSONArray("data");
                             // An empty count array leaves the count text as it was but still goes
                             // on to load the list.
-                            if (Jarray.length() > 0) {
+                            if (Jarray != null && Jarray.length() > 0) {
                                 JSONObject object = Jarray.getJSONObject(0);
                                 if (global_index.equalsIgnoreCase("1")) {
                                     binding.tvCount.setText(object.getString("hypertension"));
@@ -356,6 +356,9 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(JSONObject result) {
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                     try {
                         if (index == 2) {
                             String msg = result.getString("error");
@@ -382,11 +385,17 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                 @Override
                 public void onError(String result) {
                     Helper.t(getApplicationContext(), result);
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
                 public void onException(String result) {
                     Helper.t(getApplicationContext(), result);
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
