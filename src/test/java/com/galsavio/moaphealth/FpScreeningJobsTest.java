@@ -316,4 +316,12 @@ public class FpScreeningJobsTest extends AppTestBase {
         assertEquals("CH21", f.get("childid"));
         assertEquals("", f.get("image"));
     }
+
+    @Test
+    public void cj28_schoolListShowsWhenCountsAreEmpty() throws Exception {
+        BackendStandIn.reply("get_school_mo_Counts", "{\"result\":\"success\",\"data\":[]}");
+        BackendStandIn.reply("get_School_details_anm", rowOf("", "school_code", "SCH5", "school_name", "Demo School", "sec_code", "10010001", "sec_name", "Demo Secretariat 1"));
+        FpSchoolScreeningActivity schools = go(screeningMenu(), R.id.rlschoolss, FpSchoolScreeningActivity.class);
+        tapRow(schools, R.id.rvschoolss, 0, R.id.angan_view, FPSchoolDataActivity.class);
+    }
 }
