@@ -220,4 +220,16 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         assertEquals("2", f.get("status"));
         toastIs("Data submitted successfully");
     }
+
+    @Test
+    public void cj10_listShowsWhenTheCountRequestFails() throws Exception {
+        BackendStandIn.reply("getreferalcountNeww", "{\"result\":\"failed\",\"error\":\"No count\"}");
+        BackendStandIn.reply("getreferaldataNeww", row("abha_number", "ABHA10", "name", "Gopal", "age", "55", "gender", "1",
+                "mobile", "9000000010", "address", "Demo Street", "followup_date", "2024-02-01", "resident_id", "RES10",
+                "citizen_id", "123412341234", "status", "2", "last_followupdate", "2024-01-01"));
+        HypertensionDiabetesCardsActivity list = go(ncdModules(), R.id.CVHypertension, HypertensionDiabetesCardsActivity.class);
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        assertEquals(HyperTensionActivityFamilyPhysician.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
 }
