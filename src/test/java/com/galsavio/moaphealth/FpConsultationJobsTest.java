@@ -358,4 +358,18 @@ public class FpConsultationJobsTest extends AppTestBase {
         assertEquals("", f.get("mandal"));
         assertEquals("", f.get("secretariat"));
     }
+
+    @Test
+    public void cj3_finalSaveSendsVitalsTypedWithoutTheirSubmit() throws Exception {
+        BackendStandIn.reply("getsubmittedStatus", row("status1", "1", "status2", "0", "status3", "0"));
+        BackendStandIn.reply("submitVC", "{\"result\":\"success\",\"data\":[]}");
+        VitalsandClinicalExaminationActivity vc = go(openOp(), R.id.RLThird, VitalsandClinicalExaminationActivity.class);
+        type(vc, R.id.etTemp, "99");
+        type(vc, R.id.etBp1, "120");
+        type(vc, R.id.etBp2, "80");
+        vc.findViewById(R.id.saveContinue).performClick();
+        Map<String, String> f = sent("submitVC");
+        assertEquals("99", f.get("temperature"));
+        assertEquals("120/80", f.get("bp"));
+    }
 }
