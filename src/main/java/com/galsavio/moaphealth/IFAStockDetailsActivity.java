@@ -242,6 +242,8 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                             arrayList.add(cm);
                                         }
                                     }
+                                }
+                                Fevercases_ArrayList.addAll(arrayList);
                                     if (Fevercases_ArrayList.size() > 0) {
                                         LLNOData.setVisibility(View.GONE);
                                         Rv_Fevercases.setVisibility(View.VISIBLE);
@@ -266,7 +268,11 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                         Rv_Fevercases.setVisibility(View.GONE);
                                     }
 
-                                }
+                            } else if (LOAD.equalsIgnoreCase("0")) {
+                                Fevercases_ArrayList.clear();
+                                TvNoDATA.setText("Records are empty");
+                                LLNOData.setVisibility(View.VISIBLE);
+                                Rv_Fevercases.setVisibility(View.GONE);
                             }
                         } else if (requestType.equalsIgnoreCase("2")) {
                             JSONArray array = result.getJSONArray("data");
@@ -335,6 +341,8 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                             arrayList.add(cm);
                                         }
                                     }
+                                }
+                                Fevercases_ArrayList.addAll(arrayList);
                                     if (Fevercases_ArrayList.size() > 0) {
                                         LLNOData.setVisibility(View.GONE);
                                         Rv_Fevercases.setVisibility(View.VISIBLE);
@@ -356,7 +364,11 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                         Rv_Fevercases.setVisibility(View.GONE);
                                     }
 
-                                }
+                            } else if (LOAD.equalsIgnoreCase("0")) {
+                                Fevercases_ArrayList.clear();
+                                TvNoDATA.setText("Records are empty");
+                                LLNOData.setVisibility(View.VISIBLE);
+                                Rv_Fevercases.setVisibility(View.GONE);
                             }
                         } else if (requestType.equalsIgnoreCase("6")) {
                             JSONArray array = result.getJSONArray("data");
@@ -380,6 +392,8 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                             arrayList.add(cm);
                                         }
                                     }
+                                }
+                                Fevercases_ArrayList.addAll(arrayList);
                                     if (Fevercases_ArrayList.size() > 0) {
                                         LLNOData.setVisibility(View.GONE);
                                         Rv_Fevercases.setVisibility(View.VISIBLE);
@@ -401,7 +415,11 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                                         Rv_Fevercases.setVisibility(View.GONE);
                                     }
 
-                                }
+                            } else if (LOAD.equalsIgnoreCase("0")) {
+                                Fevercases_ArrayList.clear();
+                                TvNoDATA.setText("Records are empty");
+                                LLNOData.setVisibility(View.VISIBLE);
+                                Rv_Fevercases.setVisibility(View.GONE);
                             }
                         }
 
@@ -466,9 +484,8 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
         excetionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         excetionDialog.setContentView(R.layout.selection_recyclerview);
         excetionDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is set on the activity window, not the dialog, so it stays after
-        // the dialog is dismissed.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        excetionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
         excetionDialog.show();
