@@ -96,7 +96,7 @@ public class Institute_healthActivity extends AppCompatActivity {
     }
 
     private void init() {
-        TvTitle.setText("Institute Hygiene &amp; Facilities");
+        TvTitle.setText("Institute Hygiene & Facilities");
 
         // The secretariat picker lists only what this tag "1" call loads. If it is skipped or
         // fails, the picker opens empty.
@@ -160,7 +160,7 @@ public class Institute_healthActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView recyclerView = dialog.findViewById(R.id.Rv_Selection);
 
@@ -202,10 +202,15 @@ public class Institute_healthActivity extends AppCompatActivity {
                 @Override
                 public void onSuccess(JSONObject response) {
 
-                    // Both result lists are cleared on every successful reply, whatever the tag,
-                    // so after any call they hold only that reply's rows. A tag "1" or "4" reply
-                    // therefore also empties the school and record lists.
-                    arrayList.clear();
+                    // The record list is cleared on every successful reply. The school list is
+                    // cleared only for a record load or a school list starting at position 0, and
+                    // its adapter is told so the RecyclerView never binds removed rows.
+                    if (list_tag.equalsIgnoreCase("3") || (list_tag.equalsIgnoreCase("2") && "0".equals(params.get("position"))))
+                    {
+                        arrayList.clear();
+                        if (schoolsAdapter != null)
+                            schoolsAdapter.notifyDataSetChanged();
+                    }
                     arrayList2.clear();
                     Helper.l(String.valueOf(response));
                     try
@@ -295,14 +300,17 @@ public class Institute_healthActivity extends AppCompatActivity {
                                 {
                                     RvSchoollist.setVisibility(View.VISIBLE);
                                     LLNOData.setVisibility(View.GONE);
-                                    schoolsAdapter = new SchoolsAdapter(arrayList, getApplicationContext(),2,select_secretariatcode,select_secretariat);
-                                    layoutManager = new LinearLayoutManager(Institute_healthActivity.this);
-                                    layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-                                    RvSchoollist.setLayoutManager(layoutManager);
-                                    RvSchoollist.setAdapter(schoolsAdapter);
+                                    if ("0".equals(params.get("position")))
+                                    {
+                                        schoolsAdapter = new SchoolsAdapter(arrayList, getApplicationContext(),2,select_secretariatcode,select_secretariat);
+                                        layoutManager = new LinearLayoutManager(Institute_healthActivity.this);
+                                        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+                                        RvSchoollist.setLayoutManager(layoutManager);
+                                        RvSchoollist.setAdapter(schoolsAdapter);
+                                        RvSchoollist.clearOnScrollListeners();
+                                        RvSchoollist.addOnScrollListener(createInfiniteScrollListener());
+                                    }
                                     schoolsAdapter.notifyDataSetChanged();
-                                    RvSchoollist.clearOnScrollListeners();
-                                    RvSchoollist.addOnScrollListener(createInfiniteScrollListener());
                                 }
                                 else {
                                     TvNoDATA.setText("Records are empty");
@@ -345,6 +353,12 @@ public class Institute_healthActivity extends AppCompatActivity {
                                 params.put("position","0");
                                 params.put("schoolslisttype","1");
                                 GetDATA("2",params,"show");
+                            }
+                            else if (list_tag.equalsIgnoreCase("2") && "0".equals(params.get("position")))
+                            {
+                                TvNoDATA.setText("Records are empty");
+                                LLNOData.setVisibility(View.VISIBLE);
+                                RvSchoollist.setVisibility(View.GONE);
                             }
                         }
                     }
@@ -500,7 +514,7 @@ public class Institute_healthActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.card_selected_action2);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         LinearLayout health_layout = dialog.findViewById(R.id.health_layout);
