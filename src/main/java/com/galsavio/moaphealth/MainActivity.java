@@ -940,7 +940,7 @@ public class MainActivity extends Hilt_MainActivity {
         success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         success.setContentView(R.layout.logout);
         success.getWindow().setLayout(-1, -2);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        success.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         success.show();
 
         Button BtnLogout = success.findViewById(R.id.BtnLogou);
@@ -1040,6 +1040,17 @@ public class MainActivity extends Hilt_MainActivity {
         Helper.l("proceed version matches");
     }
 
+    private static int compareVersions(String a, String b) {
+        String[] pa = a.trim().split("\\.");
+        String[] pb = b.trim().split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? Integer.parseInt(pa[i].trim()) : 0;
+            int y = i < pb.length ? Integer.parseInt(pb[i].trim()) : 0;
+            if (x != y) return Integer.compare(x, y);
+        }
+        return 0;
+    }
+
     /**
      * Runs the store lookup off the main thread and handles the result on it.
      */
@@ -1088,11 +1099,11 @@ public class MainActivity extends Hilt_MainActivity {
                 // A null or empty result means the store lookup failed. In that case no comparison
                 // is made and no dialog is shown.
                 if (onlineVersion != null && !onlineVersion.isEmpty()) {
-                    // Both versions are compared as floats. For example, "2.4" < "2.5" triggers
-                    // the update dialog. A versionName that does not parse as a float (such as
-                    // "2.5.1") throws and ends up in the catch below, which shows the message as a
+                    // Both versions are compared part by part as whole numbers. For example,
+                    // "2.9" < "2.10" triggers the update dialog. A version with a part that is not
+                    // a number throws and ends up in the catch below, which shows the message as a
                     // toast.
-                    if (Float.valueOf(currentVersion) < Float.valueOf(onlineVersion)) {
+                    if (compareVersions(currentVersion, onlineVersion) < 0) {
                         updateVersion();
 
                     } else {
@@ -1117,7 +1128,7 @@ public class MainActivity extends Hilt_MainActivity {
             dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
             dialog1.setContentView(R.layout.show_update_alert);
             dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog1.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog1.show();
 
             TextView tv_update = dialog1.findViewById(R.id.tv_logout_title);
@@ -1326,7 +1337,7 @@ public class MainActivity extends Hilt_MainActivity {
                         }
                         // Index 1 (the PDF check) fails silently. Every other index shows the
                         // server's "error" text.
-                        if (index!=1){
+                        if (index!=1 && index!=6){
                             Helper.t(getApplicationContext(), result.getString("error"));
                         }
                         if (index == 2) {
@@ -1391,7 +1402,7 @@ public class MainActivity extends Hilt_MainActivity {
         show_change_pwd_dialog1.setContentView(R.layout.changepassword);
         show_change_pwd_dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        show_change_pwd_dialog1.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         show_change_pwd_dialog1.show();
 
         final EditText mobile_number = show_change_pwd_dialog1.findViewById(R.id.EtMobileNumber);
@@ -1495,7 +1506,7 @@ public class MainActivity extends Hilt_MainActivity {
         show_change_pwd_dialog1.setContentView(R.layout.changepassword);
         show_change_pwd_dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        show_change_pwd_dialog1.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         show_change_pwd_dialog1.show();
 
         final EditText mobile_number = show_change_pwd_dialog1.findViewById(R.id.EtMobileNumber);
@@ -1648,7 +1659,7 @@ public class MainActivity extends Hilt_MainActivity {
             select_dialog1.setContentView(R.layout.select_secretariat);
             select_dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            select_dialog1.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             select_dialog1.show();
 
             final TextView tvSelectSecretariat = select_dialog1.findViewById(R.id.tvSelectSecretariat);
@@ -1696,7 +1707,7 @@ public class MainActivity extends Hilt_MainActivity {
         select_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         select_dialog.setContentView(R.layout.selection_recyclerview2);
         select_dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        select_dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         select_dialog.show();
 
         final RecyclerView Rv_Selection = select_dialog.findViewById(R.id.Rv_Selection);
