@@ -410,7 +410,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                     Helper.t(this, "Please Enter the Name");
                 } else if (moblie.equals("") && moblie.length() == 0) {
                     Helper.t(this, "please enter the mobile number");
-                } else if (!moblie.matches(mobilepattern) && moblie.length() == 10) {
+                } else if (!moblie.matches(mobilepattern)) {
                     Helper.t(getApplicationContext(), "Please enter valid contact number");
                 } else if (aadhernum.equals("") && aadhernum.toString().length() == 0) {
                     Helper.t(getApplicationContext(), "Please enter aadhaar number");
@@ -763,7 +763,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        UPhcStaffDetailsActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
 
         RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
@@ -913,7 +913,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.success_dialog);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TextView TvSubmitTitle = (TextView) dialog.findViewById(R.id.TvSubmitTitle);
             if (index.equalsIgnoreCase("1")) {
@@ -955,7 +955,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.final_submit_layout);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TextView TvSubmitTitle = (TextView) dialog.findViewById(R.id.TvSubmitTitle);
             TvSubmitTitle.setText(message);
