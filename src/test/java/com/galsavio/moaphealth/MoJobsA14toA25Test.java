@@ -479,4 +479,28 @@ public class MoJobsA14toA25Test extends AppTestBase {
         settle();
         assertEquals("Member", sent("getCommunityCitizenData").get("search"));
     }
+
+    @Test
+    public void a15_arshOtherProblemIsSent() throws Exception {
+        BackendStandIn.reply("getdatearsh", rows("{\"due_date_arsh\":\"20-12-2024\"}"));
+        BackendStandIn.reply("getProblems", rows("{\"id\":\"9\",\"name\":\"Any Other\"}"));
+        ClinicsActivity clinics = open(Sessions.moHome(), R.id.RLMain_HWClinics, ClinicsActivity.class);
+        settle();
+        ARSHClinicsActivity hub = open(clinics, R.id.RLARSH, ARSHClinicsActivity.class);
+        MentalHealthActivity clinic = open(hub, R.id.RLARSH, MentalHealthActivity.class);
+        type(clinic, R.id.EtPatName, "Latha");
+        type(clinic, R.id.EtPatMobile, "9876543210");
+        type(clinic, R.id.EtPatAge, "16");
+        click(clinic.findViewById(R.id.TvGender));
+        pick(1);
+        click(clinic.findViewById(R.id.TvProblem));
+        settle();
+        pick(0);
+        type(clinic, R.id.EtProblem, "Acne");
+        click(clinic.findViewById(R.id.TvTreatment));
+        pick(0);
+        click(clinic.findViewById(R.id.BtnSubmit));
+        settle();
+        assertEquals("Acne", sent("submitarsh_old").get("problem_other"));
+    }
 }
