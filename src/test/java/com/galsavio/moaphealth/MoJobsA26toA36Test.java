@@ -406,4 +406,38 @@ public class MoJobsA26toA36Test extends AppTestBase {
         assertEquals("Please enter valid aadhaar number", toast());
         assertEquals("", text(mlhp, R.id.anm_name));
     }
+
+    @Test
+    public void a30_monthOfAnotherYearIsRequested() throws Exception {
+        BackendStandIn.reply("swachha_andra_months", data("{\"months\":\"February 2024\"}"));
+        KPISASaActivity hub = fromHome(R.id.rlswachandhra, KPISASaActivity.class);
+        KPISASAHistoryActivity history = open(hub, R.id.rlhistorysasa, KPISASAHistoryActivity.class);
+        openPicker(history, R.id.tvmonthh);
+        pick(0);
+        waitFor(() -> "01-02-2024".equals(BackendStandIn.last("swachha_andra_history").fields.get("from_date")));
+        assertEquals("29-02-2024", BackendStandIn.last("swachha_andra_history").fields.get("to_date"));
+    }
+
+    @Test
+    public void a32_districtChangeClearsPhc() throws Exception {
+        BackendStandIn.reply("getleprosy_seccodes", data("{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}"));
+        BackendStandIn.reply("getleprosy_secwisecounts", data("{\"total\":\"1\",\"completed\":\"0\",\"pending\":\"1\"}"));
+        BackendStandIn.reply("getleprosy_seccodes_pendingdata", data("{\"citizen_no\":\"C1\",\"name\":\"Gopal\",\"age\":\"52\",\"family_id\":\"F1\","
+                + "\"gender\":\"M\",\"mobile\":\"9000000031\",\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\",\"resident_id\":\"R1\",\"citizen_id\":\"X1\",\"timestamp\":\"\"}"));
+        MainActivity home = Sessions.moHome();
+        home.findViewById(R.id.RLMain_Laprosy).performClick();
+        waitFor(home::isFinishing);
+        LaprocyActivity list = next(home, LaprocyActivity.class);
+        click(list, R.id.TvSecretariat);
+        pick(0);
+        waitFor(() -> text(list, R.id.TvPending_Count).equals("1"));
+        click(list, R.id.LT_Pending);
+        waitFor(() -> rows(list, R.id.RvLeprosyFollowup) == 1);
+        row(list.findViewById(R.id.RvLeprosyFollowup), 0).findViewById(R.id.LL_Total).performClick();
+        LeprosyFollowUpForm form = next(list, LeprosyFollowUpForm.class);
+        lookup(form, R.id.TvDistrict, "getleprosy_district", "{\"id\":\"505\",\"district\":\"Demo\"}");
+        lookup(form, R.id.TvPHC, "getleprosy_phc", "{\"id\":\"1001\",\"phc\":\"Demo PHC\"}");
+        lookup(form, R.id.TvDistrict, "getleprosy_district", "{\"id\":\"506\",\"district\":\"Other\"}");
+        assertEquals("", text(form, R.id.TvPHC));
+    }
 }
