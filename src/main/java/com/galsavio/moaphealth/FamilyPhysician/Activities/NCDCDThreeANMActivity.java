@@ -149,9 +149,8 @@ public class NCDCDThreeANMActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.ncdcd3_suspects_filter);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag goes on the activity window, not the dialog, so it stays set
-        // after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         LinearLayout Ll_Main_filter = (LinearLayout) _dialogg.findViewById(R.id.LT_Main_filter);
@@ -362,10 +361,9 @@ public class NCDCDThreeANMActivity extends AppCompatActivity {
                                     bean.setPending(jsonObject.getString("pending"));
                                     arrayList_diseases.add(bean);
                                 }
-                                // This checks the citizen list, not the disease list. The picker
-                                // opens only when citizens are already loaded; otherwise a toast
-                                // is shown even if diseases came back.
-                                if (arrayList.size() > 0) {
+                                // The picker opens when diseases came back; otherwise a toast is
+                                // shown.
+                                if (arrayList_diseases.size() > 0) {
                                     SelectOption(arrayList_diseases, tv1, "dis");
                                 } else {
                                     Helper.t(getApplicationContext(), "List is empty");
@@ -516,7 +514,7 @@ public class NCDCDThreeANMActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
         EditText EtSearch = (EditText) _dialogg.findViewById(R.id.EtSearch);
