@@ -183,8 +183,8 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.ncdcd3_suspects_filter);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The flag goes on the activity window, not the dialog, and nothing here clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
@@ -256,7 +256,7 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
                 public void onSuccess(JSONObject jsonObject) {
 
                     try {
-                        Log.e("val", jsonObject.toString());
+                        Log.e("val", "response received");
                         // A response without "data" throws here and ends in the catch below, with
                         // the screen left unchanged.
                         JSONArray jsonArray = jsonObject.getJSONArray("data");
@@ -446,8 +446,10 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
 
                     try {
                         // Only the exact "No Data Found" error (case ignored) switches to the
-                        // empty view. Every failure still shows its error text as a toast.
-                        if (response.getString("error").equalsIgnoreCase("No Data Found")) {
+                        // empty view, and not for a next page, which keeps the loaded rows.
+                        // Every failure still shows its error text as a toast.
+                        if (response.getString("error").equalsIgnoreCase("No Data Found")
+                                && (requestType != 1 || index.equalsIgnoreCase("0"))) {
 
                             binding.LLNOData.setVisibility(View.VISIBLE);
                             binding.rvncdcdthreeAnm.setVisibility(View.GONE);
@@ -623,7 +625,7 @@ public class NCDCDthreeAnmfollowupActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
