@@ -108,6 +108,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
     private String district = "",facility_type = "",facility_name = "";
     private String district_text = "",facility_type_text = "",facility_name_text = "",referred = "";
     public boolean isExpanded = false;
+    private boolean isSugarExpanded = false;
     private String compliid = "",compliname = "",complidianame = "",departmentid = "",retid = "",nephroid = "",
     diafootid = "",individualid = "";
     private String image1_dia = "";
@@ -334,6 +335,7 @@ public class NCDthreeUpdatedfollowupActivity extends AppCompatActivity implement
         referred1=i.getStringExtra("referred");
        image_name1=i.getStringExtra("image_name");
        compli_id=i.getStringExtra("compli_id");
+       compilia_id=i.getStringExtra("compilia_id");
        hyperdiaindexx=i.getStringExtra("hyperdiaclick");
        image_namee_file1 = i.getStringExtra("image_namee_file");
        // Both the BP and the sugar complication answers start from the single "complicationn"
@@ -1823,6 +1825,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Helper.t(getApplicationContext(), "Something went wrong, please try again");
         }
     }
 
@@ -1844,7 +1847,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                 Helper.t(getApplicationContext(), "Please enter Any other reason for medicine not taking");
             } else  if (individualid.equalsIgnoreCase("")){
                 Helper.t(getApplicationContext(), "Please Select Did the individual took todays medication before coming here");
-            } else if (!bean1.getDiabetis().equalsIgnoreCase("1") && bean1.getHypertension().equalsIgnoreCase("1") && hypertensive_diabetic.equalsIgnoreCase("")) {
+            } else if (bean1.getDiabetis().equalsIgnoreCase("1") && !bean1.getHypertension().equalsIgnoreCase("1") && hypertensive_diabetic.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "Please Select Whether Hypertension");
             }
             else if ((!bean1.getHypertension().equalsIgnoreCase("1") || !bean1.getDiabetis().equalsIgnoreCase("1")) && hypertensive_diabetic.equalsIgnoreCase("1") && (measuredBPBean == null || measuredBPBean.getSystole().isEmpty()
@@ -1961,6 +1964,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Helper.t(getApplicationContext(), "Something went wrong, please try again");
         }
     }
 
@@ -2388,9 +2392,8 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                             }
 
                         } else if (callback == 12) {
-                            // isExpanded is one flag shared by the BP panel (callback 12) and the
-                            // sugar panel (callback 13). Each response flips it, so a panel's open
-                            // or closed state depends on the last toggle of either panel.
+                            // isExpanded tracks the BP panel (callback 12) and isSugarExpanded the
+                            // sugar panel (callback 13). Each response flips its own panel's flag.
                             if (isExpanded == true) {
                                 binding.arrowDown2.setVisibility(View.VISIBLE);
                                 binding.arrowUp2.setVisibility(View.GONE);
@@ -2422,7 +2425,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                                     // Boxes are pre-checked from selectedIdsString1, and
                                     // selectedIds is rebuilt from scratch. Only ids offered in
                                     // this response can end up in selectedIds.
-                                    if (selectedIdsString1.contains(id)) {
+                                    if (Arrays.asList(selectedIdsString1.split(",")).contains(id)) {
                                         DynamicCheckBoxes1.setChecked(true);
                                         selectedIds.add(id);
                                     }
@@ -2482,7 +2485,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                                 GetDATA(6, dataMap, "no");
                             }
                         } else if (callback == 13) {
-                            if (isExpanded == true) {
+                            if (isSugarExpanded == true) {
                                 binding.arrowDown3.setVisibility(View.VISIBLE);
                                 binding.arrowUp3.setVisibility(View.GONE);
                                 binding.LLncdsugarQus.setVisibility(View.GONE);
@@ -2491,7 +2494,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                                 binding.arrowUp3.setVisibility(View.VISIBLE);
                                 binding.LLncdsugarQus.setVisibility(View.VISIBLE);
                             }
-                            isExpanded = !isExpanded;
+                            isSugarExpanded = !isSugarExpanded;
                             JSONArray jsonArray = response.getJSONArray("data");
                             if (jsonArray.length() > 0) {
                                 binding.sugarQs.LLAdvices.removeAllViews();
@@ -2507,7 +2510,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                                     DynamicCheckBoxes1.setText(jsonObject.getString("name"));
                                     String id = jsonObject.getString("id");
 
-                                    if (selectedIdsString1.contains(id)) {
+                                    if (Arrays.asList(selectedIdsString1.split(",")).contains(id)) {
                                         DynamicCheckBoxes1.setChecked(true);
                                         selectedIds.add(id);
                                     }
@@ -2677,9 +2680,8 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity's window, not the dialog's, so it stays set after the
-        // dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
         TextView TV_OK = (TextView) _dialogg.findViewById(R.id.TvOK);
@@ -3000,10 +3002,10 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the first reading is required here. The second type may stay empty, in
-                // which case status1 falls through to "1".
+                // The first reading is required here, and the second once a second type is
+                // chosen. The second type may stay empty, in which case status1 falls through to "1".
                 if (!rbs_fbs.equalsIgnoreCase("") && !rbs_fbs.isEmpty()) {
-                    if (et_mgdl.getText().toString().isEmpty()) {
+                    if (et_mgdl.getText().toString().isEmpty() || (!fbs_ppbs.isEmpty() && et_mgdl1.getText().toString().isEmpty())) {
                         Helper.t(getApplicationContext(), "Please enter mg/dl");
                     } else {
 
@@ -3028,11 +3030,11 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                             measuredDiaBean.setStatus("1");
                         }
 
-                        // A second reading of type "1" is flagged "2" only between 80 and 126
-                        // inclusive: 100 gives "2" and 127 gives "1". Type "2" is flagged at 180
+                        // A second reading of type "1" is flagged "2" outside 80 to 126
+                        // inclusive: 127 gives "2" and 100 gives "1". Type "2" is flagged at 180
                         // or more. Any other type skips parsing the second field entirely, because
                         // && short-circuits.
-                        if (fbs_ppbs.equalsIgnoreCase("1") && Integer.parseInt(et_mgdl1.getText().toString()) <= 126 && Integer.parseInt(et_mgdl1.getText().toString()) >= 80) {
+                        if (fbs_ppbs.equalsIgnoreCase("1") && !(Integer.parseInt(et_mgdl1.getText().toString()) <= 126 && Integer.parseInt(et_mgdl1.getText().toString()) >= 80)) {
                             measuredDiaBean.setStatus1("2");
                         } else if (fbs_ppbs.equalsIgnoreCase("2") && Integer.parseInt(et_mgdl1.getText().toString()) >= 180) {
                             measuredDiaBean.setStatus1("2");
@@ -3247,9 +3249,8 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity window, not the dialog, and stays set after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = (EditText) dialog.findViewById(R.id.EtSearch);
