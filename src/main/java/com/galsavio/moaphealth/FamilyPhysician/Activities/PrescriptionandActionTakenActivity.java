@@ -796,8 +796,8 @@ public class PrescriptionandActionTakenActivity extends AppCompatActivity implem
                                 }
                             }
                         } else if (localIndex.equalsIgnoreCase("4")) {
+                            facilityRefer.clear();
                             if (array.length() > 0) {
-                                facilityRefer.clear();
                                 for (int i = 0; i < array.length(); i++) {
                                     JSONObject obj = array.getJSONObject(i);
                                     TwoBean orgType = new TwoBean();
@@ -942,9 +942,8 @@ public class PrescriptionandActionTakenActivity extends AppCompatActivity implem
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog, and the code here never clears
-        // it.
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvselection = dialog.findViewById(R.id.Rv_Selection);
         TextView tvOK = dialog.findViewById(R.id.TvOK);
@@ -1024,7 +1023,7 @@ public class PrescriptionandActionTakenActivity extends AppCompatActivity implem
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView rvselection = dialog.findViewById(R.id.Rv_Selection);
         TextView tvOK = dialog.findViewById(R.id.TvOK);
@@ -1291,7 +1290,7 @@ public class PrescriptionandActionTakenActivity extends AppCompatActivity implem
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.confirm_dialog);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TextView TvSubmitTitle = (TextView) dialog.findViewById(R.id.TvSubmitTitle);
             TextView TvOPid = (TextView) dialog.findViewById(R.id.TvOPid);
