@@ -214,9 +214,9 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
                             GetReferralData("0","0");
                         }else if (index==2){
                             JSONArray array = jsonObject.getJSONArray("data");
-                            // An empty data array changes nothing, so the previous rows and views
-                            // stay as they were.
-                            if (array.length() > 0) {
+                            // An empty data array on an appended page changes nothing. On a fresh
+                            // load or search it clears the rows and shows the no-data message.
+                            if (array.length() > 0 || local_index.equalsIgnoreCase("0")) {
                                 binding.searchView.setVisibility(View.VISIBLE);
                                 // local_index "0" means a fresh load or search, and replaces the
                                 // list. Any other value appends a page.
@@ -265,7 +265,10 @@ public class NCDFollowupHypDiaCardsActivity extends AppCompatActivity {
                                         binding.rvHypDiaCases.clearOnScrollListeners();
                                         binding.rvHypDiaCases.addOnScrollListener(createInfiniteScrollListener());
                                     } else {
-                                        binding.searchView.setVisibility(View.GONE);
+                                        if (binding.searchView.getText().length() == 0) {
+                                            binding.searchView.setVisibility(View.GONE);
+                                        }
+                                        binding.rvHypDiaCases.setVisibility(View.GONE);
                                         binding.LLNOData.setVisibility(View.VISIBLE);
                                         binding.TvNoDATA.setText("No Data Found");
                                     }
