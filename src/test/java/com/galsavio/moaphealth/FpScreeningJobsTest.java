@@ -324,4 +324,23 @@ public class FpScreeningJobsTest extends AppTestBase {
         FpSchoolScreeningActivity schools = go(screeningMenu(), R.id.rlschoolss, FpSchoolScreeningActivity.class);
         tapRow(schools, R.id.rvschoolss, 0, R.id.angan_view, FPSchoolDataActivity.class);
     }
+
+    // issue 33: the disease filter opens while no citizen is listed
+
+    @Test
+    public void cj20_diseaseFilterOpensWhileNoCitizenIsListed() throws Exception {
+        BackendStandIn.reply("ncdcd_3_0_citizen_count", rowOf("", "pending", "0", "completed", "0", "target", "0"));
+        BackendStandIn.reply("ncdcd_3_0_suspects_disease_counts", rowOf("", "disease_id", "2", "disease_name", "Diabetes", "pending", "0"));
+        NCDCDThreeANMActivity list = go(go(Sessions.fpHomeWithSecretariat(), R.id.cvncdthreeanm, Ncdcd3ANMCards.class),
+                R.id.CVHypertensionSus, NCDCDThreeANMActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        click(list, R.id.ImgFilterIcon);
+        Dialog filter = dialog();
+        filter.findViewById(R.id.TvSelectDisease).performClick();
+        waitFor(() -> dialog() != filter && dialog().isShowing());
+        laidOut(dialog().findViewById(R.id.Rv_Selection)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.CardSelection).performClick();
+        filter.findViewById(R.id.btnok).performClick();
+        waitFor(() -> "2".equals(sent("ncdcd_3_0_citizen_count").get("disease_id")));
+    }
 }
