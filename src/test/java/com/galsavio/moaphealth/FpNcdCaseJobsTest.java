@@ -232,4 +232,40 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         assertEquals(HyperTensionActivityFamilyPhysician.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
+
+    // issue 33: a drug ticked after another drug's dialog was cancelled takes none of its dose or frequency
+
+    @Test
+    public void cj13_drugTickedAfterACancelledDialogNeedsItsOwnDose() throws Exception {
+        BackendStandIn.reply("getMemberDetailswithUID", row("name", "Sita", "age", "48", "gender", "F", "health_id", "H13",
+                "mobile", "9000000013", "resident_id", "RES13"));
+        BackendStandIn.reply("getDrugsNew", "{\"result\":\"success\",\"data\":[{\"drug\":\"12\",\"drug_name\":\"Amlodipine\"},"
+                + "{\"drug\":\"13\",\"drug_name\":\"Telmisartan\"}]}");
+        BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
+        BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));
+        NCDCDConfirmAddNewCaseActivity add = go(ncdModules(), R.id.CVAddNewCase, NCDCDConfirmAddNewCaseActivity.class);
+        ((EditText) add.findViewById(R.id.EtAadhar)).setText("234567890113");
+        add.findViewById(R.id.TvOk).performClick();
+        waitFor(() -> add.findViewById(10000) != null);
+        add.findViewById(10000).performClick();
+        dialog().findViewById(R.id.RBHypertension).performClick();
+        dialog().findViewById(R.id.TvSignin).performClick();
+        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        NCDCDConfirmMedicationActivity med = go(form, R.id.LLAddMedication, NCDCDConfirmMedicationActivity.class);
+        waitFor(() -> med.findViewById(13) != null);
+        FamilyPhysicianSignInTest.settle();
+        ((CheckBox) med.findViewById(12).findViewById(R.id.CB_Drug)).setChecked(true);
+        Dialog first = dialog();
+        FamilyPhysicianSignInTest.settle();
+        pick(first.findViewById(R.id.tvDose), 0);
+        FamilyPhysicianSignInTest.settle();
+        pick(first.findViewById(R.id.tvFrequency), 0);
+        first.cancel();
+        ((CheckBox) med.findViewById(13).findViewById(R.id.CB_Drug)).setChecked(true);
+        Dialog second = dialog();
+        FamilyPhysicianSignInTest.settle();
+        second.findViewById(R.id.BtnSave).performClick();
+        toastIs("Please select dose");
+        assertEquals(0, ((android.view.ViewGroup) med.findViewById(R.id.LLSelectedMedications)).getChildCount());
+    }
 }
