@@ -269,7 +269,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
         _dialogg.setContentView(R.layout.success_dialog);
         Window dialogWindow = _dialogg.getWindow();
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         TextView TvSubmitTitle = _dialogg.findViewById(R.id.TvSubmitTitle);
         Button BtnOk = _dialogg.findViewById(R.id.BtnOk);
@@ -490,7 +490,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
         _dialogg.setContentView(R.layout.selection_recyclerview);
         Window dialogWindow = _dialogg.getWindow();
         dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
@@ -654,9 +654,13 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
 
                                 if (pendingParts_ArrayList.size() > 0) {
                                     LLPendingParts.setVisibility(View.VISIBLE);
-                                    // Old rows are removed before adding new ones, so choosing
-                                    // status or type again does not stack duplicate checkboxes.
+                                    // Old rows and their picks and images are removed before
+                                    // adding new ones, so choosing status or type again does not
+                                    // stack duplicate checkboxes or keep hidden parts.
                                     LLPendingParts.removeAllViews();
+                                    selected_pendingparts.clear();
+                                    images.clear();
+                                    images_Hash.clear();
                                     AddDynamicViews();
                                 } else {
                                     Helper.t(getApplicationContext(), "List is empty");
@@ -1311,10 +1315,11 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
                         return hc.trim().replaceAll("\\s", "");
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
 
                     // A null or "defaultresponse" result makes the JSONObject parse in
-                    // onPostExecute throw. That is caught there, so a failed upload changes no
-                    // state.
+                    // onPostExecute throw. That is caught there and shows the upload-failed
+                    // message, so a failed upload changes no state.
                     return null;
                 }
 
