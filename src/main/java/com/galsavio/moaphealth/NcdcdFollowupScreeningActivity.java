@@ -131,6 +131,8 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
 
     private static final int CAMERA_PICTURE = 100;
 
+    private RequestQueue requestQueue;
+
     String drug = "", dose = "", frequency = "", drug1 = "", dose1 = "", frequency1 = "", rbs_fbs = "", fbs_ppbs = "", reason = "", district = "", facility_type = "",
             facility_name = "", hypertensive_diabetic = "";
 
@@ -177,6 +179,14 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
         // Runs after setContentView, so the bound views are already attached when it starts.
         initViews();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        super.onDestroy();
     }
 
 
@@ -892,9 +902,8 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
         dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialogg.setContentView(R.layout.selection_recyclerview2);
         dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity's window, not the dialog, so the screen stays on after
-        // the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialogg.show();
 
         RecyclerView Rv_Selection = dialogg.findViewById(R.id.Rv_Selection);
@@ -1429,9 +1438,8 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog, so the screen stays on after
-        // the dialog is dismissed.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         final RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
@@ -2070,13 +2078,21 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 } else {
                     // Remove from list
                     for (int i = 0; i < selectedMedications.size(); i++) {
-                        // Only the first entry with a matching id is removed, and only from
-                        // selectedMedications; entries already saved into selectedMedicationList
-                        // through the dialog stay there.
+                        // Only the first entry with a matching id is removed from
+                        // selectedMedications; every entry saved for this drug through the
+                        // dialog is removed from selectedMedicationList below.
                         if (selectedMedications.get(i).getMedicationId().equals(med.getMedicationId())) {
                             selectedMedications.remove(i);
                             break;
                         }
+                    }
+                    for (int i = selectedMedicationList.size() - 1; i >= 0; i--) {
+                        if (med.getMedicationId().equals(selectedMedicationList.get(i).getMedicationId())) {
+                            selectedMedicationList.remove(i);
+                        }
+                    }
+                    if (selectedDrugAdapter != null) {
+                        selectedDrugAdapter.notifyDataSetChanged();
                     }
                 }
 
@@ -2343,11 +2359,9 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 obj.put("health_id", bean1.getHealthIdencr());
                 obj.put("medication", medicine_taken);
                 String medicine_not_taken = binding.etOtherReason.getText().toString();
-                // The code comes from the free-text box by case-insensitive label match. For
-                // example, "side effects" sends "2". Any other text yields null, and
-                // JSONObject.put with a null value removes the key, so notmed_reason is left out
-                // of the payload.
-                obj.put("notmed_reason", medicine_not_taken.equalsIgnoreCase("Medicine not available") ? "1" : medicine_not_taken.equalsIgnoreCase("Side effects") ? "2" : medicine_not_taken.equalsIgnoreCase("Any Other") ? "3" : null);
+                // The code is the id of the reason picked from the list; the free-text box is
+                // sent as other_reason.
+                obj.put("notmed_reason", reason);
                 obj.put("other_reason", medicine_not_taken);
                 // When disease is "2" or "3" and RBHyporDiaNo is checked, BP is taken from the
                 // complication-section fields instead of the main ones.
@@ -2891,9 +2905,9 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
             } else if (bean1.getHypertension().equalsIgnoreCase("1") && bean1.getDiabetis().equalsIgnoreCase("1")
                     && (binding.etpulserate.getText().toString().isEmpty())) {
                 Helper.t(getApplicationContext(), "Please enter pulse rate");
-            } else if (bean1.getHypertension().equalsIgnoreCase("1") && bean1.getDiabetis().equalsIgnoreCase("1") && Integer.parseInt(bpsys) < 60 || Integer.parseInt(bpsys) > 300) {
+            } else if (bean1.getHypertension().equalsIgnoreCase("1") && bean1.getDiabetis().equalsIgnoreCase("1") && (Integer.parseInt(bpsys) < 60 || Integer.parseInt(bpsys) > 300)) {
                 Helper.t(getApplicationContext(), "Systole value must be greather than 60 and less than 300");
-            } else if (bean1.getHypertension().equalsIgnoreCase("1") && bean1.getDiabetis().equalsIgnoreCase("1") && Integer.parseInt(bpdias) < 30 || Integer.parseInt(bpdias) > 200) {
+            } else if (bean1.getHypertension().equalsIgnoreCase("1") && bean1.getDiabetis().equalsIgnoreCase("1") && (Integer.parseInt(bpdias) < 30 || Integer.parseInt(bpdias) > 200)) {
                 Helper.t(getApplicationContext(), "Diastole value must be greather than 30 and less than 200");
             } else if (govtorpvt_id.equalsIgnoreCase("")) {
                 Helper.t(getApplicationContext(), "Please Select Medicine Taken From");
@@ -3385,8 +3399,10 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
         // Each attempt times out after 15000 ms, with Volley's default retry count and backoff
         // multiplier.
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(15000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        // A new request queue is created on every submit.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // One request queue is created on the first submit and reused after that.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this);
+        }
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -3410,16 +3426,22 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
         }
     }
 
+    private static final List<String> NORMAL_CODED_KEYS = Arrays.asList("ecg", "urine_dipstick_test",
+            "visual_acuity", "fundoscopy", "examine_between_toes", "monofilament", "pinprick",
+            "temperature", "monofilament_test", "vibration");
+
     /**
-     * Checks if the given JSONObject contains any key with a value of "1".
+     * Checks if the given JSONObject contains any key with a value of "1", skipping keys where
+     * "1" records a normal result.
      */
     private boolean hasAnyComplicationValueOne(JSONObject obj) {
         try {
             Iterator<String> keys = obj.keys();
             while (keys.hasNext()) {
-                Object value = obj.get(keys.next());
+                String key = keys.next();
+                Object value = obj.get(key);
                 // Check if the value is not null and equals "1"
-                if (value != null && value.equals("1")) {
+                if (value != null && value.equals("1") && !NORMAL_CODED_KEYS.contains(key)) {
                     return true;
                 }
             }
@@ -3434,8 +3456,8 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
         boolean isChestPain = binding.cbChestPain.isChecked();
         boolean isBreathlessness = binding.cbBreathlessness.isChecked();
 
-        // Chest pain or breathlessness forces referral ("1"). Otherwise every call resets the
-        // choice to not referred ("2").
+        // Chest pain or breathlessness forces referral ("1"). Otherwise a referral forced earlier
+        // is reset to not referred ("2"), and a choice the user made is kept.
         if (isChestPain || isBreathlessness) {
             referred = "1";
             binding.RBReferred.setChecked(true);
@@ -3444,7 +3466,7 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
             binding.RGReferal.setEnabled(false);
             binding.RBNotReffered.setEnabled(false);
             binding.LLReferedDetails.setVisibility(View.VISIBLE);
-        } else {
+        } else if (!binding.RBNotReffered.isEnabled()) {
             referred = "2";
 
             binding.RBNotReffered.setChecked(true);
@@ -3557,8 +3579,11 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 o.inJustDecodeBounds = true;
                 o.inSampleSize = 6;
                 FileInputStream inputStream = new FileInputStream(new File(localdestPath));
-                BitmapFactory.decodeStream(inputStream, null, o);
-                inputStream.close();
+                try {
+                    BitmapFactory.decodeStream(inputStream, null, o);
+                } finally {
+                    inputStream.close();
+                }
                 int scale = 1;
                 // Doubles the sample size while both halved dimensions stay at least 75 px. For
                 // example, a 4000x3000 photo gives scale 32 and decodes to about 125x93.
@@ -3568,15 +3593,19 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 BitmapFactory.Options o2 = new BitmapFactory.Options();
                 o2.inSampleSize = scale;
                 inputStream = new FileInputStream(new File(localdestPath));
-                Bitmap bitmap = BitmapFactory.decodeStream(inputStream, null, o2);
-                inputStream.close();
+                Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream, null, o2);
+                } finally {
+                    inputStream.close();
+                }
 
                 // file points to localdestPath, so the downscaled JPEG overwrites the source
                 // image. Both read streams are closed before it is rewritten.
                 file.createNewFile();
-                FileOutputStream fos = new FileOutputStream(file);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(file)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                }
 
                 request.part("filename", local_image_name);
                 request.part("module", "6");
