@@ -150,47 +150,44 @@ public class NrcpVaccination extends AppCompatActivity {
                             // A response without a data array throws here and is caught below,
                             // leaving the screen unchanged.
                             JSONArray data = result.getJSONArray("data");
-                            if (data.length() > 0) {
-                                // Clearing first makes a new search or reload replace the results
-                                // instead of adding to them. An empty data array skips this, so
-                                // the previous results stay on screen.
-                                nrcpVaccinationArrayList.clear();
-                                for (int i = 0; i < data.length(); i++) {
-                                    JSONObject jsonObject = data.getJSONObject(i);
-                                    VaccinationBean vaccinationBean = new VaccinationBean();
-                                    // Each getString throws JSONException on a missing key. That
-                                    // aborts the loop with the list already cleared and only
-                                    // partly refilled, and the views are not updated.
-                                    vaccinationBean.setNAME(jsonObject.getString("NAME"));
-                                    vaccinationBean.setAGE(jsonObject.getString("AGE"));
-                                    vaccinationBean.setPATIENTMOBILENUMBER(jsonObject.getString("PATIENTMOBILENUMBER"));
-                                    vaccinationBean.setDate_Treat(jsonObject.getString("Date_Treat"));
-                                    vaccinationBean.setVaccine_status(jsonObject.getString("Status"));
-                                    vaccinationBean.setP_id(jsonObject.getString("p_id"));
-                                    vaccinationBean.setNext_vaccine_date(jsonObject.getString("Next_Due_Date"));
-                                    vaccinationBean.setVaccine_quest(jsonObject.getString("vaccine-started"));
-                                    vaccinationBean.setNextvaccion_date(jsonObject.getString("nextvaccine_date"));
-                                    nrcpVaccinationArrayList.add(vaccinationBean);
-                                }
-                                if (nrcpVaccinationArrayList.size() > 0) {
-                                    LLSearch.setVisibility(View.VISIBLE);
-                                    LLNOData.setVisibility(View.GONE);
-                                    RvVaccination.setVisibility(View.VISIBLE);
-                                    nrcpAdapter = new NrcpAdapter(nrcpVaccinationArrayList, NrcpVaccination.this);
-                                    layoutManager = new LinearLayoutManager(NrcpVaccination.this);
-                                    layoutManager.setOrientation(RecyclerView.VERTICAL);
-                                    RvVaccination.setLayoutManager(layoutManager);
-                                    RvVaccination.setAdapter(nrcpAdapter);
-                                    nrcpAdapter.notifyDataSetChanged();
-                                    // drop the listener of an earlier search so pages are not loaded twice
-                                    RvVaccination.clearOnScrollListeners();
-                                    RvVaccination.addOnScrollListener(createInfiniteScrollListener());
-                                } else {
-                                    LLSearch.setVisibility(View.GONE);
-                                    TvNoDATA.setText("Records are empty");
-                                    LLNOData.setVisibility(View.VISIBLE);
-                                    RvVaccination.setVisibility(View.GONE);
-                                }
+                            // Clearing first makes a new search or reload replace the results
+                            // instead of adding to them, also when the data array is empty.
+                            nrcpVaccinationArrayList.clear();
+                            for (int i = 0; i < data.length(); i++) {
+                                JSONObject jsonObject = data.getJSONObject(i);
+                                VaccinationBean vaccinationBean = new VaccinationBean();
+                                // Each getString throws JSONException on a missing key. That
+                                // aborts the loop with the list already cleared and only
+                                // partly refilled, and the views are not updated.
+                                vaccinationBean.setNAME(jsonObject.getString("NAME"));
+                                vaccinationBean.setAGE(jsonObject.getString("AGE"));
+                                vaccinationBean.setPATIENTMOBILENUMBER(jsonObject.getString("PATIENTMOBILENUMBER"));
+                                vaccinationBean.setDate_Treat(jsonObject.getString("Date_Treat"));
+                                vaccinationBean.setVaccine_status(jsonObject.getString("Status"));
+                                vaccinationBean.setP_id(jsonObject.getString("p_id"));
+                                vaccinationBean.setNext_vaccine_date(jsonObject.getString("Next_Due_Date"));
+                                vaccinationBean.setVaccine_quest(jsonObject.getString("vaccine-started"));
+                                vaccinationBean.setNextvaccion_date(jsonObject.getString("nextvaccine_date"));
+                                nrcpVaccinationArrayList.add(vaccinationBean);
+                            }
+                            if (nrcpVaccinationArrayList.size() > 0) {
+                                LLSearch.setVisibility(View.VISIBLE);
+                                LLNOData.setVisibility(View.GONE);
+                                RvVaccination.setVisibility(View.VISIBLE);
+                                nrcpAdapter = new NrcpAdapter(nrcpVaccinationArrayList, NrcpVaccination.this);
+                                layoutManager = new LinearLayoutManager(NrcpVaccination.this);
+                                layoutManager.setOrientation(RecyclerView.VERTICAL);
+                                RvVaccination.setLayoutManager(layoutManager);
+                                RvVaccination.setAdapter(nrcpAdapter);
+                                nrcpAdapter.notifyDataSetChanged();
+                                // drop the listener of an earlier search so pages are not loaded twice
+                                RvVaccination.clearOnScrollListeners();
+                                RvVaccination.addOnScrollListener(createInfiniteScrollListener());
+                            } else {
+                                LLSearch.setVisibility(View.GONE);
+                                TvNoDATA.setText("Records are empty");
+                                LLNOData.setVisibility(View.VISIBLE);
+                                RvVaccination.setVisibility(View.GONE);
                             }
                         }
                     } catch (Exception e) {
