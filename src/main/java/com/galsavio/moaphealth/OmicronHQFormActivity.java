@@ -805,9 +805,8 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // Sets the keep-screen-on flag on the activity window, not the dialog, and nothing shown
-        // here clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         final RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         final EditText search_edit = dialog.findViewById(R.id.EtSearch);
@@ -974,9 +973,9 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
                 // The first pass reads only the image dimensions, without decoding pixels.
                 o.inJustDecodeBounds = true;
                 o.inSampleSize = 6;
-                FileInputStream inputStream = new FileInputStream(new File(localdestPath));
-                BitmapFactory.decodeStream(inputStream, null, o);
-                inputStream.close();
+                try (FileInputStream inputStream = new FileInputStream(new File(localdestPath))) {
+                    BitmapFactory.decodeStream(inputStream, null, o);
+                }
                 // The new size we want to scale to
                 final int REQUIRED_SIZE = 75;
                 // Find the correct scale value. It should be the power of 2.
@@ -989,18 +988,17 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
                 }
                 BitmapFactory.Options o2 = new BitmapFactory.Options();
                 o2.inSampleSize = scale;
-                FileInputStream inputStream1 = new FileInputStream(new File(localdestPath));
                 Bitmap selectedBitmap = null;
-                selectedBitmap = BitmapFactory.decodeStream(inputStream1, null, o2);
-                inputStream1.close();
+                try (FileInputStream inputStream1 = new FileInputStream(new File(localdestPath))) {
+                    selectedBitmap = BitmapFactory.decodeStream(inputStream1, null, o2);
+                }
                 f.createNewFile();
                 Bitmap bitmap = selectedBitmap;
-                FileOutputStream fos;
-                fos = new FileOutputStream(f);
-                // Overwrites the original capture with the downscaled JPEG, so the file that is
-                // sent is the small one.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(f)) {
+                    // Overwrites the original capture with the downscaled JPEG, so the file that is
+                    // sent is the small one.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                }
                 request.part("filename", local_image_name);
                 request.part("module", "28");
                 request.part("username", sessionManager.getStrVal(Helper.MoAp_Username));
@@ -1018,9 +1016,23 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
                 }
 
             } catch (Exception exception) {
+                exception.printStackTrace();
                 return null;
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+            Intent intent2 = new Intent();
+            intent2.setAction("stop");
+            sendBroadcast(intent2);
+        } catch (IllegalArgumentException e) {
+            // Not registered, or already unregistered after an accepted fix.
+        }
+        super.onDestroy();
     }
 
     /**
