@@ -830,7 +830,7 @@ public class TriagingForm extends AppCompatActivity implements GoogleApiClient.C
                 _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 _dialogg.setContentView(R.layout.selection_recyclerview);
                 Objects.requireNonNull(_dialogg.getWindow()).setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 _dialogg.show();
                 RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
                 EditText EtSearch = _dialogg.findViewById(R.id.EtSearch);
@@ -1178,6 +1178,14 @@ public class TriagingForm extends AppCompatActivity implements GoogleApiClient.C
 
             @Override
             protected void onDestroy() {
+                try {
+                    unregisterReceiver(broadcastReceiver);
+                    Intent intent2 = new Intent();
+                    intent2.setAction("stop");
+                    sendBroadcast(intent2);
+                } catch (IllegalArgumentException e) {
+                    // Not registered, or already unregistered after an accepted fix.
+                }
                 super.onDestroy();
                 // The executor is shut down and dropped with the activity.
                 mExecutorService.shutdown();
