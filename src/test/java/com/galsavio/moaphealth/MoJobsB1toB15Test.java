@@ -613,4 +613,68 @@ public class MoJobsB1toB15Test extends AppTestBase {
         assertEquals("Please select the delivery date", toast());
         assertEquals(null, BackendStandIn.last("submitmoDeliveryHBagsData"));
     }
+
+    /** Category 8 with an exposure 20 days back hides the referral block, so the case is posted without a referral. */
+    @Test
+    public void b10_nrcpOldCategoryEightExposureSubmitsWithoutReferral() throws Exception {
+        BackendStandIn.reply("getDistrictsN", rowReply("", "uid", "11", "district", "Demo District"));
+        BackendStandIn.reply("getMandalsN", rowReply("", "uid", "101", "mandal", "Mandal 1"));
+        BackendStandIn.reply("getVillagesN", rowReply("", "GP_CODE", "G1", "GP_NAME", "GP 1"));
+        BackendStandIn.reply("getSecretariatsN", rowReply("", "SECRETARIAT_CODE", "S1", "SECRETARIAT_NAME", "Sec 1"));
+        BackendStandIn.reply("getCategoryexposure", rowReply("", "c_id", "8", "cat_name", "Category VIII"));
+        BackendStandIn.reply("submitData", BackendStandIn.DEFAULT_REPLY);
+        MainActivity home = Sessions.moHome();
+        click(home, R.id.RLMain_NRCP);
+        NRCP hub = next(home, NRCP.class);
+        click(hub, R.id.RLMain_NRCPReg);
+        NrcpRegistration form = next(hub, NrcpRegistration.class);
+        letRequestsEnd();
+        click(form, R.id.TvAadhaarNo);
+        type(form, R.id.EtName, "Ravi Kumar");
+        type(form, R.id.EtAge, "30");
+        type(form, R.id.EtMobile, "9876543210");
+        type(form, R.id.EtDoorNo, "1-2");
+        type(form, R.id.EtLandMark, "Temple");
+        type(form, R.id.EtSiteBite, "Left leg");
+        for (int field : new int[]{R.id.TvGender, R.id.TvDistrict, R.id.TvRuralUrban, R.id.TvMandal, R.id.TvGpWard, R.id.TvSecretariat,
+                R.id.TvCatExposure, R.id.TvBitingSite, R.id.TvTypeAnimal, R.id.TvAnimalStatus}) {
+            choose(form, field, 0);
+            letRequestsEnd();
+        }
+        click(form, R.id.TvDateExposure);
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog)
+                form.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
+        java.util.Calendar exposed = java.util.Calendar.getInstance();
+        exposed.add(java.util.Calendar.DAY_OF_MONTH, -20);
+        picker.onDayOfMonthSelected(exposed.get(java.util.Calendar.YEAR), exposed.get(java.util.Calendar.MONTH), exposed.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle();
+        assertEquals(View.GONE, form.findViewById(R.id.LL_Referral).getVisibility());
+        mdtpDate(form, R.id.TvDateTreatment);
+        click(form, R.id.TvVaccinationNo);
+        click(form, R.id.BtnSubmit);
+        Map<String, String> f = sent("submitData");
+        assertEquals("8", f.get("Cat_Expo"));
+        assertEquals("", f.get("district_code"));
+    }
+
+    /** A search that matches no case replaces the listed cases with the empty message. */
+    @Test
+    public void b10_nrcpSearchWithNoMatchShowsEmptyMessage() throws Exception {
+        BackendStandIn.reply("getPatientData", "{\"result\":\"success\",\"data\":[{\"NAME\":\"Ravi\",\"AGE\":\"30\",\"PATIENTMOBILENUMBER\":\"9876543210\","
+                + "\"Date_Treat\":\"2026-12-01\",\"Status\":\"0\",\"p_id\":\"77\",\"Next_Due_Date\":\"2026-12-20\",\"vaccine-started\":\"0\",\"nextvaccine_date\":\"2026-12-20\"}]}");
+        MainActivity home = Sessions.moHome();
+        click(home, R.id.RLMain_NRCP);
+        NRCP hub = next(home, NRCP.class);
+        click(hub, R.id.RLMain_NRCPVaccination);
+        NrcpVaccination list = next(hub, NrcpVaccination.class);
+        RecyclerView rv = list.findViewById(R.id.RvVaccination);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        BackendStandIn.reply("getPatientData", "{\"result\":\"success\",\"data\":[]}");
+        type(list, R.id.EtSearch, "Nobody");
+        click(list, R.id.BtnSearch);
+        waitFor(() -> "Nobody".equals(BackendStandIn.last("getPatientData").fields.get("search")));
+        waitFor(() -> "Records are empty".equals(text(list, R.id.TvNoDATA)));
+        assertEquals(View.GONE, rv.getVisibility());
+    }
 }
