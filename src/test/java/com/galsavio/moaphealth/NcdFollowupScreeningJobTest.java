@@ -144,4 +144,40 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
         assertEquals("Systole value must be greather than 60 and less than 300", ShadowToast.getTextOfLatestToast());
         assertEquals(null, BackendStandIn.last("ncdcd_4_mo_followup_submit"));
     }
+
+    /** Ticks a drug to save it with its frequency, then unticks it for another: only the other drug is posted. */
+    @Test
+    public void b1_untickedDrugIsNotPosted() throws Exception {
+        BackendStandIn.reply("getMONCD4Drugs", "{\"result\":\"success\",\"data\":[{\"drug_id\":\"11\",\"drug_name\":\"Amlodipine\"},"
+                + "{\"drug_id\":\"12\",\"drug_name\":\"Telmisartan\"}]}");
+        BackendStandIn.reply("ncdcd_4_mo_followup_submit", "{\"result\":\"success\",\"error\":\"\"}");
+        NcdcdFollowupScreeningActivity form = followupForm();
+        ViewGroup advices = form.findViewById(R.id.LLAdvices);
+        ViewGroup drugs = form.findViewById(R.id.LLDrugs);
+        click(form, R.id.RBMedTakenYes);
+        click(form, R.id.RBindividualYes);
+        click(form, R.id.RBHyporDiaNo);
+        type(form, R.id.etSystole, "130");
+        type(form, R.id.etDiastole, "85");
+        type(form, R.id.etpulserate, "72");
+        click(form, R.id.rbGovt);
+        click(form, R.id.rbCurrentMedicationNo);
+        for (int drug : new int[]{0, 0, 1}) {
+            drugs.getChildAt(drug).performClick();
+            if (((android.widget.CheckBox) drugs.getChildAt(drug)).isChecked()) {
+                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                ((TextView) d.findViewById(R.id.actFrequency)).setText("BD");
+                d.findViewById(R.id.btSave).performClick();
+            }
+        }
+        advices.getChildAt(0).findViewById(R.id.cbadvise1).performClick();
+        click(form, R.id.RBNotReffered);
+        photo(form, R.id.LLImg);
+        click(form, R.id.tvSubmit);
+
+        waitFor(() -> BackendStandIn.last("ncdcd_4_mo_followup_submit") != null);
+        Map<String, String> sent = BackendStandIn.last("ncdcd_4_mo_followup_submit").fields;
+        assertEquals("2", sent.get("current_medication"));
+        assertEquals("[{\"drug\":\"12\",\"frequency\":\"2\",\"days\":\"30\"}]", sent.get("drugs"));
+    }
 }
