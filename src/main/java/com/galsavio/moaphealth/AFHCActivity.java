@@ -1726,9 +1726,8 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
         settingsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(TRANSPARENT));
         settingsDialog.setContentView(R.layout.selection_recyclerview);
         settingsDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog, so the screen stays on after
-        // the dialog is dismissed as well.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        settingsDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         settingsDialog.show();
 
         RecyclerView Rv_Selection = (RecyclerView) settingsDialog.findViewById(R.id.Rv_Selection);
