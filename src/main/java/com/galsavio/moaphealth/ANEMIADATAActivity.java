@@ -969,7 +969,7 @@ public class ANEMIADATAActivity extends AppCompatActivity {
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             _dialogg.setContentView(R.layout.monitoring_layout);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-            ANEMIADATAActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
             _dialogg.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
@@ -2126,7 +2126,7 @@ public class ANEMIADATAActivity extends AppCompatActivity {
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         selectionDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
         final RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
         EditText EtSearch = selectionDialog.findViewById(R.id.EtSearch);
