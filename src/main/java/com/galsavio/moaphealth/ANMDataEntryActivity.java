@@ -1553,9 +1553,8 @@ public class ANMDataEntryActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity's window, not the dialog's, and nothing here clears it,
-        // so the screen stays on after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         EditText EtSearch = _dialogg.findViewById(R.id.EtSearch);
