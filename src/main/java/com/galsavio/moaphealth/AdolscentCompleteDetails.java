@@ -1797,9 +1797,8 @@ public class AdolscentCompleteDetails extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is added to the activity window, not the dialog, and nothing here clears it.
-        // The screen therefore stays on while this activity is shown.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         _dialogg.show();
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
