@@ -310,9 +310,8 @@ public class AmbResponseActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity's window, not the dialog's, and nothing shown here clears
-        // it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
