@@ -438,9 +438,8 @@ public class ArogyaSetuCards extends AppCompatActivity {
             Selection_TestType.setContentView(R.layout.selection_testtype);
             Selection_TestType.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-            // This flag is set on the activity's window, not on the dialog, and is not cleared
-            // here.
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            // This flag is added to the dialog's window, so it ends when the dialog closes.
+            Selection_TestType.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             Selection_TestType.show();
 
             // The lookup goes through the dialog, because these views exist only in its content
