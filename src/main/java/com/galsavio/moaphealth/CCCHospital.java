@@ -215,9 +215,8 @@ public class CCCHospital extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This sets keep-screen-on on the activity window, not the dialog, and nothing here clears
-        // it afterwards.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         SelectionAdapter2 selectionAdapter = new SelectionAdapter2(secretariat_ArrayList, CCCHospital.this, "",
