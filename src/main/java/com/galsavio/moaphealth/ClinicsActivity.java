@@ -382,9 +382,8 @@ public class ClinicsActivity extends AppCompatActivity {
         SelectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         SelectionDialog.setContentView(R.layout.selection_recyclerview);
         SelectionDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity's window, not the dialog's, so it stays in effect after
-        // the dialog is dismissed.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        SelectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         SelectionDialog.show();
 
