@@ -1709,9 +1709,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.logout);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag goes on the activity's window, not the dialog's, and nothing
-        // here clears it after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         Button btnLogOut = (Button) _dialogg.findViewById(R.id.BtnLogou);
@@ -2906,9 +2905,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout((ActionBar.LayoutParams.MATCH_PARENT), ActionBar.LayoutParams.WRAP_CONTENT);
 
-        // This keeps the activity's window awake, not the dialog's, and the flag stays set after
-        // the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         _dialogg.show();
 
