@@ -238,8 +238,8 @@ public class DevelopmentDisorderChildrenActivity extends AppCompatActivity {
         dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogg.setContentView(R.layout.card_selected_action);
         dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity window, not the dialog, and nothing here clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialogg.show();
         final AppCompatButton btn_ok = dialogg.findViewById(R.id.alert_ok);
         final AppCompatButton btn_cancel = dialogg.findViewById(R.id.alert_cancel);
