@@ -159,7 +159,7 @@ public class FDPModulesMainActivity extends AppCompatActivity implements View.On
                     Color.TRANSPARENT));
             dialog.setContentView(R.layout.select_secretariat);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            FDPModulesMainActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
         /*******************Initialization*********************************/
             TextView tvSelect = dialog.findViewById(R.id.tvSelectSecretariat);
@@ -270,7 +270,7 @@ public class FDPModulesMainActivity extends AppCompatActivity implements View.On
                 Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        FDPModulesMainActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         /*******************Initialization*********************************/
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
