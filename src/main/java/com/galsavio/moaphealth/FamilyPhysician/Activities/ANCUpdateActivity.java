@@ -1483,9 +1483,8 @@ public class ANCUpdateActivity extends AppCompatActivity implements View.OnClick
             Window window = _dialogg.getWindow();
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            // Keeps the activity's screen on while the dialog is shown. The flag is set on the
-            // activity window, not the dialog.
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            // This flag is added to the dialog's window, so it ends when the dialog closes.
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             TextView TvANCDate=_dialogg.findViewById(R.id.TvANCDate);
@@ -1619,7 +1618,7 @@ public class ANCUpdateActivity extends AppCompatActivity implements View.OnClick
         Window window = _dialogg.getWindow();
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
