@@ -631,7 +631,7 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.confirm_dialog);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             TextView TvSubmitTitle = (TextView) _dialogg.findViewById(R.id.TvSubmitTitle);
@@ -671,7 +671,7 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
