@@ -357,9 +357,8 @@ public class ChiefComplaintsandHealthhistoryActivity extends AppCompatActivity i
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.addmore_chiefcomplaints_form);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is added to the activity window, not the dialog. It stays set
-        // after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         EditText etChiefComplaints = _dialogg.findViewById(R.id.tv_chief_complaints);
@@ -683,7 +682,7 @@ public class ChiefComplaintsandHealthhistoryActivity extends AppCompatActivity i
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
