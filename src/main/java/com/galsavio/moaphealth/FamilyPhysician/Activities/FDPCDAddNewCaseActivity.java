@@ -554,9 +554,8 @@ public class FDPCDAddNewCaseActivity extends AppCompatActivity implements View.O
         selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         selectionDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // Like in ConfirmMethod, the keep-screen-on flag goes to the activity window and outlives
-        // the dialog.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selectionDialog.show();
         RecyclerView Rv_Selection = selectionDialog.findViewById(R.id.Rv_Selection);
         final EditText EtSearch = selectionDialog.findViewById(R.id.EtSearch);
