@@ -586,9 +586,8 @@ public class FDPCDFinalizedMedicationEditActivity extends AppCompatActivity impl
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(com.galsavio.moaphealth.R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The flag goes on the activity's window, not the dialog's, so it stays after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(com.galsavio.moaphealth.R.id.Rv_Selection);
