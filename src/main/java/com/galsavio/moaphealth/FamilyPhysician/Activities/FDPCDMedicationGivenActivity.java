@@ -509,9 +509,8 @@ public class FDPCDMedicationGivenActivity extends AppCompatActivity implements V
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is set on the activity window, not the dialog, and nothing here
-        // clears it when the dialog closes.
-        FDPCDMedicationGivenActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = (RecyclerView) dialog.findViewById(R.id.Rv_Selection);
         TextView TvOK = (TextView) dialog.findViewById(R.id.TvOK);
