@@ -591,8 +591,8 @@ public class FDPCDMedicationListActivity extends AppCompatActivity implements Vi
         final int width = ViewGroup.LayoutParams.MATCH_PARENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         _dialogg.getWindow().setLayout(width, height);
-        // This sets the keep-screen-on flag on the activity's window, not on the dialog's window.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         final TextView TvOK = _dialogg.findViewById(R.id.TvOK);
