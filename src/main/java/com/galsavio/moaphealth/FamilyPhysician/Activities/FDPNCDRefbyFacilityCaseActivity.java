@@ -885,9 +885,8 @@ public class FDPNCDRefbyFacilityCaseActivity extends AppCompatActivity implement
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is set on the activity's window, not the dialog's. Nothing in
-        // this class clears it, so it stays after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         TextView TvOK = _dialogg.findViewById(R.id.TvOK);
