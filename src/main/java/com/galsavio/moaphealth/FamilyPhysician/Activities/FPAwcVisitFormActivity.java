@@ -1175,9 +1175,8 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        // FLAG_KEEP_SCREEN_ON is added to the activity's window, not the dialog's, and nothing in
-        // this class clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         TextView tvOk = _dialogg.findViewById(R.id.TvOK);
