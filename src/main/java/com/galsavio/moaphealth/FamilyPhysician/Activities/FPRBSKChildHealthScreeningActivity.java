@@ -377,7 +377,7 @@ public class FPRBSKChildHealthScreeningActivity extends AppCompatActivity implem
         List_Dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         List_Dialog.setContentView(R.layout.selection_recyclerview2);
         List_Dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        FPRBSKChildHealthScreeningActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        List_Dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         List_Dialog.show();
 
         final RecyclerView Rv_Selection = List_Dialog
