@@ -881,7 +881,7 @@ public class FPSchoolSubActivity extends AppCompatActivity {
         _dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialog.setContentView(R.layout.selection_recyclerview2);
         _dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        FPSchoolSubActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialog.show();
 
         RecyclerView Rv_Selection = _dialog.findViewById(R.id.Rv_Selection);
@@ -1107,7 +1107,7 @@ public class FPSchoolSubActivity extends AppCompatActivity {
         _dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialog.setContentView(R.layout.selection_recyclerview2);
         _dialog.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        FPSchoolSubActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialog.show();
 
         RecyclerView Rv_Selection = _dialog.findViewById(R.id.Rv_Selection);
