@@ -343,9 +343,8 @@ public class FPgrowthMonitringUpdateActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        // The flag is set on the activity window, not the dialog, so it stays after the dialog
-        // closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // keep the screen on
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON); // keep the screen on
         _dialogg.show();
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         TextView TvOk = _dialogg.findViewById(R.id.TvOK);
