@@ -275,7 +275,7 @@ public class FamilyPhysicianLoginActivity extends AppCompatActivity implements V
             select_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             select_dialog.setContentView(R.layout.select_secretariat);
             select_dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            select_dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             select_dialog.show();
 
             TextView tvSelectSecretariat = (TextView) select_dialog.findViewById(R.id.tvSelectSecretariat);
@@ -372,7 +372,7 @@ public class FamilyPhysicianLoginActivity extends AppCompatActivity implements V
         dialog_sel.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog_sel.setContentView(R.layout.selection_recyclerview2);
         dialog_sel.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog_sel.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog_sel.show();
 
         RecyclerView Rv_Selection = (RecyclerView) dialog_sel.findViewById(R.id.Rv_Selection);
@@ -499,7 +499,7 @@ public class FamilyPhysicianLoginActivity extends AppCompatActivity implements V
         dialog_pwd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog_pwd.setContentView(R.layout.forgotpassword);
         dialog_pwd.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog_pwd.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog_pwd.show();
 
         EditText EtForgotPasswordUsername = (EditText) dialog_pwd.findViewById(R.id.EtForgotPasswordUsername);
@@ -663,7 +663,7 @@ public class FamilyPhysicianLoginActivity extends AppCompatActivity implements V
         dialog_pwd.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog_pwd.setContentView(R.layout.changepassword);
         dialog_pwd.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog_pwd.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog_pwd.show();
 
         EditText EtMobileNumber = (EditText) dialog_pwd.findViewById(R.id.EtMobileNumber);
