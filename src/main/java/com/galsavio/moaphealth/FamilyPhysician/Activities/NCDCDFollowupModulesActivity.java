@@ -475,9 +475,8 @@ public class NCDCDFollowupModulesActivity extends AppCompatActivity implements V
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.confirm_riskgroup);
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is added to this activity's window, not the dialog's, and is not
-        // cleared when the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         final Button BtnTest = (Button) dialog.findViewById(R.id.BtnTest);
         dialog.show();
 
