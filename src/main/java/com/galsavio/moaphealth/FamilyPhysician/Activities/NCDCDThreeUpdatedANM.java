@@ -5741,9 +5741,8 @@ private Runnable fibrosisRunnable;
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // The keep-screen-on flag is set on the activity window, not on the dialog, so dismissing
-        // the dialog does not remove it.
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
         TextView tv_attach = _dialogg.findViewById(R.id.TvOK);
@@ -6908,9 +6907,8 @@ etSystoleBP.setError(null);
         // The width is stretched to full screen and the height fits the content. The transparent
         // background above lets the layout's own card shape show at the edges.
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity's window, not the dialog's. Nothing in this method
-        // clears it when the dialog is dismissed, so the screen stays on afterwards.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // setContentView has already inflated the layout, so the findViewById calls below resolve
         // whether they run before or after show().
@@ -7529,8 +7527,8 @@ etSystoleBP.setError(null);
         viat_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
         viat_dialog.setContentView(R.layout.card_viat_testing);
         viat_dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        // Applies to the activity's window, not the dialog's.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        viat_dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         viat_dialog.show();
 
         ImageView cardback = (ImageView) viat_dialog.findViewById(R.id.imageback);
