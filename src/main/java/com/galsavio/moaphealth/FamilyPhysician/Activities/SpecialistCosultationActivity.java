@@ -226,9 +226,8 @@ public class SpecialistCosultationActivity extends AppCompatActivity {
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         // set length,width of dialog
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag is set on the activity's window, not the dialog's. Nothing here clears it, so
-        // it lasts after the dialog closes.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
