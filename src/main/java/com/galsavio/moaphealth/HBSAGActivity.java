@@ -363,8 +363,8 @@ public class HBSAGActivity extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        // This flag goes on the activity window, not on the dialog's, so it outlasts the dialog.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
 
         final RecyclerView Rv_Selection = _dialogg.findViewById(R.id.Rv_Selection);
@@ -465,7 +465,7 @@ public class HBSAGActivity extends AppCompatActivity {
             _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.mtc_layout);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             _dialogg.show();
 
             final AppCompatTextView mtc = _dialogg.findViewById(R.id.TV_MTC);
