@@ -181,7 +181,7 @@ public class LoginActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.forgotpassword);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         EditText EtForgotPasswordUsername = dialog.findViewById(R.id.EtForgotPasswordUsername);
         TextView TvTitle = dialog.findViewById(R.id.TvTitle);
@@ -435,7 +435,7 @@ public class LoginActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.changepassword);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         EditText EtMobileNumber = dialog.findViewById(R.id.EtMobileNumber);
         EtMobileNumber.setVisibility(View.GONE);
@@ -547,7 +547,7 @@ public class LoginActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.select_secretariat);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.WRAP_CONTENT);
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
             TextView TvTitle = dialog.findViewById(R.id.tvSelectSecretariat);
             TextView TvOK = dialog.findViewById(R.id.TvOK);
@@ -630,7 +630,7 @@ public class LoginActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.selection_recyclerview2);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         dialog.show();
         RecyclerView Rv_Selection = dialog.findViewById(R.id.Rv_Selection);
         TextView TvOK = dialog.findViewById(R.id.TvOK);
