@@ -231,9 +231,8 @@ public class NcdcdFollowupData extends AppCompatActivity {
         _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.ncdcd3_suspects_filter);
         _dialogg.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // FLAG_KEEP_SCREEN_ON is added to the activity window, not the dialog, so it stays set
-        // after the dialog closes. Nothing in this class clears it.
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // This flag is added to the dialog's window, so it ends when the dialog closes.
+        _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         // The layout is set again after show() because the dialog window can re-measure when it is
         // first shown.
@@ -779,7 +778,7 @@ public class NcdcdFollowupData extends AppCompatActivity {
         _dialog_.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialog_.setContentView(R.layout.selection_recyclerview);
         _dialog_.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        _dialog_.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialog_.show();
 
         RecyclerView Rv_Selection = _dialog_.findViewById(R.id.Rv_Selection);
