@@ -330,8 +330,8 @@ public class NrcpVaccinationUpdate extends AppCompatActivity {
             InfoDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             InfoDialog.setContentView(R.layout.success_);
             InfoDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            // The flag is set on the activity window, not the dialog, and nothing here clears it.
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            // This flag is added to the dialog's window, so it ends when the dialog closes.
+            InfoDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             InfoDialog.show();
 
             // Layout success_ must contain TvMsg and BtnOK. If either is missing, the calls below
