@@ -644,7 +644,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.final_submit_layout);
             dialog.getWindow().setLayout(-1, -2);
-            PHC_GEO_LcationActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 
             TextView Tvcontent = dialog.findViewById(R.id.TvSubmitTitle);
