@@ -700,7 +700,7 @@ public class School_Survay_Activity extends AppCompatActivity {
         selection_dialog.setContentView(R.layout.selection_recyclerview);
         selection_dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT);
-        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        selection_dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         selection_dialog.show();
 
         RecyclerView Rv_Selection = selection_dialog.findViewById(R.id.Rv_Selection);
