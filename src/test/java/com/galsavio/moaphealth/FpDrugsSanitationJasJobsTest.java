@@ -355,13 +355,19 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         next(form, FPJASNewAdolescentCasesActivity.class);
     }
 
-    @Test
-    public void cj42_followUpJasArogyasreeReferral() throws Exception {
+    /** Opens the JAS Arogyasree referral list from the FP home, its one case (JAS4) encrypted as the server sends it. */
+    private static FPJASArogyasreeReferalActivity jasReferralList() throws Exception {
         FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
         String jasId = AES.encrypt(new SessionManager(home).getStrVal("android_id"), "JAS4").getData();
         BackendStandIn.reply("getfdp_jasReferredcases", rows("jas_id", jasId, "name", "Suresh", "age", "40",
                 "hospital_name", "District Hospital", "gender", "Male", "mobile", "9000000004", "resident_id", "RES4"));
-        FPJASArogyasreeReferalActivity list = go(home, R.id.CVJASarogyasreereferal, FPJASArogyasreeReferalActivity.class);
+        return go(home, R.id.CVJASarogyasreereferal, FPJASArogyasreeReferalActivity.class);
+    }
+
+    @Test
+    public void cj42_followUpJasArogyasreeReferral() throws Exception {
+        FPJASArogyasreeReferalActivity list = jasReferralList();
+        String jasId = AES.encrypt(new SessionManager(list).getStrVal("android_id"), "JAS4").getData();
         assertEquals("10010001", sent("getfdp_jasReferredcases").get("sec_code"));
         tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
         JASarogyasreereferalForm form = next(list, JASarogyasreereferalForm.class);
@@ -442,11 +448,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
     // issue 33: a search with no match empties the Arogyasree referral list and says so
     @Test
     public void cj42_searchWithNoMatchShowsNoData() throws Exception {
-        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
-        String jasId = AES.encrypt(new SessionManager(home).getStrVal("android_id"), "JAS4").getData();
-        BackendStandIn.reply("getfdp_jasReferredcases", rows("jas_id", jasId, "name", "Suresh", "age", "40",
-                "hospital_name", "District Hospital", "gender", "Male", "mobile", "9000000004", "resident_id", "RES4"));
-        FPJASArogyasreeReferalActivity list = go(home, R.id.CVJASarogyasreereferal, FPJASArogyasreeReferalActivity.class);
+        FPJASArogyasreeReferalActivity list = jasReferralList();
         RecyclerView cases = list.findViewById(R.id.rvHypDiaCases);
         waitFor(() -> cases.getAdapter() != null && cases.getAdapter().getItemCount() == 1);
         BackendStandIn.reply("getfdp_jasReferredcases", BackendStandIn.DEFAULT_REPLY);

@@ -336,8 +336,8 @@ public class MoJobsA26toA36Test extends AppTestBase {
         pick(0);
     }
 
-    @Test
-    public void a32_followUpLeprosyCase() throws Exception {
+    /** Opens the leprosy list from the MO home, picks the secretariat and lists its one pending case (Gopal). */
+    private static LaprocyActivity pendingLeprosyCase() throws Exception {
         BackendStandIn.reply("getleprosy_seccodes", data("{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}"));
         BackendStandIn.reply("getleprosy_secwisecounts", data("{\"total\":\"3\",\"completed\":\"1\",\"pending\":\"2\"}"));
         BackendStandIn.reply("getleprosy_seccodes_pendingdata", data("{\"citizen_no\":\"C1\",\"name\":\"Gopal\",\"age\":\"52\",\"family_id\":\"F1\","
@@ -351,6 +351,12 @@ public class MoJobsA26toA36Test extends AppTestBase {
         waitFor(() -> text(list, R.id.TvPending_Count).equals("2"));
         click(list, R.id.LT_Pending);
         waitFor(() -> rows(list, R.id.RvLeprosyFollowup) == 1);
+        return list;
+    }
+
+    @Test
+    public void a32_followUpLeprosyCase() throws Exception {
+        LaprocyActivity list = pendingLeprosyCase();
         assertEquals("S1", BackendStandIn.last("getleprosy_seccodes_pendingdata").fields.get("sec_code"));
 
         row(list.findViewById(R.id.RvLeprosyFollowup), 0).findViewById(R.id.LL_Total).performClick();
@@ -420,19 +426,7 @@ public class MoJobsA26toA36Test extends AppTestBase {
 
     @Test
     public void a32_districtChangeClearsPhc() throws Exception {
-        BackendStandIn.reply("getleprosy_seccodes", data("{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}"));
-        BackendStandIn.reply("getleprosy_secwisecounts", data("{\"total\":\"1\",\"completed\":\"0\",\"pending\":\"1\"}"));
-        BackendStandIn.reply("getleprosy_seccodes_pendingdata", data("{\"citizen_no\":\"C1\",\"name\":\"Gopal\",\"age\":\"52\",\"family_id\":\"F1\","
-                + "\"gender\":\"M\",\"mobile\":\"9000000031\",\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\",\"resident_id\":\"R1\",\"citizen_id\":\"X1\",\"timestamp\":\"\"}"));
-        MainActivity home = Sessions.moHome();
-        home.findViewById(R.id.RLMain_Laprosy).performClick();
-        waitFor(home::isFinishing);
-        LaprocyActivity list = next(home, LaprocyActivity.class);
-        click(list, R.id.TvSecretariat);
-        pick(0);
-        waitFor(() -> text(list, R.id.TvPending_Count).equals("1"));
-        click(list, R.id.LT_Pending);
-        waitFor(() -> rows(list, R.id.RvLeprosyFollowup) == 1);
+        LaprocyActivity list = pendingLeprosyCase();
         row(list.findViewById(R.id.RvLeprosyFollowup), 0).findViewById(R.id.LL_Total).performClick();
         LeprosyFollowUpForm form = next(list, LeprosyFollowUpForm.class);
         lookup(form, R.id.TvDistrict, "getleprosy_district", "{\"id\":\"505\",\"district\":\"Demo\"}");

@@ -678,14 +678,13 @@ public class MoJobsA2toA13Test extends AppTestBase {
         toast("Please enter the number of ANMs");
     }
 
-    @Test
-    public void a7_anaemiaAdmissionSendsAFacilityOfTheChosenType() throws Exception {
+    /** Opens the severe anaemia list from the NCD referral hub, picks ANM and ASHA, and waits for its one patient (Sita, Hb 6). */
+    private static HyperTensionActivity severeAnaemiaList() throws Exception {
         BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
         BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
         BackendStandIn.reply("getanemiadatamo", rows("{\"unique_id\":\"U9\",\"Name\":\"Sita\",\"Age\":\"25\",\"Gender\":\"F\",\"Mobile Number\":\"9876543210\","
                 + "\"phc_code\":\"1001\",\"district_code\":\"5\",\"district_name\":\"Guntur\",\"phc_name\":\"Demo PHC\",\"lactating\":\"0\",\"pregnant\":\"1\","
                 + "\"status\":\"action not taken\",\"status_code\":\"0\",\"color\":\"red\",\"Hemoglobin\":\"6\",\"admission_date\":\"\",\"dischargedate\":\"\"}"));
-        BackendStandIn.reply("getfacility_type", rows("{\"id\":\"F1\",\"name\":\"Area Hospital Tenali\"}"));
         NcdcdActivity hub = open(home(), R.id.RLNcdcdReferal, NcdcdActivity.class);
         HyperTensionActivity list = open(hub, R.id.RLMainAnemia, HyperTensionActivity.class);
         waitFor(() -> list.anm_arrayList.size() == 1);
@@ -693,6 +692,13 @@ public class MoJobsA2toA13Test extends AppTestBase {
         waitFor(() -> list.asha_arrayList.size() == 1);
         pick(list, R.id.TvSelectAsha, 0);
         shows(list.Rv_HyperTension, 1);
+        return list;
+    }
+
+    @Test
+    public void a7_anaemiaAdmissionSendsAFacilityOfTheChosenType() throws Exception {
+        BackendStandIn.reply("getfacility_type", rows("{\"id\":\"F1\",\"name\":\"Area Hospital Tenali\"}"));
+        HyperTensionActivity list = severeAnaemiaList();
         row(list.Rv_HyperTension, 0, R.id.LL_Total);
         AnemiaForm form = next(list, AnemiaForm.class);
         date(form, R.id.TvAdmissionDate);
@@ -713,18 +719,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
 
     @Test
     public void a7_anaemiaListReloadShowsEachPatientOnce() throws Exception {
-        BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
-        BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
-        BackendStandIn.reply("getanemiadatamo", rows("{\"unique_id\":\"U9\",\"Name\":\"Sita\",\"Age\":\"25\",\"Gender\":\"F\",\"Mobile Number\":\"9876543210\","
-                + "\"phc_code\":\"1001\",\"district_code\":\"5\",\"district_name\":\"Guntur\",\"phc_name\":\"Demo PHC\",\"lactating\":\"0\",\"pregnant\":\"1\","
-                + "\"status\":\"action not taken\",\"status_code\":\"0\",\"color\":\"red\",\"Hemoglobin\":\"6\",\"admission_date\":\"\",\"dischargedate\":\"\"}"));
-        NcdcdActivity hub = open(home(), R.id.RLNcdcdReferal, NcdcdActivity.class);
-        HyperTensionActivity list = open(hub, R.id.RLMainAnemia, HyperTensionActivity.class);
-        waitFor(() -> list.anm_arrayList.size() == 1);
-        pick(list, R.id.TvSelectANM, 0);
-        waitFor(() -> list.asha_arrayList.size() == 1);
-        pick(list, R.id.TvSelectAsha, 0);
-        shows(list.Rv_HyperTension, 1);
+        HyperTensionActivity list = severeAnaemiaList();
         pick(list, R.id.TvSelectAsha, 0);
         waitFor(() -> BackendStandIn.requests().stream().filter(r -> r.fields.containsKey("getanemiadatamo")).count() == 2);
         settle();

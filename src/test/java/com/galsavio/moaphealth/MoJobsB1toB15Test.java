@@ -228,8 +228,8 @@ public class MoJobsB1toB15Test extends AppTestBase {
         next(form, SevereActivity.class);
     }
 
-    @Test
-    public void b9_recordHbsagDelivery() throws Exception {
+    /** Opens the HBsAg delivery list from the MO home, taps Sita (RCH9) and answers a delivery at City Hospital (private). */
+    private Dialog hbsagDeliveryAtPrivateHospital() throws Exception {
         BackendStandIn.reply("getmoDeliveryHbagCount", "{\"result\":\"success\",\"data\":[{\"tested\":\"2\",\"pending\":\"1\"}]}");
         BackendStandIn.reply("getdeliveryPositiveData", "{\"result\":\"success\",\"data\":[{\"name\":\"Sita\",\"age\":\"24\",\"reg_no\":\"RCH9\",\"husband_name\":\"Ram\","
                 + "\"address\":\"Street 1\",\"mobile\":\"9876543210\",\"pw_id\":\"91\",\"referredmtc\":\"0\"}]}");
@@ -246,6 +246,12 @@ public class MoJobsB1toB15Test extends AppTestBase {
         Dialog form = ShadowDialog.getLatestDialog();
         ((android.widget.RadioButton) form.findViewById(R.id.RB_Pri_D_AT)).setChecked(true);
         ((EditText) form.findViewById(R.id.ET_Hospital_Name)).setText("City Hospital");
+        return form;
+    }
+
+    @Test
+    public void b9_recordHbsagDelivery() throws Exception {
+        Dialog form = hbsagDeliveryAtPrivateHospital();
         form.findViewById(R.id.TV_delivery_date).performClick();
         idle();
         ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -547,13 +553,13 @@ public class MoJobsB1toB15Test extends AppTestBase {
         idle();
     }
 
-    @Test
-    public void b10_nrcpRegisterBiteCase() throws Exception {
+    /** Opens NRCP registration from the MO home and fills every field but the dates, with the given category of exposure. */
+    private NrcpRegistration nrcpFormWithCategory(String catId, String catName) throws Exception {
         BackendStandIn.reply("getDistrictsN", rowReply("", "uid", "11", "district", "Demo District"));
         BackendStandIn.reply("getMandalsN", rowReply("", "uid", "101", "mandal", "Mandal 1"));
         BackendStandIn.reply("getVillagesN", rowReply("", "GP_CODE", "G1", "GP_NAME", "GP 1"));
         BackendStandIn.reply("getSecretariatsN", rowReply("", "SECRETARIAT_CODE", "S1", "SECRETARIAT_NAME", "Sec 1"));
-        BackendStandIn.reply("getCategoryexposure", rowReply("", "c_id", "2", "cat_name", "Category II"));
+        BackendStandIn.reply("getCategoryexposure", rowReply("", "c_id", catId, "cat_name", catName));
         BackendStandIn.reply("submitData", BackendStandIn.DEFAULT_REPLY);
         MainActivity home = Sessions.moHome();
         click(home, R.id.RLMain_NRCP);
@@ -573,6 +579,12 @@ public class MoJobsB1toB15Test extends AppTestBase {
             choose(form, field, 0);
             letRequestsEnd(); // some picks load the next list through the app's one Volley callback
         }
+        return form;
+    }
+
+    @Test
+    public void b10_nrcpRegisterBiteCase() throws Exception {
+        NrcpRegistration form = nrcpFormWithCategory("2", "Category II");
         mdtpDate(form, R.id.TvDateExposure);
         mdtpDate(form, R.id.TvDateTreatment);
         click(form, R.id.TvVaccinationNo);
@@ -591,22 +603,7 @@ public class MoJobsB1toB15Test extends AppTestBase {
 
     @Test
     public void b9_refusesDeliveryWithoutDate() throws Exception {
-        BackendStandIn.reply("getmoDeliveryHbagCount", "{\"result\":\"success\",\"data\":[{\"tested\":\"2\",\"pending\":\"1\"}]}");
-        BackendStandIn.reply("getdeliveryPositiveData", "{\"result\":\"success\",\"data\":[{\"name\":\"Sita\",\"age\":\"24\",\"reg_no\":\"RCH9\",\"husband_name\":\"Ram\","
-                + "\"address\":\"Street 1\",\"mobile\":\"9876543210\",\"pw_id\":\"91\",\"referredmtc\":\"0\"}]}");
-        MainActivity home = Sessions.moHome();
-        click(home, R.id.RLHBsAG);
-        HBSAgModulesActivity hub = next(home, HBSAgModulesActivity.class);
-        click(hub, R.id.RLPW_deliver);
-        PWDeliverActivity screen = next(hub, PWDeliverActivity.class);
-        waitFor(() -> text(screen, R.id.pending_count).equals("1"));
-        click(screen, R.id.RLHBIG_N_U);
-        RecyclerView rv = screen.findViewById(R.id.RV_listview);
-        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
-        tapRow(rv, 0, 0);
-        Dialog form = ShadowDialog.getLatestDialog();
-        ((android.widget.RadioButton) form.findViewById(R.id.RB_Pri_D_AT)).setChecked(true);
-        ((EditText) form.findViewById(R.id.ET_Hospital_Name)).setText("City Hospital");
+        Dialog form = hbsagDeliveryAtPrivateHospital();
         form.findViewById(R.id.TV_SB).performClick();
         form.findViewById(R.id.TV_D_Submit).performClick();
         idle();
@@ -617,30 +614,7 @@ public class MoJobsB1toB15Test extends AppTestBase {
     /** Category 8 with an exposure 20 days back hides the referral block, so the case is posted without a referral. */
     @Test
     public void b10_nrcpOldCategoryEightExposureSubmitsWithoutReferral() throws Exception {
-        BackendStandIn.reply("getDistrictsN", rowReply("", "uid", "11", "district", "Demo District"));
-        BackendStandIn.reply("getMandalsN", rowReply("", "uid", "101", "mandal", "Mandal 1"));
-        BackendStandIn.reply("getVillagesN", rowReply("", "GP_CODE", "G1", "GP_NAME", "GP 1"));
-        BackendStandIn.reply("getSecretariatsN", rowReply("", "SECRETARIAT_CODE", "S1", "SECRETARIAT_NAME", "Sec 1"));
-        BackendStandIn.reply("getCategoryexposure", rowReply("", "c_id", "8", "cat_name", "Category VIII"));
-        BackendStandIn.reply("submitData", BackendStandIn.DEFAULT_REPLY);
-        MainActivity home = Sessions.moHome();
-        click(home, R.id.RLMain_NRCP);
-        NRCP hub = next(home, NRCP.class);
-        click(hub, R.id.RLMain_NRCPReg);
-        NrcpRegistration form = next(hub, NrcpRegistration.class);
-        letRequestsEnd();
-        click(form, R.id.TvAadhaarNo);
-        type(form, R.id.EtName, "Ravi Kumar");
-        type(form, R.id.EtAge, "30");
-        type(form, R.id.EtMobile, "9876543210");
-        type(form, R.id.EtDoorNo, "1-2");
-        type(form, R.id.EtLandMark, "Temple");
-        type(form, R.id.EtSiteBite, "Left leg");
-        for (int field : new int[]{R.id.TvGender, R.id.TvDistrict, R.id.TvRuralUrban, R.id.TvMandal, R.id.TvGpWard, R.id.TvSecretariat,
-                R.id.TvCatExposure, R.id.TvBitingSite, R.id.TvTypeAnimal, R.id.TvAnimalStatus}) {
-            choose(form, field, 0);
-            letRequestsEnd();
-        }
+        NrcpRegistration form = nrcpFormWithCategory("8", "Category VIII");
         click(form, R.id.TvDateExposure);
         com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog)
                 form.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");

@@ -96,17 +96,22 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
         return form;
     }
 
+    /** Ticks RBMedTakenYes, RBindividualYes and RBHyporDiaNo, then types the BP (the given systole over 85) and a pulse of 72. */
+    private static void takenMedicationWithBp(NcdcdFollowupScreeningActivity form, String systole) {
+        click(form, R.id.RBMedTakenYes);
+        click(form, R.id.RBindividualYes);
+        click(form, R.id.RBHyporDiaNo);
+        type(form, R.id.etSystole, systole);
+        type(form, R.id.etDiastole, "85");
+        type(form, R.id.etpulserate, "72");
+    }
+
     @Test
     public void b1_ncdFollowupByFamilyPhysician() throws Exception {
         BackendStandIn.reply("ncdcd_4_mo_followup_submit", "{\"result\":\"success\",\"error\":\"\"}");
         NcdcdFollowupScreeningActivity form = followupForm();
         ViewGroup advices = form.findViewById(R.id.LLAdvices);
-        click(form, R.id.RBMedTakenYes);
-        click(form, R.id.RBindividualYes);
-        click(form, R.id.RBHyporDiaNo);
-        type(form, R.id.etSystole, "130");
-        type(form, R.id.etDiastole, "85");
-        type(form, R.id.etpulserate, "72");
+        takenMedicationWithBp(form, "130");
         click(form, R.id.rbGovt);
         click(form, R.id.rbCurrentMedicationYes);
         advices.getChildAt(0).findViewById(R.id.cbadvise1).performClick();
@@ -134,12 +139,7 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
     @Test
     public void b1_refusesSystoleOutOfRange() throws Exception {
         NcdcdFollowupScreeningActivity form = followupForm();
-        click(form, R.id.RBMedTakenYes);
-        click(form, R.id.RBindividualYes);
-        click(form, R.id.RBHyporDiaNo);
-        type(form, R.id.etSystole, "50");
-        type(form, R.id.etDiastole, "85");
-        type(form, R.id.etpulserate, "72");
+        takenMedicationWithBp(form, "50");
         click(form, R.id.tvSubmit);
         assertEquals("Systole value must be greather than 60 and less than 300", ShadowToast.getTextOfLatestToast());
         assertEquals(null, BackendStandIn.last("ncdcd_4_mo_followup_submit"));
@@ -154,12 +154,7 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
         NcdcdFollowupScreeningActivity form = followupForm();
         ViewGroup advices = form.findViewById(R.id.LLAdvices);
         ViewGroup drugs = form.findViewById(R.id.LLDrugs);
-        click(form, R.id.RBMedTakenYes);
-        click(form, R.id.RBindividualYes);
-        click(form, R.id.RBHyporDiaNo);
-        type(form, R.id.etSystole, "130");
-        type(form, R.id.etDiastole, "85");
-        type(form, R.id.etpulserate, "72");
+        takenMedicationWithBp(form, "130");
         click(form, R.id.rbGovt);
         click(form, R.id.rbCurrentMedicationNo);
         for (int drug : new int[]{0, 0, 1}) {
