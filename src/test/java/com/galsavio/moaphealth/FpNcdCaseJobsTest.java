@@ -220,4 +220,52 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         assertEquals("2", f.get("status"));
         toastIs("Data submitted successfully");
     }
+
+    @Test
+    public void cj10_listShowsWhenTheCountRequestFails() throws Exception {
+        BackendStandIn.reply("getreferalcountNeww", "{\"result\":\"failed\",\"error\":\"No count\"}");
+        BackendStandIn.reply("getreferaldataNeww", row("abha_number", "ABHA10", "name", "Gopal", "age", "55", "gender", "1",
+                "mobile", "9000000010", "address", "Demo Street", "followup_date", "2024-02-01", "resident_id", "RES10",
+                "citizen_id", "123412341234", "status", "2", "last_followupdate", "2024-01-01"));
+        HypertensionDiabetesCardsActivity list = go(ncdModules(), R.id.CVHypertension, HypertensionDiabetesCardsActivity.class);
+        tapRow(list, R.id.rvHypDiaCases, 0, R.id.TvView);
+        assertEquals(HyperTensionActivityFamilyPhysician.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // issue 33: a drug ticked after another drug's dialog was cancelled takes none of its dose or frequency
+
+    @Test
+    public void cj13_drugTickedAfterACancelledDialogNeedsItsOwnDose() throws Exception {
+        BackendStandIn.reply("getMemberDetailswithUID", row("name", "Sita", "age", "48", "gender", "F", "health_id", "H13",
+                "mobile", "9000000013", "resident_id", "RES13"));
+        BackendStandIn.reply("getDrugsNew", "{\"result\":\"success\",\"data\":[{\"drug\":\"12\",\"drug_name\":\"Amlodipine\"},"
+                + "{\"drug\":\"13\",\"drug_name\":\"Telmisartan\"}]}");
+        BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
+        BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));
+        NCDCDConfirmAddNewCaseActivity add = go(ncdModules(), R.id.CVAddNewCase, NCDCDConfirmAddNewCaseActivity.class);
+        ((EditText) add.findViewById(R.id.EtAadhar)).setText("234567890113");
+        add.findViewById(R.id.TvOk).performClick();
+        waitFor(() -> add.findViewById(10000) != null);
+        add.findViewById(10000).performClick();
+        dialog().findViewById(R.id.RBHypertension).performClick();
+        dialog().findViewById(R.id.TvSignin).performClick();
+        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        NCDCDConfirmMedicationActivity med = go(form, R.id.LLAddMedication, NCDCDConfirmMedicationActivity.class);
+        waitFor(() -> med.findViewById(13) != null);
+        FamilyPhysicianSignInTest.settle();
+        ((CheckBox) med.findViewById(12).findViewById(R.id.CB_Drug)).setChecked(true);
+        Dialog first = dialog();
+        FamilyPhysicianSignInTest.settle();
+        pick(first.findViewById(R.id.tvDose), 0);
+        FamilyPhysicianSignInTest.settle();
+        pick(first.findViewById(R.id.tvFrequency), 0);
+        first.cancel();
+        ((CheckBox) med.findViewById(13).findViewById(R.id.CB_Drug)).setChecked(true);
+        Dialog second = dialog();
+        FamilyPhysicianSignInTest.settle();
+        second.findViewById(R.id.BtnSave).performClick();
+        toastIs("Please select dose");
+        assertEquals(0, ((android.view.ViewGroup) med.findViewById(R.id.LLSelectedMedications)).getChildCount());
+    }
 }

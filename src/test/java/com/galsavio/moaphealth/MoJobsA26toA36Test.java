@@ -336,8 +336,8 @@ public class MoJobsA26toA36Test extends AppTestBase {
         pick(0);
     }
 
-    @Test
-    public void a32_followUpLeprosyCase() throws Exception {
+    /** Opens the leprosy list from the MO home, picks the secretariat and lists its one pending case (Gopal). */
+    private static LaprocyActivity pendingLeprosyCase() throws Exception {
         BackendStandIn.reply("getleprosy_seccodes", data("{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}"));
         BackendStandIn.reply("getleprosy_secwisecounts", data("{\"total\":\"3\",\"completed\":\"1\",\"pending\":\"2\"}"));
         BackendStandIn.reply("getleprosy_seccodes_pendingdata", data("{\"citizen_no\":\"C1\",\"name\":\"Gopal\",\"age\":\"52\",\"family_id\":\"F1\","
@@ -351,6 +351,12 @@ public class MoJobsA26toA36Test extends AppTestBase {
         waitFor(() -> text(list, R.id.TvPending_Count).equals("2"));
         click(list, R.id.LT_Pending);
         waitFor(() -> rows(list, R.id.RvLeprosyFollowup) == 1);
+        return list;
+    }
+
+    @Test
+    public void a32_followUpLeprosyCase() throws Exception {
+        LaprocyActivity list = pendingLeprosyCase();
         assertEquals("S1", BackendStandIn.last("getleprosy_seccodes_pendingdata").fields.get("sec_code"));
 
         row(list.findViewById(R.id.RvLeprosyFollowup), 0).findViewById(R.id.LL_Total).performClick();
@@ -405,5 +411,27 @@ public class MoJobsA26toA36Test extends AppTestBase {
         click(mlhp, R.id.BtnAdd);
         assertEquals("Please enter valid aadhaar number", toast());
         assertEquals("", text(mlhp, R.id.anm_name));
+    }
+
+    @Test
+    public void a30_monthOfAnotherYearIsRequested() throws Exception {
+        BackendStandIn.reply("swachha_andra_months", data("{\"months\":\"February 2024\"}"));
+        KPISASaActivity hub = fromHome(R.id.rlswachandhra, KPISASaActivity.class);
+        KPISASAHistoryActivity history = open(hub, R.id.rlhistorysasa, KPISASAHistoryActivity.class);
+        openPicker(history, R.id.tvmonthh);
+        pick(0);
+        waitFor(() -> "01-02-2024".equals(BackendStandIn.last("swachha_andra_history").fields.get("from_date")));
+        assertEquals("29-02-2024", BackendStandIn.last("swachha_andra_history").fields.get("to_date"));
+    }
+
+    @Test
+    public void a32_districtChangeClearsPhc() throws Exception {
+        LaprocyActivity list = pendingLeprosyCase();
+        row(list.findViewById(R.id.RvLeprosyFollowup), 0).findViewById(R.id.LL_Total).performClick();
+        LeprosyFollowUpForm form = next(list, LeprosyFollowUpForm.class);
+        lookup(form, R.id.TvDistrict, "getleprosy_district", "{\"id\":\"505\",\"district\":\"Demo\"}");
+        lookup(form, R.id.TvPHC, "getleprosy_phc", "{\"id\":\"1001\",\"phc\":\"Demo PHC\"}");
+        lookup(form, R.id.TvDistrict, "getleprosy_district", "{\"id\":\"506\",\"district\":\"Other\"}");
+        assertEquals("", text(form, R.id.TvPHC));
     }
 }

@@ -228,8 +228,8 @@ public class MoJobsB1toB15Test extends AppTestBase {
         next(form, SevereActivity.class);
     }
 
-    @Test
-    public void b9_recordHbsagDelivery() throws Exception {
+    /** Opens the HBsAg delivery list from the MO home, taps Sita (RCH9) and answers a delivery at City Hospital (private). */
+    private Dialog hbsagDeliveryAtPrivateHospital() throws Exception {
         BackendStandIn.reply("getmoDeliveryHbagCount", "{\"result\":\"success\",\"data\":[{\"tested\":\"2\",\"pending\":\"1\"}]}");
         BackendStandIn.reply("getdeliveryPositiveData", "{\"result\":\"success\",\"data\":[{\"name\":\"Sita\",\"age\":\"24\",\"reg_no\":\"RCH9\",\"husband_name\":\"Ram\","
                 + "\"address\":\"Street 1\",\"mobile\":\"9876543210\",\"pw_id\":\"91\",\"referredmtc\":\"0\"}]}");
@@ -246,6 +246,12 @@ public class MoJobsB1toB15Test extends AppTestBase {
         Dialog form = ShadowDialog.getLatestDialog();
         ((android.widget.RadioButton) form.findViewById(R.id.RB_Pri_D_AT)).setChecked(true);
         ((EditText) form.findViewById(R.id.ET_Hospital_Name)).setText("City Hospital");
+        return form;
+    }
+
+    @Test
+    public void b9_recordHbsagDelivery() throws Exception {
+        Dialog form = hbsagDeliveryAtPrivateHospital();
         form.findViewById(R.id.TV_delivery_date).performClick();
         idle();
         ((android.app.DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -547,13 +553,13 @@ public class MoJobsB1toB15Test extends AppTestBase {
         idle();
     }
 
-    @Test
-    public void b10_nrcpRegisterBiteCase() throws Exception {
+    /** Opens NRCP registration from the MO home and fills every field but the dates, with the given category of exposure. */
+    private NrcpRegistration nrcpFormWithCategory(String catId, String catName) throws Exception {
         BackendStandIn.reply("getDistrictsN", rowReply("", "uid", "11", "district", "Demo District"));
         BackendStandIn.reply("getMandalsN", rowReply("", "uid", "101", "mandal", "Mandal 1"));
         BackendStandIn.reply("getVillagesN", rowReply("", "GP_CODE", "G1", "GP_NAME", "GP 1"));
         BackendStandIn.reply("getSecretariatsN", rowReply("", "SECRETARIAT_CODE", "S1", "SECRETARIAT_NAME", "Sec 1"));
-        BackendStandIn.reply("getCategoryexposure", rowReply("", "c_id", "2", "cat_name", "Category II"));
+        BackendStandIn.reply("getCategoryexposure", rowReply("", "c_id", catId, "cat_name", catName));
         BackendStandIn.reply("submitData", BackendStandIn.DEFAULT_REPLY);
         MainActivity home = Sessions.moHome();
         click(home, R.id.RLMain_NRCP);
@@ -573,6 +579,12 @@ public class MoJobsB1toB15Test extends AppTestBase {
             choose(form, field, 0);
             letRequestsEnd(); // some picks load the next list through the app's one Volley callback
         }
+        return form;
+    }
+
+    @Test
+    public void b10_nrcpRegisterBiteCase() throws Exception {
+        NrcpRegistration form = nrcpFormWithCategory("2", "Category II");
         mdtpDate(form, R.id.TvDateExposure);
         mdtpDate(form, R.id.TvDateTreatment);
         click(form, R.id.TvVaccinationNo);
@@ -587,5 +599,56 @@ public class MoJobsB1toB15Test extends AppTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.BtnOK).performClick();
         next(form, NRCP.class);
+    }
+
+    @Test
+    public void b9_refusesDeliveryWithoutDate() throws Exception {
+        Dialog form = hbsagDeliveryAtPrivateHospital();
+        form.findViewById(R.id.TV_SB).performClick();
+        form.findViewById(R.id.TV_D_Submit).performClick();
+        idle();
+        assertEquals("Please select the delivery date", toast());
+        assertEquals(null, BackendStandIn.last("submitmoDeliveryHBagsData"));
+    }
+
+    /** Category 8 with an exposure 20 days back hides the referral block, so the case is posted without a referral. */
+    @Test
+    public void b10_nrcpOldCategoryEightExposureSubmitsWithoutReferral() throws Exception {
+        NrcpRegistration form = nrcpFormWithCategory("8", "Category VIII");
+        click(form, R.id.TvDateExposure);
+        com.wdullaer.materialdatetimepicker.date.DatePickerDialog picker = (com.wdullaer.materialdatetimepicker.date.DatePickerDialog)
+                form.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
+        java.util.Calendar exposed = java.util.Calendar.getInstance();
+        exposed.add(java.util.Calendar.DAY_OF_MONTH, -20);
+        picker.onDayOfMonthSelected(exposed.get(java.util.Calendar.YEAR), exposed.get(java.util.Calendar.MONTH), exposed.get(java.util.Calendar.DAY_OF_MONTH));
+        picker.getView().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        idle();
+        assertEquals(View.GONE, form.findViewById(R.id.LL_Referral).getVisibility());
+        mdtpDate(form, R.id.TvDateTreatment);
+        click(form, R.id.TvVaccinationNo);
+        click(form, R.id.BtnSubmit);
+        Map<String, String> f = sent("submitData");
+        assertEquals("8", f.get("Cat_Expo"));
+        assertEquals("", f.get("district_code"));
+    }
+
+    /** A search that matches no case replaces the listed cases with the empty message. */
+    @Test
+    public void b10_nrcpSearchWithNoMatchShowsEmptyMessage() throws Exception {
+        BackendStandIn.reply("getPatientData", "{\"result\":\"success\",\"data\":[{\"NAME\":\"Ravi\",\"AGE\":\"30\",\"PATIENTMOBILENUMBER\":\"9876543210\","
+                + "\"Date_Treat\":\"2026-12-01\",\"Status\":\"0\",\"p_id\":\"77\",\"Next_Due_Date\":\"2026-12-20\",\"vaccine-started\":\"0\",\"nextvaccine_date\":\"2026-12-20\"}]}");
+        MainActivity home = Sessions.moHome();
+        click(home, R.id.RLMain_NRCP);
+        NRCP hub = next(home, NRCP.class);
+        click(hub, R.id.RLMain_NRCPVaccination);
+        NrcpVaccination list = next(hub, NrcpVaccination.class);
+        RecyclerView rv = list.findViewById(R.id.RvVaccination);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        BackendStandIn.reply("getPatientData", "{\"result\":\"success\",\"data\":[]}");
+        type(list, R.id.EtSearch, "Nobody");
+        click(list, R.id.BtnSearch);
+        waitFor(() -> "Nobody".equals(BackendStandIn.last("getPatientData").fields.get("search")));
+        waitFor(() -> "Records are empty".equals(text(list, R.id.TvNoDATA)));
+        assertEquals(View.GONE, rv.getVisibility());
     }
 }

@@ -249,10 +249,10 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                     Helper.l(result.toString());
                     try {
                         if (index == 1) {
-                            JSONArray Jarray = result.getJSONArray("data");
+                            JSONArray Jarray = result.optJSONArray("data");
                             // An empty count array leaves the count text as it was but still goes
                             // on to load the list.
-                            if (Jarray.length() > 0) {
+                            if (Jarray != null && Jarray.length() > 0) {
                                 JSONObject object = Jarray.getJSONObject(0);
                                 if (global_index.equalsIgnoreCase("1")) {
                                     binding.tvCount.setText(object.getString("hypertension"));
@@ -268,8 +268,8 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                         } else if (index == 2) {
 
                             JSONArray jsonArray = result.getJSONArray("data");
-                            // An empty data array changes no views. The empty case is normally
-                            // reported through onFailure instead.
+                            // An empty data array on a first page or new search clears the list
+                            // and shows the no-data view; on a later page it changes nothing.
                             if (jsonArray.length() > 0) {
 
                                 binding.searchView.setVisibility(View.VISIBLE);
@@ -338,6 +338,14 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                                     binding.progressbar.setVisibility(View.GONE);
                                     kkInfiniteScrollListener.refreshView(binding.rvHypDiaCases, new JASNewCaseAdapter(Ncdreferal_arrayList, FPJASHypDiaCasesCardsActivity.this, global_index, data_type), pos);
                                 }
+                            } else if (local_index.equalsIgnoreCase("0")) {
+                                Ncdreferal_arrayList.clear();
+                                if (ncdReferalDataAdapter != null) {
+                                    ncdReferalDataAdapter.notifyDataSetChanged();
+                                }
+                                binding.rvHypDiaCases.setVisibility(View.GONE);
+                                binding.LLNOData.setVisibility(View.VISIBLE);
+                                binding.TvNoDATA.setText("No Data Found");
                             }
                         }
 
@@ -348,6 +356,9 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(JSONObject result) {
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                     try {
                         if (index == 2) {
                             String msg = result.getString("error");
@@ -374,11 +385,17 @@ public class FPJASHypDiaCasesCardsActivity extends AppCompatActivity {
                 @Override
                 public void onError(String result) {
                     Helper.t(getApplicationContext(), result);
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
                 public void onException(String result) {
                     Helper.t(getApplicationContext(), result);
+                    if (index == 1) {
+                        GetReferralData("0", "0", "show");
+                    }
                 }
 
                 @Override
