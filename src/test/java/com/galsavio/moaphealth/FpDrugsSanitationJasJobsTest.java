@@ -163,6 +163,13 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         return next(home, JASCampModulesActivity.class);
     }
 
+    /** The camp list's one citizen, Ravi (JAS1). */
+    private static String ravi() throws Exception {
+        return rows("jas_id", "JAS1", "name", "Ravi", "age", "45", "gender", "Male",
+                "mobile", "9000000001", "resident_id", "RES9", "family_id", "FAM9", "citizen_no", "123456789012",
+                "cluster_id", "CL1", "dob", "1979-01-01");
+    }
+
     private static void waitForRows(Activity a, int id, int n) {
         ViewGroup list = a.findViewById(id);
         waitFor(() -> list.getChildCount() == n);
@@ -170,9 +177,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
 
     @Test
     public void cj37_recordJasCampCitizen() throws Exception {
-        BackendStandIn.reply("getSecWiseJASData", rows("jas_id", "JAS1", "name", "Ravi", "age", "45", "gender", "Male",
-                "mobile", "9000000001", "resident_id", "RES9", "family_id", "FAM9", "citizen_no", "123456789012",
-                "cluster_id", "CL1", "dob", "1979-01-01"));
+        BackendStandIn.reply("getSecWiseJASData", ravi());
         BackendStandIn.reply("getJASCampCount", "{\"result\":\"success\",\"cnt\":\"1\"}");
         BackendStandIn.reply("getJASCitizenData", rows("test_name", "Hemoglobin", "test_value", "11.2"));
         BackendStandIn.reply("getJASDiagnostics", rows("id", "4", "diganostic_name", "CBP"));
@@ -417,9 +422,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
     // issue 33: a camp count that keeps failing reloads the list once, not for ever
     @Test
     public void cj37_failingCampCountStopsReloading() throws Exception {
-        BackendStandIn.reply("getSecWiseJASData", rows("jas_id", "JAS1", "name", "Ravi", "age", "45", "gender", "Male",
-                "mobile", "9000000001", "resident_id", "RES9", "family_id", "FAM9", "citizen_no", "123456789012",
-                "cluster_id", "CL1", "dob", "1979-01-01"));
+        BackendStandIn.reply("getSecWiseJASData", ravi());
         BackendStandIn.reply("getJASCampCount", "{\"result\":\"failed\",\"error\":\"Count not available\"}");
         go(jasMenu(), R.id.CVJASCamp, FPJASCampaignActivity.class);
         FamilyPhysicianSignInTest.settle();
@@ -429,9 +432,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
     // issue 33: reopening the tests screen and saving the diagnosis kept from before goes back to the form
     @Test
     public void cj37_savingKeptDiagnosisReturnsToForm() throws Exception {
-        BackendStandIn.reply("getSecWiseJASData", rows("jas_id", "JAS1", "name", "Ravi", "age", "45", "gender", "Male",
-                "mobile", "9000000001", "resident_id", "RES9", "family_id", "FAM9", "citizen_no", "123456789012",
-                "cluster_id", "CL1", "dob", "1979-01-01"));
+        BackendStandIn.reply("getSecWiseJASData", ravi());
         BackendStandIn.reply("getJASDiagnostics", rows("id", "4", "diganostic_name", "CBP"));
         FPJASCampaignActivity list = go(jasMenu(), R.id.CVJASCamp, FPJASCampaignActivity.class);
         tapRow(list, R.id.rvCases, 0, R.id.TvView);

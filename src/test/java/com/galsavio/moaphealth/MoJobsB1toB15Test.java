@@ -98,16 +98,21 @@ public class MoJobsB1toB15Test extends AppTestBase {
         waitFor(() -> ShadowToast.showedToast("image/video upload is successfull"));
     }
 
-    @Test
-    public void b10_nrcpVaccinationUpdate() throws Exception {
+    /** Opens NRCP vaccination from the MO home with one bite case listed (Ravi, p_id 77). */
+    private static NrcpVaccination nrcpVaccinationListOfRavi() throws Exception {
         BackendStandIn.reply("getPatientData", "{\"result\":\"success\",\"data\":[{\"NAME\":\"Ravi\",\"AGE\":\"30\",\"PATIENTMOBILENUMBER\":\"9876543210\","
                 + "\"Date_Treat\":\"2026-12-01\",\"Status\":\"0\",\"p_id\":\"77\",\"Next_Due_Date\":\"2026-12-20\",\"vaccine-started\":\"0\",\"nextvaccine_date\":\"2026-12-20\"}]}");
-        BackendStandIn.reply("submitDataVaccination", "{\"result\":\"success\",\"msg\":\"Vaccination updated\"}");
         MainActivity home = Sessions.moHome();
         click(home, R.id.RLMain_NRCP);
         NRCP hub = next(home, NRCP.class);
         click(hub, R.id.RLMain_NRCPVaccination);
-        NrcpVaccination list = next(hub, NrcpVaccination.class);
+        return next(hub, NrcpVaccination.class);
+    }
+
+    @Test
+    public void b10_nrcpVaccinationUpdate() throws Exception {
+        NrcpVaccination list = nrcpVaccinationListOfRavi();
+        BackendStandIn.reply("submitDataVaccination", "{\"result\":\"success\",\"msg\":\"Vaccination updated\"}");
         RecyclerView rv = list.findViewById(R.id.RvVaccination);
         waitFor(() -> rv.getAdapter() != null);
         tapRow(rv, 0, R.id.LLAction);
@@ -635,13 +640,7 @@ public class MoJobsB1toB15Test extends AppTestBase {
     /** A search that matches no case replaces the listed cases with the empty message. */
     @Test
     public void b10_nrcpSearchWithNoMatchShowsEmptyMessage() throws Exception {
-        BackendStandIn.reply("getPatientData", "{\"result\":\"success\",\"data\":[{\"NAME\":\"Ravi\",\"AGE\":\"30\",\"PATIENTMOBILENUMBER\":\"9876543210\","
-                + "\"Date_Treat\":\"2026-12-01\",\"Status\":\"0\",\"p_id\":\"77\",\"Next_Due_Date\":\"2026-12-20\",\"vaccine-started\":\"0\",\"nextvaccine_date\":\"2026-12-20\"}]}");
-        MainActivity home = Sessions.moHome();
-        click(home, R.id.RLMain_NRCP);
-        NRCP hub = next(home, NRCP.class);
-        click(hub, R.id.RLMain_NRCPVaccination);
-        NrcpVaccination list = next(hub, NrcpVaccination.class);
+        NrcpVaccination list = nrcpVaccinationListOfRavi();
         RecyclerView rv = list.findViewById(R.id.RvVaccination);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         BackendStandIn.reply("getPatientData", "{\"result\":\"success\",\"data\":[]}");

@@ -106,21 +106,26 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
         type(form, R.id.etpulserate, "72");
     }
 
-    @Test
-    public void b1_ncdFollowupByFamilyPhysician() throws Exception {
-        BackendStandIn.reply("ncdcd_4_mo_followup_submit", "{\"result\":\"success\",\"error\":\"\"}");
-        NcdcdFollowupScreeningActivity form = followupForm();
+    /** Ticks the first advice, answers not referred, adds a photo, submits, and returns what was posted. */
+    private static Map<String, String> submitNotReferred(NcdcdFollowupScreeningActivity form) throws Exception {
         ViewGroup advices = form.findViewById(R.id.LLAdvices);
-        takenMedicationWithBp(form, "130");
-        click(form, R.id.rbGovt);
-        click(form, R.id.rbCurrentMedicationYes);
         advices.getChildAt(0).findViewById(R.id.cbadvise1).performClick();
         click(form, R.id.RBNotReffered);
         photo(form, R.id.LLImg);
         click(form, R.id.tvSubmit);
 
         waitFor(() -> BackendStandIn.last("ncdcd_4_mo_followup_submit") != null);
-        Map<String, String> sent = BackendStandIn.last("ncdcd_4_mo_followup_submit").fields;
+        return BackendStandIn.last("ncdcd_4_mo_followup_submit").fields;
+    }
+
+    @Test
+    public void b1_ncdFollowupByFamilyPhysician() throws Exception {
+        BackendStandIn.reply("ncdcd_4_mo_followup_submit", "{\"result\":\"success\",\"error\":\"\"}");
+        NcdcdFollowupScreeningActivity form = followupForm();
+        takenMedicationWithBp(form, "130");
+        click(form, R.id.rbGovt);
+        click(form, R.id.rbCurrentMedicationYes);
+        Map<String, String> sent = submitNotReferred(form);
         assertEquals("R1", sent.get("resident_id"));
         assertEquals("130", sent.get("bp_systole"));
         assertEquals("85", sent.get("bp_diastole"));
@@ -152,7 +157,6 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
                 + "{\"drug_id\":\"12\",\"drug_name\":\"Telmisartan\"}]}");
         BackendStandIn.reply("ncdcd_4_mo_followup_submit", "{\"result\":\"success\",\"error\":\"\"}");
         NcdcdFollowupScreeningActivity form = followupForm();
-        ViewGroup advices = form.findViewById(R.id.LLAdvices);
         ViewGroup drugs = form.findViewById(R.id.LLDrugs);
         takenMedicationWithBp(form, "130");
         click(form, R.id.rbGovt);
@@ -165,13 +169,7 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
                 d.findViewById(R.id.btSave).performClick();
             }
         }
-        advices.getChildAt(0).findViewById(R.id.cbadvise1).performClick();
-        click(form, R.id.RBNotReffered);
-        photo(form, R.id.LLImg);
-        click(form, R.id.tvSubmit);
-
-        waitFor(() -> BackendStandIn.last("ncdcd_4_mo_followup_submit") != null);
-        Map<String, String> sent = BackendStandIn.last("ncdcd_4_mo_followup_submit").fields;
+        Map<String, String> sent = submitNotReferred(form);
         assertEquals("2", sent.get("current_medication"));
         assertEquals("[{\"drug\":\"12\",\"frequency\":\"2\",\"days\":\"30\"}]", sent.get("drugs"));
     }
