@@ -334,7 +334,7 @@ public class School_Survay_Activity extends AppCompatActivity {
         } else if (!VerhoeffAlgorithm.validateVerhoeff(aadhar)) {
             message = "Please enter valid Citizen ID/UID";
             status = false;
-        } else if (aadhar.equalsIgnoreCase(previous_aadhar)) {
+        } else if (aadhar.equalsIgnoreCase(previous_aadhar) || isAadharQueued(aadhar)) {
             message = "Aadhar number already existed";
             status = false;
         } else if (dentalfluorosis.equalsIgnoreCase("") || dentalfluorosis.isEmpty()) {
@@ -420,6 +420,15 @@ public class School_Survay_Activity extends AppCompatActivity {
             Helper.t(getApplicationContext(), message);
         }
 
+    }
+
+    private boolean isAadharQueued(String aadhar) {
+        for (AddStudentBean bean : addStudentBeanArrayList) {
+            if (aadhar.equalsIgnoreCase(bean.getAadhar())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -784,7 +793,9 @@ public class School_Survay_Activity extends AppCompatActivity {
                 case "village_name":
                     if (!pos.getId().equalsIgnoreCase(villagename)) {
                         habitationname = "";
+                        schoolName = "";
                         TvHabitation.setText("");
+                        TvSchoolName.setText("");
                         TvFluoridWater.setText("");
                     }
                     villagename = pos.getId();
@@ -792,6 +803,15 @@ public class School_Survay_Activity extends AppCompatActivity {
                     break;
                 case "school_name":
                     schoolName = pos.getId();
+                    EtTotalChildren.setText("");
+                    EtTotalChildren.setEnabled(true);
+                    EtSurvayChildren.setText("");
+                    EtSurvayChildren.setEnabled(true);
+                    EtHeadMaster.setText("");
+                    EtHeadMaster.setEnabled(true);
+                    EtHeadMasterPhn.setText("");
+                    EtHeadMasterPhn.setEnabled(true);
+                    submitted_students_count = "";
                     Map<String, String> params_fl = new LinkedHashMap<>();
                     params_fl.put("getStudentInsertData", "true");
                     params_fl.put("school", schoolName);
