@@ -688,7 +688,8 @@ public class SessionSitePending extends AppCompatActivity {
                 SelectIndex(TvCCPYes, TvCCPNo, "2", "CCP");
                 break;
             // Space available hides both tent rows, greys all four tent and rent buttons and
-            // blanks tent. With tent empty, validate skips both the tent and the rent checks.
+            // blanks tent and tent_availability. With tent empty, validate skips both the tent
+            // and the rent checks.
             case R.id.TvAvailabilitySpaceYes:
                 LL_SpaceAvailable.setVisibility(View.GONE);
                 LL_RentTent.setVisibility(View.GONE);
@@ -701,6 +702,7 @@ public class SessionSitePending extends AppCompatActivity {
                 TvRentTentNo.setTextColor(getResources().getColor(R.color.app_color));
                 TvRentTentNo.setBackground(getResources().getDrawable(R.drawable.border_grey));
                 tent = "";
+                tent_availability = "";
                 SelectIndex(TvAvailabilitySpaceYes, TvAvailabilitySpaceNo, "1", "available_space");
                 break;
             // No space reveals the tent question and greys its buttons. validate then requires
