@@ -86,7 +86,7 @@ public class SevereActivity extends AppCompatActivity {
                             // the views showing their previous text, without a message.
                             if (obj.getString("result").equals("success")) {
                                 // Reads only the first element of "data". An empty array or a
-                                // missing key throws, the exception is caught and printed, and no
+                                // missing key throws, the exception is caught and printed, and a
                                 // message is shown.
                                 JSONObject jsonArray = obj.getJSONArray("data").getJSONObject(0);
                                 TvTotCount.setText(jsonArray.getString("severe"));
@@ -97,6 +97,7 @@ public class SevereActivity extends AppCompatActivity {
 
                     }catch (Exception e){
                         e.printStackTrace();
+                        Helper.t(getApplicationContext(), "Unable to load counts");
                     }
                 }
 
