@@ -128,6 +128,7 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
     SessionManager sessionManager;
     String strHb = "";
     private String image_name = "";
+    private String image_name1 = "";
     private String ccimage = "";
     private String chkDate = "";
     private String video_name = "";
@@ -173,9 +174,14 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
                     linearIfa2.setVisibility(View.GONE);
                 } else if (text13.length() > 0) {
                     strHb = etHb.getText().toString();
-                    // parseFloat throws NumberFormatException on text that is not a number, and
-                    // nothing in this watcher catches it.
-                    float f = Float.parseFloat(strHb);
+                    // parseFloat throws NumberFormatException on text that is not a number; such
+                    // text leaves the sections as they are.
+                    float f;
+                    try {
+                        f = Float.parseFloat(strHb);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (f >= 10) {
                         linearifa.setVisibility(View.GONE);
                         linearIfa2.setVisibility(View.GONE);
@@ -401,11 +407,12 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
                 submitData2();
                 break;
             case R.id.tvDistrict:
-                // Only the shown name is cleared. distId keeps the previous pick until a new
-                // district is chosen in the dialog.
+                // The shown district and CHC names are cleared. distId keeps the previous pick
+                // until a new district is chosen in the dialog.
                 districtType_name.clear();
                 districtType.clear();
                 tvDistrict.setText("");
+                tvCHC.setText("");
                 if (district_List.size() > 0) {
                     SelectSelection(tvDistrict, district_List, "district");
                 } else {
@@ -496,7 +503,7 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
             Helper.t(getApplicationContext(), "Please Select CHC");
         } else if (tvDate3.getText().toString().isEmpty() || tvDate3.getText().toString().equalsIgnoreCase("")) {
             Helper.t(getApplicationContext(), "Please Select Verified Date");
-        } else if (image_name.isEmpty() || image_name.equalsIgnoreCase("")) {
+        } else if (image_name1.isEmpty() || image_name1.equalsIgnoreCase("")) {
             Helper.t(getApplicationContext(), "Please Click Image");
         } else {
             if (i != null) {
@@ -524,7 +531,7 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
                 // set on tvCHC in the same click that sets chcId.
                 updatedata.put("chc", chcId);
                 updatedata.put("verified_date_7", tvDate3.getText().toString());
-                updatedata.put("image_7", image_name);
+                updatedata.put("image_7", image_name1);
                 updatedata.put("hbvalue_mo", etHb.getText().toString());
                 GetDATA("4", updatedata);
             }
@@ -685,16 +692,16 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
                     Helper.t(getApplicationContext(), "image/video upload is successfull");
                     if (local_image_video.equalsIgnoreCase("image")) {
                         String path = jObj.getString("filepath");
-                        // Both sections write the same image_name field. It always holds the last
-                        // successfully uploaded file, whichever tile it came from. ccimage only
-                        // picks which tile is coloured and shows the preview.
+                        // Each section keeps its own file name: image_name for the first tile and
+                        // image_name1 for the second. ccimage picks which tile is coloured, shows
+                        // the preview and receives the name.
                         if (ccimage.equalsIgnoreCase("1")) {
                             LLImg.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                             image_name = jObj.getString("filename");
                             Glide.with(SevereNotVerifiedActivity.this).load(path).centerCrop().placeholder(R.mipmap.newloading).into(Img);
                         } else {
                             LLImg1.setBackground(getResources().getDrawable(R.drawable.rounded_green));
-                            image_name = jObj.getString("filename");
+                            image_name1 = jObj.getString("filename");
                             Glide.with(SevereNotVerifiedActivity.this).load(path).centerCrop().placeholder(R.mipmap.newloading).into(Img1);
                         }
                     }
