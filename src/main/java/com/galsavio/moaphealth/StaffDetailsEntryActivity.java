@@ -472,9 +472,11 @@ public class StaffDetailsEntryActivity extends AppCompatActivity {
             }
         }
 
-        // Precondition: EtInpostion holds a whole number. Taken together, the branches allow
+        // An empty EtInpostion is reported first. Taken together, the branches allow
         // submission only when the member count equals it exactly.
-        if (Integer.parseInt(inpostion) > 0 && staffDetails_ArrayList.size() == 0) {
+        if (inpostion.isEmpty()) {
+            Helper.t(getApplicationContext(), "Please enter In position Number");
+        } else if (Integer.parseInt(inpostion) > 0 && staffDetails_ArrayList.size() == 0) {
             Helper.t(getApplicationContext(), "Please add staff Details");
         } else {
             if (staffDetails_ArrayList.size() > Integer.parseInt(inpostion)) {
@@ -1247,11 +1249,15 @@ public class StaffDetailsEntryActivity extends AppCompatActivity {
         TvDoj.setText(staffDetails_arrayList.getDoj());
         TvGender.setText(staffDetails_arrayList.getGender());
 
-        // Any gender text other than "Male" maps to id "0".
-        if(staffDetails_arrayList.getGender().equalsIgnoreCase("Male")){
+        // Any gender text other than "Male" or id "1" maps to id "0".
+        if(staffDetails_arrayList.getGender().equalsIgnoreCase("Male") || staffDetails_arrayList.getGender().equals("1")){
             gender = "1";
+            TvGender.setText("Male");
         }else {
             gender = "0";
+            if (staffDetails_arrayList.getGender().equals("0")) {
+                TvGender.setText("Female");
+            }
         }
 
         ToggleYesorNo(TvWorkingYes, TvWorkingNo, staffDetails_arrayList.getWorking(), "working");
