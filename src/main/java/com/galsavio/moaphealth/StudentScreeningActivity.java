@@ -203,12 +203,13 @@ public class StudentScreeningActivity extends AppCompatActivity {
                         // If the reply has no "data" array this throws, and the catch below
                         // swallows it, so nothing on screen changes.
                         JSONArray data = response.getJSONArray("data");
-                        // An empty "data" array leaves the earlier lists and views as they were.
-                        // Lists are cleared only when a new non-empty batch has arrived.
+                        // An empty "data" array leaves the earlier lists as they were, but an empty
+                        // first page of students shows the empty-records message instead.
+                        // Lists are cleared only when a new non-empty first page has arrived.
                         if (data.length() > 0) {
                             if (local_index.equalsIgnoreCase("1")) {
                                 secretariat_ArrayList.clear();
-                            } else if (local_index.equalsIgnoreCase("3")) {
+                            } else if (local_index.equalsIgnoreCase("3") && "0".equals(map.get("position"))) {
                                 arrayList2.clear();
                             }
                             for (int i = 0; i < data.length(); i++) {
@@ -248,7 +249,9 @@ public class StudentScreeningActivity extends AppCompatActivity {
                                 }
                             }
                             if (local_index.equalsIgnoreCase("3")) {
-                                if (arrayList2.size() > 0) {
+                                if (arrayList2.size() > 0 && !"0".equals(map.get("position"))) {
+                                    stusdentAdapter.notifyDataSetChanged();
+                                } else if (arrayList2.size() > 0) {
                                     LLNOData.setVisibility(View.GONE);
                                     RvSchoollist.setVisibility(View.VISIBLE);
                                     stusdentAdapter = new StusdentAdapter(arrayList2, getApplicationContext(), 1);
@@ -268,6 +271,10 @@ public class StudentScreeningActivity extends AppCompatActivity {
                                     RvSchoollist.setVisibility(View.GONE);
                                 }
                             }
+                        } else if (local_index.equalsIgnoreCase("3") && "0".equals(map.get("position"))) {
+                            TvNoDATA.setText("Records are empty");
+                            LLNOData.setVisibility(View.VISIBLE);
+                            RvSchoollist.setVisibility(View.GONE);
                         } else if (local_index.equalsIgnoreCase("4")) {
                             Helper.t(getApplicationContext(), "Data submitted Successfully");
                             Map<String, String> map = new LinkedHashMap<>();
