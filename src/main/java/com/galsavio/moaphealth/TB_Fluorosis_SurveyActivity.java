@@ -463,7 +463,7 @@ public class TB_Fluorosis_SurveyActivity extends AppCompatActivity {
                 public void onError(String error) {
                     Helper.l(index + error);
 
-                    if (index.equalsIgnoreCase("3")) {
+                    if (index.equalsIgnoreCase("1")) {
                         Helper.t(getApplicationContext(), "Submission failed");
                     }
 
@@ -473,7 +473,7 @@ public class TB_Fluorosis_SurveyActivity extends AppCompatActivity {
                 public void onException(String exception) {
                     Helper.l(index + exception);
 
-                    if (index.equalsIgnoreCase("3")) {
+                    if (index.equalsIgnoreCase("1")) {
                         Helper.t(getApplicationContext(), "Submission failed");
                     }
 
