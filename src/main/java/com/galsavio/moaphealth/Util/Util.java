@@ -14,7 +14,7 @@ import java.util.Locale;
 
 public class Util {
 
-    public static final SimpleDateFormat SDF = new SimpleDateFormat("yyyymmddhhmmss", Locale.getDefault());
+    public static final SimpleDateFormat SDF = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
 
     public static File getCompressed(Context context, String filePath) throws IOException {
         if (context == null) {
@@ -29,14 +29,20 @@ public class Util {
         File file = new File(compressionDirPath);
         if (!file.exists()) file.mkdirs();
         Bitmap scaledBitmap = decodeImageFromFiles(filePath, 300, 300);
+        if (scaledBitmap == null) {
+            throw new IOException("Unable to decode image: " + filePath);
+        }
         File file1 = new File(file, SDF.format(new Date()) + ".jpg");
 
         ByteArrayOutputStream bytearroutstrm = new ByteArrayOutputStream();
         scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 80, bytearroutstrm);
         FileOutputStream fileOutputStream = new FileOutputStream(file1);
-        fileOutputStream.write(bytearroutstrm.toByteArray());
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            fileOutputStream.write(bytearroutstrm.toByteArray());
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
 
         return file1;
     }
