@@ -192,6 +192,7 @@ public class VHCActivity extends AppCompatActivity {
                     map.put("validateHpr", "true");
                     map.put("hpr_id", editable.toString());
                     map.put("flag", "1");
+                    flag1 = "";
                     GetDATA(8, map, "no", dialog);
 
                 } else {
@@ -229,6 +230,7 @@ public class VHCActivity extends AppCompatActivity {
                     map.put("validateHpr", "true");
                     map.put("hpr_id", editable.toString());
                     map.put("flag", "2");
+                    flag2 = "";
                     GetDATA(9, map, "no", dialog);
 
                 } else {
@@ -413,6 +415,8 @@ public class VHCActivity extends AppCompatActivity {
             Helper.t(getApplicationContext(), "Please enter 12 digits Citizen ID of MO 2");
         } else if (Integer.parseInt(noofDoctors) == 2 && !VerhoeffAlgorithm.validateVerhoeff(MO2CitizenID)) {
             Helper.t(getApplicationContext(), "Please enter valid Citizen ID of MO 2");
+        } else if (Integer.parseInt(noofDoctors) == 2 && (MO2HPRID.isEmpty() || flag2.equalsIgnoreCase(""))) {
+            Helper.t(getApplicationContext(), "Please enter valid HPR ID of MO 2");
         } else {
             // MO2 fields are always included and may be empty when only one doctor is entered.
             Map<String, String> maprequest1 = new LinkedHashMap<>();
@@ -490,7 +494,6 @@ public class VHCActivity extends AppCompatActivity {
 
                                 VHC_arrayList.clear();
                                 JSONArray data_array = jsonobject.getJSONArray("data");
-                                if (data_array.length() > 0) {
 
                                     for (int k = 0; k < data_array.length(); k++) {
                                         JSONObject object = data_array.getJSONObject(k);
@@ -516,7 +519,6 @@ public class VHCActivity extends AppCompatActivity {
                                         binding.LLNOData.setVisibility(View.VISIBLE);
                                         binding.RvVS.setVisibility(View.GONE);
                                     }
-                                }
 
                             } else if (jsonobject.getString("mo_status").equalsIgnoreCase("0")) {
                                 binding.LLListTitle.setVisibility(View.GONE);
@@ -630,12 +632,16 @@ public class VHCActivity extends AppCompatActivity {
                             }
                         } else if (local_index == 8) {
                             // HPR ID of MO 1 accepted by the server
-                            flag1 = "1";
+                            if (request_str.get("hpr_id").equals(binding.EtHPRID.getText().toString())) {
+                                flag1 = "1";
+                            }
 
 
                         } else if (local_index == 9) {
                             // HPR ID of MO 2 accepted by the server
-                            flag2 = "2";
+                            if (request_str.get("hpr_id").equals(binding.EtHPRID2.getText().toString())) {
+                                flag2 = "2";
+                            }
 
                         } else if (local_index == 10) {
                             JSONArray data_array = jsonobject.getJSONArray("data");
@@ -650,7 +656,7 @@ public class VHCActivity extends AppCompatActivity {
                                     mo_type_arrayList.add(twoBean);
                                 }
                                 if (mo_type_arrayList.size() > 0) {
-                                    TextView phc_tv = select_dialog.findViewById(R.id.tvSelectMO);
+                                    TextView phc_tv = select_dialog != null ? select_dialog.findViewById(R.id.tvSelectMO) : binding.TvMoType;
                                     SelectSelection(phc_tv, mo_type_arrayList, "mo_type", dialog);
                                 } else {
                                     Helper.t(getApplicationContext(), "List is empty");
@@ -1117,14 +1123,16 @@ public class VHCActivity extends AppCompatActivity {
 
     /**
      * Stores the picked id in the field named by selection and shows its name in attach_dialog.
-     * Unknown keys change nothing. These fields are shared by all dialogs and are reset only after
-     * a confirm or modify succeeds.
+     * Unknown keys change nothing. These fields are shared by all dialogs and are reset after a
+     * confirm or modify succeeds; a new district or first visit also clears the PHC or second visit.
      */
     private void AttachDataDialog(String selection, TwoBean object, Dialog attach_dialog) {
         try {
             switch (selection) {
                 case "district":
                     district = object.getId();
+                    phc = "";
+                    ((TextView) attach_dialog.findViewById(R.id.tvSelectPHC)).setText("");
                     TextView district_tv = attach_dialog.findViewById(R.id.tvSelectDistrict);
                     district_tv.setText(object.getName());
                     break;
@@ -1158,6 +1166,8 @@ public class VHCActivity extends AppCompatActivity {
 
                 case "visit1":
                     first_visit = object.getId();
+                    second_visit = "";
+                    ((TextView) attach_dialog.findViewById(R.id.tvSelectVisit2)).setText("");
                     // Cleared first so that picking a different first visit replaces the
                     // second-visit choices instead of adding to them.
                     second_visits_arrayList.clear();
