@@ -276,6 +276,7 @@ public class YSRVillageHealthStatusCards extends AppCompatActivity {
                                         layoutManager.setOrientation(RecyclerView.VERTICAL);
                                         RvVS.setLayoutManager(layoutManager);
                                         RvVS.setAdapter(villagehealthstatusAdapter);
+                                        RvVS.addOnScrollListener(createInfiniteScrollListener());
                                         villagehealthstatusAdapter.notifyDataSetChanged();
                                     } else {
                                         LLSearch.setVisibility(View.GONE);
