@@ -982,7 +982,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id.Img;
+            id = R.id.Img3;
             ImageView Img3 = ViewBindings.findChildViewById(rootView, id);
             if (Img3 == null) {
                 break missingId;
