@@ -34,9 +34,9 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
                 hideLoading()
         }
 
-        lifecycleScope.launch { viewModel.networkLiveData.collect { onNetworkChange(it) } }
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.networkLiveData.collect { onNetworkChange(it) } }
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     if (!noNetworkDialog.isShowing && !viewModel.cancelNetworkRequest) {
@@ -49,7 +49,7 @@ abstract class BaseAVVMBindingFragment<T : ViewBinding, VM : BaseViewModel, AV :
             }
         }
         // Collect unauthorized errors and send the user back to login:
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 requireContext().showFailureAlert(message = requireContext().getString(R.string.for_security_reasons_token_has_expired_please_login_again),
                     onPositiveClick = {
