@@ -40,7 +40,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect {
                 onNetworkChange(it)
             }
@@ -50,7 +50,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
         // dialog.
         noNetworkDialog = networkAlertDialog()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     // Once Cancel is pressed the flag stays set on the activity-scoped view model,
@@ -66,7 +66,7 @@ abstract class BaseSharedVMBindingFragment<T : ViewBinding, VM : BaseViewModel>(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 // The positive action finishes every activity in the task before opening login, so
                 // Back cannot return to signed-in screens.
