@@ -38,7 +38,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding?, VM : BaseSequen
         }
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect {
                 onNetworkChange(it)
             }
@@ -49,7 +49,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding?, VM : BaseSequen
         noNetworkDialog = networkAlertDialog()
 
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     if (!noNetworkDialog.isShowing) {
@@ -66,7 +66,7 @@ abstract class BaseVMSequentialBindingFragment<T : ViewBinding?, VM : BaseSequen
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 // The positive action ends every activity in the task before opening login, so
                 // Back cannot return to these screens.
