@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
 
 abstract class BaseViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -50,12 +51,12 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
     fun validateNetwork(onNetworkConnected: suspend () -> Unit) {
 
-        // Each call replaces the stored job, so a later cancel reaches only the latest check.
+        // Each call replaces the stored job.
         networkCallJob = viewModelScope.launch {
 
             testNetwork()
 
-            // Cancelling networkCallJob from testNetwork does not stop this coroutine on the spot.
+            // Cancelling this job from testNetwork does not stop this coroutine on the spot.
             // This check is what keeps the callback from running after a cancel.
             if (isActive) {
                 onNetworkConnected.invoke()
@@ -72,9 +73,9 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
 
         if (networkAvailable || cancelNetworkRequest) {
             if (cancelNetworkRequest) {
-                // networkCallJob is the job now running this check, so cancelling it stops the
-                // callback. The flag is then reset so the next validateNetwork call waits again.
-                networkCallJob?.cancel()
+                // Cancelling the job now running this check stops its callback. The flag is
+                // then reset so the next validateNetwork call waits again.
+                coroutineContext[Job]?.cancel()
                 cancelNetworkRequest = false
             }
             return
@@ -88,9 +89,10 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         launch: suspend CoroutineScope.() -> Unit
     ) =
         viewModelScope.launch {
-            validateNetwork {
-                // The receiver here is the outer launch's CoroutineScope, because this lambda has
-                // no receiver of its own.
+            testNetwork()
+            // The receiver here is this launch's CoroutineScope, so cancelling the returned job
+            // also cancels the block and its children.
+            if (isActive) {
                 launch.invoke(this)
             }
         }
