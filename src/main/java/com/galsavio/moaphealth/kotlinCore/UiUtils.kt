@@ -91,7 +91,7 @@ object UiUtils {
                         break
                     }
                 }
-                val dxcodeSecondary = value.split(",")[1]
+                val dxcodeSecondary = value.split(",").getOrElse(1) { "" }
                 var dxcode2 = ""
                 for (i in dxcodeSecondary.lastIndex downTo 0){
                     if (Character.isLetterOrDigit(dxcodeSecondary[i]))          // CHECKING LETTER OR DIGIT
