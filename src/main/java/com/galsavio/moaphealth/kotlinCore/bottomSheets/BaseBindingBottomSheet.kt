@@ -45,7 +45,7 @@ abstract class BaseBindingBottomSheet<T : ViewBinding> : MyBottomSheet() {
         } else {
             // If the binding is initialized and the root view already has a parent
             // Clear that first then set it
-            (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
+            (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)
         }
         // The wrapper is returned, not binding.root, so layouts from subclasses always sit inside
         // fragmentLL.
