@@ -69,7 +69,7 @@ abstract class BaseFragmentBottomSheet<T : ViewBinding> :  MyBottomSheet() {
         } else {
             // If the binding is initialized and the root view already has a parent
             // Clear that first then set it
-            (mainBinding.root.parent as? ViewGroup)?.removeView(binding.root)
+            (mainBinding.root.parent as? ViewGroup)?.removeView(mainBinding.root)
         }
         return mainBinding.root
     }
