@@ -34,7 +34,7 @@ class PreferenceStoreDelete(
             Double::class.java -> doublePreferencesKey(key)
             Boolean::class.java -> booleanPreferencesKey(key)
             String::class.java -> stringPreferencesKey(key)
-            PreferencesProto.StringSet::class as Any -> stringSetPreferencesKey(key)
+            PreferencesProto.StringSet::class.java -> stringSetPreferencesKey(key)
             else -> null
         }
 
