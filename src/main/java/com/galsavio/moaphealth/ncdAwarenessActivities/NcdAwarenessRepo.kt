@@ -11,6 +11,7 @@ import com.galsavio.moaphealth.ncdAwarenessActivities.model.MorningMeetingBody
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.SecretariatResponse
 import com.galsavio.moaphealth.ncdAwarenessActivities.model.StatusResponse
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.Response
 
 /**
@@ -47,6 +48,8 @@ class NcdAwarenessRepo @Inject constructor(private val restApi: RestApi) {
                 response.code() == 401 -> Resource.UnAuthorised(errorType = ErrorType.UNAUTHORISED, message = response.message())
                 else -> Resource.Error(errorType = ErrorType.SERVER, message = "HTTP ${response.code()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.Error(errorType = ErrorType.NETWORK, message = e.message ?: "")
         }
