@@ -25,6 +25,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
@@ -358,10 +359,16 @@ class NcdAwarenessViewModel @Inject constructor(
         val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(app)
         val priority = Priority.PRIORITY_HIGH_ACCURACY
         val cancellationTokenSource = CancellationTokenSource()
-        val loc = fusedLocationProviderClient.getCurrentLocation(
-            priority,
-            cancellationTokenSource.token
-        ).await()
+        val loc = try {
+            fusedLocationProviderClient.getCurrentLocation(
+                priority,
+                cancellationTokenSource.token
+            ).await()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
         // getCurrentLocation can complete with null, for example when no fix is available. The
         // caller then stops and the screen gets a retry message tagged NETWORK.
         return if (loc != null) {
