@@ -824,10 +824,17 @@ public class SchoolWelfareSub extends AppCompatActivity implements GoogleApiClie
                 }
                 else if (child_intervention_id.equalsIgnoreCase("2")){
                     // Intervention "2" shows counselling only and hides the follow-up and
-                    // medication blocks. It clears counselling, follow-up date and referral. The
-                    // medicine name, frequency, dosage and route are left as they are here.
+                    // medication blocks. It clears counselling, follow-up date, referral and the
+                    // medicine name, frequency, dosage and route.
                     counselling_id = "";
                     binding.rgcounselling.clearCheck();
+                    binding.etMedicineName.setText("");
+                    binding.tvFrequency.setText("");
+                    binding.tvDosage.setText("");
+                    binding.tvRoute.setText("");
+                    frequency_id = "";
+                    dosage_id = "";
+                    child_route_id = "";
                     binding.childFollowupdate.setText("");
                     referal_id = "";
                     DistId = "";
