@@ -1280,8 +1280,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                 break;
             // Space is available, so the tent and rent questions no longer apply. Both sections
             // are hidden, all four tent and rent buttons go back to app_color text on border_grey,
-            // and tent is cleared. Without this, an answer given before switching to Yes would
-            // stay highlighted.
+            // and tent and tent_availability are cleared. Without this, an answer given before
+            // switching to Yes would stay highlighted.
             case R.id.TvAvailabilitySpaceYes:
                 LL_SpaceAvailable.setVisibility(View.GONE);
                 LL_RentTent.setVisibility(View.GONE);
@@ -1294,6 +1294,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                 TvRentTentNo.setTextColor(getResources().getColor(R.color.app_color));
                 TvRentTentNo.setBackground(getResources().getDrawable(R.drawable.border_grey));
                 tent = "";
+                tent_availability = "";
                 SelectIndex(TvAvailabilitySpaceYes, TvAvailabilitySpaceNo, "1", "available_space");
                 break;
             // No space shows the tent question again. Its two buttons are restyled to border_grey
