@@ -65,6 +65,7 @@ public class ModerateActivity extends AppCompatActivity implements View.OnClickL
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Helper.t(getApplicationContext(), "Unable to load counts");
                     }
                 }
 
