@@ -202,8 +202,8 @@ public class MoJobsB1toB15Test extends AppTestBase {
     private static final String PATIENT = "{\"id\":\"5\",\"rch_id\":\"RCH5\",\"mother_name\":\"Lakshmi\",\"husband_name\":\"Raju\",\"mobile\":\"9876543210\","
             + "\"subcenter\":\"SC1\",\"subcenter_name\":\"Sub 1\",\"phc\":\"1001\",\"phc_name\":\"Demo PHC\",\"registration_date\":\"2026-11-01\",\"hb_value\":\"6.5\",\"hbtest_done\":\"1\",\"status\":\"2\"}";
 
-    @Test
-    public void b8_verifySevereAnaemia() throws Exception {
+    /** Opens the severe not-verified queue from the MO home and taps Lakshmi (RCH5). */
+    private SevereNotVerifiedActivity severeNotVerifiedForm() throws Exception {
         BackendStandIn.reply("getmoderateCount", "{\"result\":\"success\",\"data\":[{\"severe\":\"4\",\"severe_verified\":\"3\",\"severe_pnd\":\"1\"}]}");
         BackendStandIn.reply("getmoderateData", "{\"result\":\"success\",\"data\":[" + PATIENT + "]}");
         BackendStandIn.reply("severeDataSubmission", BackendStandIn.DEFAULT_REPLY);
@@ -219,7 +219,12 @@ public class MoJobsB1toB15Test extends AppTestBase {
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals("2", sent("getmoderateData").get("type"));
         tapRow(rv, 0, 0);
-        SevereNotVerifiedActivity form = next(queue, SevereNotVerifiedActivity.class);
+        return next(queue, SevereNotVerifiedActivity.class);
+    }
+
+    @Test
+    public void b8_verifySevereAnaemia() throws Exception {
+        SevereNotVerifiedActivity form = severeNotVerifiedForm();
         click(form, R.id.btnIFAYes1);
         click(form, R.id.btnIronYes1);
         date(form, R.id.tvDate1);
@@ -649,5 +654,33 @@ public class MoJobsB1toB15Test extends AppTestBase {
         waitFor(() -> "Nobody".equals(BackendStandIn.last("getPatientData").fields.get("search")));
         waitFor(() -> "Records are empty".equals(text(list, R.id.TvNoDATA)));
         assertEquals(View.GONE, rv.getVisibility());
+    }
+
+    /** Hb typed from "." on; a photo taken in the 7-9.9 section does not stand for the below-7 section's own photo. */
+    @Test
+    public void b8_severeBelowSevenSectionNeedsItsOwnPhoto() throws Exception {
+        BackendStandIn.reply("getDistrictsN", rowReply("", "uid", "11", "district", "Demo District"));
+        BackendStandIn.reply("getCHCList", rowReply("", "facility_code", "C1", "facility_name", "CHC 1"));
+        SevereNotVerifiedActivity form = severeNotVerifiedForm();
+        letRequestsEnd(); // the district list comes through the app's one Volley callback
+        type(form, R.id.etHb, ".");
+        type(form, R.id.etHb, "8");
+        photo(form, R.id.Img);
+        type(form, R.id.etHb, "6");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.linearIfa2).getVisibility());
+        click(form, R.id.btnIFAYes2);
+        date(form, R.id.tvDate2);
+        choose(form, R.id.tvDistrict, 0);
+        choose(form, R.id.tvCHC, 0);
+        date(form, R.id.tvDate3);
+        click(form, R.id.BtnSubmit2);
+        assertEquals("Please Click Image", toast());
+        assertEquals(null, BackendStandIn.last("severeDataSubmission"));
+        ShadowToast.reset();
+        photo(form, R.id.Img1);
+        click(form, R.id.BtnSubmit2);
+        Map<String, String> f = sent("severeDataSubmission");
+        assertEquals("C1", f.get("chc"));
+        assertEquals(BackendStandIn.last("uploadFileNewModuleWise").fields.get("filename"), f.get("image_7"));
     }
 }
