@@ -285,8 +285,8 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void b22_welfareSchoolChildFollowUp() throws Exception {
+    /** Welfare alerts from the home, Kiran's row, status Abnormal and diagnosis Anaemia; the intervention list is {@code interventions}. */
+    private SchoolWelfareSub abnormalWelfareChild(String interventions) throws Exception {
         BackendStandIn.reply("get_welfare_screening_Counts", "{\"result\":\"success\",\"data\":[],\"total_child\":\"4\",\"screened_count\":\"3\",\"pending_count\":\"1\"}");
         BackendStandIn.reply("get_welfare_child_Data", "{\"result\":\"success\",\"data\":[{\"child_id\":\"K1\",\"child_name\":\"Kiran\",\"age\":\"12\",\"dob\":\"2012-01-01\","
                 + "\"father_name\":\"F\",\"class_id\":\"7\",\"phc_name\":\"Demo PHC\",\"sec_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"Welfare School\","
@@ -294,7 +294,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
                 + "\"phc_hpr_id\":\"H1\",\"district_code\":\"11\",\"symptoms\":[{\"symptoms_name\":\"Fever\",\"symptoms_code\":\"1\"}],"
                 + "\"diagnosis\":[{\"disease_name\":\"Anaemia\",\"disease_code\":\"2\"}]}]}");
         BackendStandIn.reply("get_child_status_welfare_new", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Normal\"},{\"id\":\"2\",\"name\":\"Abnormal\"}]}");
-        BackendStandIn.reply("get_child_intervention_welfare", "{\"result\":\"success\",\"data\":[{\"id\":\"2\",\"name\":\"Counselling\"}]}");
+        BackendStandIn.reply("get_child_intervention_welfare", "{\"result\":\"success\",\"data\":" + interventions + "}");
         SchoolWelfareData data = fromHome(R.id.RLWelfareAlerts, SchoolWelfareData.class);
         RecyclerView rows = data.findViewById(R.id.recyclerview5);
         waitFor(() -> rows.getAdapter() != null);
@@ -308,6 +308,12 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("mo_demo", BackendStandIn.last("get_child_status_welfare_new").fields.get("sec_code"));
         pick(1);
         type(form, R.id.childDiagnosis, "Anaemia");
+        return form;
+    }
+
+    @Test
+    public void b22_welfareSchoolChildFollowUp() throws Exception {
+        SchoolWelfareSub form = abnormalWelfareChild("[{\"id\":\"2\",\"name\":\"Counselling\"}]");
         Dialog statusPicker = ShadowDialog.getLatestDialog();
         click(form, R.id.childIntervention);
         waitFor(() -> ShadowDialog.getLatestDialog() != statusPicker);
@@ -663,5 +669,35 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("2", f.get("examination_table_number_of_items_required"));
         assertEquals("", f.get("writing_table_number_of_items_required"));
         assertEquals("1", f.get("ot_table_with_foam_matters"));
+    }
+
+    /** Clicks a field whose list comes from the stand-in and picks row pos of the picker it opens. */
+    private static void choose(Activity a, int field, int pos) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(a, field);
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        pick(pos);
+    }
+
+    /** Medication filled in, then counselling chosen instead: the medicine fields go out empty. */
+    @Test
+    public void b22_welfareCounsellingAfterMedicationSendsNoMedicine() throws Exception {
+        BackendStandIn.reply("get_medicine_frequancy_welfare", row("id", "F1", "name", "Twice a day"));
+        BackendStandIn.reply("get_medicine_dosage_welfare", row("id", "D1", "name", "5 days"));
+        BackendStandIn.reply("get_child_route_welfare", row("id", "R1", "name", "Oral"));
+        SchoolWelfareSub form = abnormalWelfareChild("[{\"id\":\"1\",\"name\":\"Medication\"},{\"id\":\"2\",\"name\":\"Counselling\"}]");
+        choose(form, R.id.childIntervention, 0);
+        type(form, R.id.etMedicineName, "Iron syrup");
+        for (int field : new int[]{R.id.tvFrequency, R.id.tvDosage, R.id.tvRoute}) choose(form, field, 0);
+        choose(form, R.id.childIntervention, 1);
+        click(form, R.id.rbdone);
+        click(form, R.id.tvSubmit);
+
+        Map<String, String> f = sent("welfare_child_mo_submission");
+        assertEquals("2", f.get("intervention"));
+        assertEquals("", f.get("medicine_name"));
+        assertEquals("", f.get("dosage"));
+        assertEquals("", f.get("duration"));
+        assertEquals("", f.get("route_administration"));
     }
 }
