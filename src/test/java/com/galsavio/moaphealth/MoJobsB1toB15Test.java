@@ -511,8 +511,8 @@ public class MoJobsB1toB15Test extends AppTestBase {
         assertEquals("S1", next(form, PositiveTriaging.class).getIntent().getStringExtra("select_secretariatcode"));
     }
 
-    @Test
-    public void b12_fluorosisSchoolSurvey() throws Exception {
+    /** Opens the school survey from the MO home and picks village, habitation, school and water source. */
+    private School_Survay_Activity schoolSurveyForm() throws Exception {
         BackendStandIn.reply("getVillageData", rowReply("", "village_code", "V1", "village_name", "Village 1"));
         BackendStandIn.reply("getHabitationData", rowReply("", "habitation_code", "H1", "habitation_name", "Hab 1"));
         BackendStandIn.reply("getFluordieLevelData", rowReply("", "actual_level", "2.1"));
@@ -528,22 +528,33 @@ public class MoJobsB1toB15Test extends AppTestBase {
             choose(form, field, 0);
             letRequestsEnd(); // picks fire follow-up requests through the app's one Volley callback
         }
-        assertEquals("2.1", text(form, R.id.TvFluoridWater));
-        type(form, R.id.EtTotalChildren, "30");
-        type(form, R.id.EtSurvayChildren, "28");
-        type(form, R.id.EtHeadMaster, "Head Master");
-        type(form, R.id.EtHeadMasterPhn, "9876543210");
-        type(form, R.id.EtAddStudentName, "Ravi");
+        return form;
+    }
+
+    /** Fills in one student with the given name and citizen ID and taps Add. */
+    private static void addStudent(School_Survay_Activity form, String name, String citizenId) {
+        type(form, R.id.EtAddStudentName, name);
         click(form, R.id.EtClassName);
         pick(0);
         type(form, R.id.EtAddFatherName, "Suresh");
         type(form, R.id.EtStudentAge, "12");
         click(form, R.id.TvAddGender);
         pick(0);
-        type(form, R.id.EtAadharNumber, "234567890124");
+        type(form, R.id.EtAadharNumber, citizenId);
         click(form, R.id.TvDentalFluorosisNo);
         click(form, R.id.TvBowLegsNo);
         click(form, R.id.BtnAddMember);
+    }
+
+    @Test
+    public void b12_fluorosisSchoolSurvey() throws Exception {
+        School_Survay_Activity form = schoolSurveyForm();
+        assertEquals("2.1", text(form, R.id.TvFluoridWater));
+        type(form, R.id.EtTotalChildren, "30");
+        type(form, R.id.EtSurvayChildren, "28");
+        type(form, R.id.EtHeadMaster, "Head Master");
+        type(form, R.id.EtHeadMasterPhn, "9876543210");
+        addStudent(form, "Ravi", "234567890124");
         click(form, R.id.BtnSubmit);
         Map<String, String> f = sent("insertSchoolChildrenData");
         assertEquals("UD1", f.get("school"));
@@ -682,5 +693,21 @@ public class MoJobsB1toB15Test extends AppTestBase {
         Map<String, String> f = sent("severeDataSubmission");
         assertEquals("C1", f.get("chc"));
         assertEquals(BackendStandIn.last("uploadFileNewModuleWise").fields.get("filename"), f.get("image_7"));
+    }
+
+    /** Students Ravi, Sita, then Ravi's citizen ID again: the third is refused, so each student goes out once. */
+    @Test
+    public void b12_fluorosisSurveyRefusesACitizenIdQueuedEarlier() throws Exception {
+        School_Survay_Activity form = schoolSurveyForm();
+        addStudent(form, "Ravi", "234567890124");
+        addStudent(form, "Sita", "345678901238");
+        addStudent(form, "Ravi", "234567890124");
+        assertEquals("Aadhar number already existed", toast());
+        type(form, R.id.EtTotalChildren, "30");
+        type(form, R.id.EtSurvayChildren, "28");
+        type(form, R.id.EtHeadMaster, "Head Master");
+        type(form, R.id.EtHeadMasterPhn, "9876543210");
+        click(form, R.id.BtnSubmit);
+        assertEquals(2, new org.json.JSONArray(sent("insertSchoolChildrenData").get("student_details")).length());
     }
 }
