@@ -512,20 +512,26 @@ public class MoJobsB16toB30Test extends AppTestBase {
         throw new AssertionError();
     }
 
-    @Test
-    public void b27_vhcPlanMoDetails() throws Exception {
+    /** The VHC screen with no MO details stored, the doctor count and MO 1 typed in and MO 1's HPR ID checked. */
+    private static VHCActivity vhcWithMoOne(String doctors, String citizen) throws Exception {
         BackendStandIn.reply("getVhcs", "{\"result\":\"success\",\"mo_status\":\"0\",\"data\":[]}");
         VHCActivity form = fromHome(R.id.RLVHC, VHCActivity.class);
         waitFor(() -> form.findViewById(R.id.LLMODetails).getVisibility() == View.VISIBLE);
-        type(form, R.id.EtnoofDoctors, "1");
+        type(form, R.id.EtnoofDoctors, doctors);
         type(form, R.id.EtName, "Dr Rao");
         type(form, R.id.EtMobile, "9876543210");
-        String citizen = citizenId("23456789012");
         type(form, R.id.EtCitizenID, citizen);
         type(form, R.id.EtHPRID, "71123456789012");
         waitFor(() -> BackendStandIn.last("validateHpr") != null);
         Thread.sleep(100);
         idle();
+        return form;
+    }
+
+    @Test
+    public void b27_vhcPlanMoDetails() throws Exception {
+        String citizen = citizenId("23456789012");
+        VHCActivity form = vhcWithMoOne("1", citizen);
         click(form, R.id.BtnSave);
 
         Map<String, String> f = sent("submitMOData");
@@ -699,5 +705,52 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("", f.get("dosage"));
         assertEquals("", f.get("duration"));
         assertEquals("", f.get("route_administration"));
+    }
+
+    /** with two doctors the MO details are saved only once MO 2's HPR ID is checked too. */
+    @Test
+    public void b27_vhcSecondMoNeedsACheckedHprId() throws Exception {
+        VHCActivity form = vhcWithMoOne("2", citizenId("23456789012"));
+        type(form, R.id.EtName2, "Dr Devi");
+        type(form, R.id.EtMobile2, "9876543211");
+        type(form, R.id.EtCitizenID2, citizenId("34567890123"));
+        click(form, R.id.BtnSave);
+        toastIs("Please enter valid HPR ID of MO 2");
+        settle();
+        org.junit.Assert.assertNull(BackendStandIn.last("submitMOData"));
+
+        type(form, R.id.EtHPRID2, "71123456789013");
+        waitFor(() -> "2".equals(BackendStandIn.last("validateHpr").fields.get("flag")));
+        Thread.sleep(100);
+        idle();
+        click(form, R.id.BtnSave);
+        assertEquals("71123456789013", sent("submitMOData").get("mo2_hpr"));
+    }
+
+    /** the MO type on the VHC screen opens its picker and shows the MO type picked. */
+    @Test
+    public void b27_vhcMoTypeOpensItsPicker() throws Exception {
+        BackendStandIn.reply("getVhcs", "{\"result\":\"success\",\"mo_status\":\"0\",\"data\":[]}");
+        BackendStandIn.reply("getDoctorDetails", row("id", "2", "doctor_name", "MO 2"));
+        VHCActivity form = fromHome(R.id.RLVHC, VHCActivity.class);
+        waitFor(() -> BackendStandIn.last("getVhcs") != null);
+        settle();
+        click(form, R.id.TvMoType);
+        pick(0);
+        assertEquals("MO 2", text(form, R.id.TvMoType));
+    }
+
+    /** scrolling to the end of the first page of village health cards asks for the next page. */
+    @Test
+    public void b30_villageHealthStatusAsksForItsNextPage() throws Exception {
+        BackendStandIn.reply("getYSRVillageStatus", "{\"result\":\"success\",\"data\":[" + String.join(",", java.util.Collections.nCopies(10,
+                "{\"secretariat\":\"Sec 1\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC 1\",\"status\":\"Completed\",\"mandal\":\"Mandal 1\",\"district\":\"Demo District\"}")) + "]}");
+        YSRVillageHealthStatusCards cards = fromHome(R.id.RLYSR, YSRVillageHealthStatusCards.class);
+        RecyclerView rows = cards.findViewById(R.id.Rv_VS);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1200);
+        rows.scrollBy(0, 30000);
+        waitFor(() -> "10".equals(BackendStandIn.last("getYSRVillageStatus").fields.get("position")));
     }
 }
