@@ -29,7 +29,7 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect {
                 onNetworkChange(it)
             }
@@ -38,7 +38,7 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(
         // the main thread and the collector reads this lateinit dialog.
         noNetworkDialog = networkAlertDialog()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect {
                 if (it) {
                     // After the user presses Cancel, cancelNetworkRequest stays true, so later
