@@ -47,14 +47,14 @@ abstract class BaseVMSequentialBottomSheet<out T : ViewBinding, VM : BaseSequent
                 hideLoading()
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkLiveData.collect { isConnected ->
                 onNetworkChange(isConnected)
             }
         }
         // Initialize network alert dialog
         noNetworkDialog = networkAlertDialog()
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.networkAlerts.collect { showAlert ->
                 if (showAlert) {
                     // Once the user taps Cancel, cancelNetworkRequest stays true, so later alerts
@@ -70,7 +70,7 @@ abstract class BaseVMSequentialBottomSheet<out T : ViewBinding, VM : BaseSequent
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.unAuthorized.collect {
                 // Each emission shows a new alert. Confirming it closes every activity in this
                 // task before LoginActivity starts.
