@@ -440,6 +440,8 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
 
     var CAMERA_PICTURE = 100
 
+    private var locationPermissionAsked = false
+
     internal fun checkLocationPermission() : Boolean {
         // Returns true only when both fine and coarse location are granted.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -450,18 +452,18 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
             return true;
         }
 
-        // Requests only when both rationales should be shown. Before any request has been made
-        // both calls return false, so a first run and a permanent denial alike lead to the
-        // settings alert.
-        if (ActivityCompat.shouldShowRequestPermissionRationale(
+        // Requests on the first check of this activity, or when both rationales should be shown.
+        // Otherwise a permanent denial leads to the settings alert.
+        if (!locationPermissionAsked || (ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) &&
             ActivityCompat.shouldShowRequestPermissionRationale(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
-            )
+            ))
         ) {
+            locationPermissionAsked = true
             requestPermissionLauncher.launch(
                 arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -799,6 +801,7 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
                 } catch (e: Exception) {
                     // A failure here returns null, and JSONObject(null) in onPostExecute throws
                     // into its catch, so the user sees a failure message and no photo slot is filled.
+                    e.printStackTrace()
                     return null;
                 }
 
