@@ -10,6 +10,7 @@ import com.galsavio.moaphealth.ncdfollowpNew.model.GetNcdSecReferredDataBody
 import com.galsavio.moaphealth.ncdfollowpNew.model.NcdFollowupDataResponse
 
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * RestApi arrives through Hilt constructor injection.
@@ -37,6 +38,8 @@ class NcdcdFollowupRep @Inject constructor(private val restApi: RestApi){
                 response.code() == 401 -> Resource.UnAuthorised(errorType = ErrorType.UNAUTHORISED, message = response.message())
                 else -> Resource.Error(errorType = ErrorType.SERVER, message = "HTTP ${response.code()}")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.Error(errorType = ErrorType.NETWORK, message = e.message ?: "")
         }
