@@ -710,4 +710,18 @@ public class MoJobsB1toB15Test extends AppTestBase {
         click(form, R.id.BtnSubmit);
         assertEquals(2, new org.json.JSONArray(sent("insertSchoolChildrenData").get("student_details")).length());
     }
+
+    /** On the first open of NCD awareness, with location not yet granted, the screen asks for it. */
+    @Test
+    public void b6_ncdAwarenessAsksForLocationOnFirstOpen() throws Exception {
+        dalvikRetrofit();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity home = Sessions.moHome();
+        click(home, R.id.rlNcdAwarenessActivity);
+        NcdAwarenessActivity form = next(home, NcdAwarenessActivity.class);
+        idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+        assertEquals(true, asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+    }
 }
