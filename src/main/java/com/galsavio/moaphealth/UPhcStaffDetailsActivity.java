@@ -416,6 +416,8 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                     Helper.t(getApplicationContext(), "Please enter aadhaar number");
                 } else if (!VerhoeffAlgorithm.validateVerhoeff(aadhernum.toString()) && aadhernum.toString().length() == 12) {
                     Helper.t(getApplicationContext(), "Please enter valid aadhaar number");
+                } else if (aadhernum.toString().length() != 12) {
+                    Helper.t(getApplicationContext(), "Please check the aadhaar number");
                 } else if (gender.equals("") && gender.length() == 0) {
                     Helper.t(this, "Please select the gender");
                 } else if (dob.equals("") && dob.length() == 0) {
@@ -475,6 +477,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                             TvDob.setText("");
                             TvDoj.setText("");
                             TvGender.setText("");
+                            gender = "";
                             UPHC_Staff_listView.setVisibility(View.VISIBLE);
                             // Once the number of rows reaches the in-position count, no more
                             // entries are allowed. Example: in_position "2" and a second row added
@@ -514,6 +517,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                         TvDob.setText("");
                         TvDoj.setText("");
                         TvGender.setText("");
+                        gender = "";
                         UPHC_Staff_listView.setVisibility(View.VISIBLE);
                         if (Integer.valueOf(in_position) == UPhcStafflist.size()) {
                             Main_form_layout.setVisibility(View.GONE);
@@ -592,8 +596,8 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                                 TwoBean designation = new TwoBean();
                                 designation.setId(jsonObject.getString("id"));
                                 designation.setName(jsonObject.getString("designation_name"));
-                                // Appends without clearing. cleardata empties this list before a
-                                // successful save reloads it.
+                                // Appends without clearing. A save's reply empties this list before
+                                // its dialog reloads it.
                                 designations_ArrayList.add(designation);
                             }
                         } else if (locIndex == "2") {
@@ -622,6 +626,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                                     ShowSuccessDialog("2", "Data submitted successfully");
                                 }
                             } else {
+                                designations_ArrayList.clear();
                                 ShowSuccessDialog("1", "Data not submitted successfully");
 
                             }
@@ -730,7 +735,7 @@ public class UPhcStaffDetailsActivity extends AppCompatActivity {
                 // Example: DOB 05-03-1990 allows 05-03-2006 onward.
                 date.setYear(date.getYear() + 16);
 
-                Date minDate = new Date(date + "");
+                Date minDate = new Date(date.getTime());
                 obj.getDatePicker().setMinDate(minDate.getTime());
                 obj.getDatePicker().setMaxDate(System.currentTimeMillis());
             } catch (ParseException e) {
