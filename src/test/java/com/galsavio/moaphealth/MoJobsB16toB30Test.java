@@ -542,19 +542,25 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> "MO Data Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void b23_urbanPhcStaffPositionEntry() throws Exception {
+    /** Opens urban PHC staff entry, picks Pharmacist and types the sanctioned and in-position counts. */
+    private static UPhcStaffDetailsActivity urbanPhcStaffEntry(String sanctioned, String inPosition) throws Exception {
         BackendStandIn.reply("checkfinalStatusUrban", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
         BackendStandIn.reply("getStaffDesignationsurbanphcs", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"designation_name\":\"Pharmacist\"}]}");
-        BackendStandIn.reply("submitStaffentrydetailsDataurbanphc", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
         UPhcStaffDetailsActivity form = fromHome(R.id.RLUPHCSD, UPhcStaffDetailsActivity.class);
         waitFor(() -> BackendStandIn.last("getStaffDesignationsurbanphcs") != null);
         Thread.sleep(100);
         idle();
         click(form, R.id.TvDesignation);
         pick(0);
-        type(form, R.id.ETSanction, "1");
-        type(form, R.id.ETPosition, "0");
+        type(form, R.id.ETSanction, sanctioned);
+        type(form, R.id.ETPosition, inPosition);
+        return form;
+    }
+
+    @Test
+    public void b23_urbanPhcStaffPositionEntry() throws Exception {
+        BackendStandIn.reply("submitStaffentrydetailsDataurbanphc", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        UPhcStaffDetailsActivity form = urbanPhcStaffEntry("1", "0");
         click(form, R.id.submit_btn);
 
         Map<String, String> f = sent("submitStaffentrydetailsDataurbanphc");
@@ -604,9 +610,8 @@ public class MoJobsB16toB30Test extends AppTestBase {
 
     private static final String[][] TWO_STAFF = {{"Ravi", "9876543210", "234567890124"}, {"Sita", "9876543211", "345678901238"}};
 
-    /** Issue 29: a second tap on a member's delete, before the list redraws, removes no other member. */
-    @Test
-    public void b23_phcStaffDeleteTappedTwiceRemovesOnlyThatMember() throws Exception {
+    /** PHC staff entry with two in position and both TWO_STAFF added, each as Male (the picker's first gender) and working here. */
+    private static StaffDetailsEntryActivity phcStaffWithTwoMembers() throws Exception {
         StaffDetailsEntryActivity form = phcStaffNurseEntry();
         type(form, R.id.EtSanctionedPosts, "2");
         type(form, R.id.EtInpostion, "2");
@@ -621,6 +626,13 @@ public class MoJobsB16toB30Test extends AppTestBase {
             click(form, R.id.TvWorkingYes);
             click(form, R.id.BtnAddMember);
         }
+        return form;
+    }
+
+    /** Issue 29: a second tap on a member's delete, before the list redraws, removes no other member. */
+    @Test
+    public void b23_phcStaffDeleteTappedTwiceRemovesOnlyThatMember() throws Exception {
+        StaffDetailsEntryActivity form = phcStaffWithTwoMembers();
         assertEquals(2, form.staffDetails_ArrayList.size());
         View delete = laidOut(form.findViewById(R.id.Rv_staff)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.BtnDelete);
         delete.performClick();
@@ -633,16 +645,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
     /** Issue 29: a mobile corrected on one staff row is not saved into the next row when that row's Aadhaar is corrected. */
     @Test
     public void b23_urbanPhcStaffCorrectionsStayOnTheirOwnRow() throws Exception {
-        BackendStandIn.reply("checkfinalStatusUrban", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
-        BackendStandIn.reply("getStaffDesignationsurbanphcs", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"designation_name\":\"Pharmacist\"}]}");
-        UPhcStaffDetailsActivity form = fromHome(R.id.RLUPHCSD, UPhcStaffDetailsActivity.class);
-        waitFor(() -> BackendStandIn.last("getStaffDesignationsurbanphcs") != null);
-        Thread.sleep(100);
-        idle();
-        click(form, R.id.TvDesignation);
-        pick(0);
-        type(form, R.id.ETSanction, "2");
-        type(form, R.id.ETPosition, "2");
+        UPhcStaffDetailsActivity form = urbanPhcStaffEntry("2", "2");
         for (String[] s : TWO_STAFF) {
             type(form, R.id.EtName, s[0]);
             type(form, R.id.EtMobile, s[1]);
@@ -707,7 +710,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("", f.get("route_administration"));
     }
 
-    /** with two doctors the MO details are saved only once MO 2's HPR ID is checked too. */
+    /** With two doctors the MO details are saved only once MO 2's HPR ID is checked too. */
     @Test
     public void b27_vhcSecondMoNeedsACheckedHprId() throws Exception {
         VHCActivity form = vhcWithMoOne("2", citizenId("23456789012"));
@@ -727,7 +730,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("71123456789013", sent("submitMOData").get("mo2_hpr"));
     }
 
-    /** the MO type on the VHC screen opens its picker and shows the MO type picked. */
+    /** The MO type on the VHC screen opens its picker and shows the MO type picked. */
     @Test
     public void b27_vhcMoTypeOpensItsPicker() throws Exception {
         BackendStandIn.reply("getVhcs", "{\"result\":\"success\",\"mo_status\":\"0\",\"data\":[]}");
@@ -740,7 +743,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("MO 2", text(form, R.id.TvMoType));
     }
 
-    /** scrolling to the end of the first page of village health cards asks for the next page. */
+    /** Scrolling to the end of the first page of village health cards asks for the next page. */
     @Test
     public void b30_villageHealthStatusAsksForItsNextPage() throws Exception {
         BackendStandIn.reply("getYSRVillageStatus", "{\"result\":\"success\",\"data\":[" + String.join(",", java.util.Collections.nCopies(10,
@@ -752,5 +755,84 @@ public class MoJobsB16toB30Test extends AppTestBase {
         rows.layout(0, 0, 1080, 1200);
         rows.scrollBy(0, 30000);
         waitFor(() -> "10".equals(BackendStandIn.last("getYSRVillageStatus").fields.get("position")));
+    }
+
+    /** Issue 35: the next page of students goes under the first, and a secretariat without students shows none. */
+    @Test
+    public void b20_studentListPagesOnAndEmpties() throws Exception {
+        RecyclerView rows = studentList(10);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1200);
+        rows.scrollBy(0, 30000);
+        waitFor(() -> rows.getAdapter().getItemCount() == 20);
+        assertEquals("10", BackendStandIn.last("getstudent_screening_school_gyanic_vaccinationdata").fields.get("position"));
+
+        BackendStandIn.reply("getstudent_screening_school_gyanic_vaccinationdata", "{\"result\":\"success\",\"data\":[]}");
+        click(rows.getRootView().findViewById(R.id.TvSecretariat));
+        pick(0);
+        waitFor(() -> rows.getVisibility() == View.GONE);
+        assertEquals("Records are empty", ((android.widget.TextView) rows.getRootView().findViewById(R.id.TvNoDATA)).getText().toString());
+    }
+
+    /** Issue 35: in position typed as 0 and then cleared asks for the number at Submit. */
+    @Test
+    public void b23_phcStaffInPositionClearedBeforeSubmit() throws Exception {
+        StaffDetailsEntryActivity form = phcStaffNurseEntry();
+        type(form, R.id.EtSanctionedPosts, "2");
+        type(form, R.id.EtInpostion, "0");
+        type(form, R.id.EtInpostion, "");
+        click(form, R.id.BtnSubmit);
+        toastIs("Please enter In position Number");
+        org.junit.Assert.assertNull(BackendStandIn.last("submitStaffentrydetailsData"));
+    }
+
+    /** Issue 35: a male member added on this screen and opened for editing goes back into the list as male. */
+    @Test
+    public void b23_phcStaffEditedMemberStaysMale() throws Exception {
+        StaffDetailsEntryActivity form = phcStaffWithTwoMembers();
+        tapRow(form, R.id.Rv_staff, 0, R.id.BtnConfirm);
+        idle();
+        assertEquals("Male", text(form, R.id.TvGender));
+        click(form, R.id.BtnSubmit);
+        assertEquals(2, form.staffDetails_ArrayList.size());
+        assertEquals("Ravi", form.staffDetails_ArrayList.get(1).getName());
+        assertEquals("1", form.staffDetails_ArrayList.get(1).getGender());
+    }
+
+    /**
+     * Issue 35, on a device set to India's time: the joining-date picker opens, an 11-digit Aadhaar
+     * number is refused, and a second staff row needs its own gender.
+     */
+    @Test
+    public void b23_urbanPhcStaffRowChecksOnIndianTime() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            UPhcStaffDetailsActivity form = urbanPhcStaffEntry("2", "2");
+            type(form, R.id.EtName, TWO_STAFF[0][0]);
+            type(form, R.id.EtMobile, TWO_STAFF[0][1]);
+            type(form, R.id.EtAadhernum, TWO_STAFF[0][2].substring(0, 11));
+            click(form, R.id.TvGender);
+            pick(0);
+            acceptDate(form, R.id.TvDob);
+            acceptDate(form, R.id.TvDoj);
+            click(form, R.id.add_btn);
+            toastIs("Please check the aadhaar number");
+            assertEquals(0, form.UPhcStafflist.size());
+
+            type(form, R.id.EtAadhernum, TWO_STAFF[0][2]);
+            click(form, R.id.add_btn);
+            assertEquals(1, form.UPhcStafflist.size());
+            type(form, R.id.EtName, TWO_STAFF[1][0]);
+            type(form, R.id.EtMobile, TWO_STAFF[1][1]);
+            type(form, R.id.EtAadhernum, TWO_STAFF[1][2]);
+            acceptDate(form, R.id.TvDob);
+            acceptDate(form, R.id.TvDoj);
+            click(form, R.id.add_btn);
+            toastIs("Please select the gender");
+            assertEquals(1, form.UPhcStafflist.size());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }
