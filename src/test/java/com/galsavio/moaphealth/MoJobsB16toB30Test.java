@@ -751,9 +751,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         YSRVillageHealthStatusCards cards = fromHome(R.id.RLYSR, YSRVillageHealthStatusCards.class);
         RecyclerView rows = cards.findViewById(R.id.Rv_VS);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1200);
-        rows.scrollBy(0, 30000);
+        laidOut(rows).scrollBy(0, 30000);
         waitFor(() -> "10".equals(BackendStandIn.last("getYSRVillageStatus").fields.get("position")));
     }
 
@@ -761,9 +759,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
     @Test
     public void b20_studentListPagesOnAndEmpties() throws Exception {
         RecyclerView rows = studentList(10);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 1080, 1200);
-        rows.scrollBy(0, 30000);
+        laidOut(rows).scrollBy(0, 30000);
         waitFor(() -> rows.getAdapter().getItemCount() == 20);
         assertEquals("10", BackendStandIn.last("getstudent_screening_school_gyanic_vaccinationdata").fields.get("position"));
 
