@@ -285,8 +285,8 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void b22_welfareSchoolChildFollowUp() throws Exception {
+    /** Welfare alerts from the home, Kiran's row, status Abnormal and diagnosis Anaemia; the intervention list is {@code interventions}. */
+    private SchoolWelfareSub abnormalWelfareChild(String interventions) throws Exception {
         BackendStandIn.reply("get_welfare_screening_Counts", "{\"result\":\"success\",\"data\":[],\"total_child\":\"4\",\"screened_count\":\"3\",\"pending_count\":\"1\"}");
         BackendStandIn.reply("get_welfare_child_Data", "{\"result\":\"success\",\"data\":[{\"child_id\":\"K1\",\"child_name\":\"Kiran\",\"age\":\"12\",\"dob\":\"2012-01-01\","
                 + "\"father_name\":\"F\",\"class_id\":\"7\",\"phc_name\":\"Demo PHC\",\"sec_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"Welfare School\","
@@ -294,7 +294,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
                 + "\"phc_hpr_id\":\"H1\",\"district_code\":\"11\",\"symptoms\":[{\"symptoms_name\":\"Fever\",\"symptoms_code\":\"1\"}],"
                 + "\"diagnosis\":[{\"disease_name\":\"Anaemia\",\"disease_code\":\"2\"}]}]}");
         BackendStandIn.reply("get_child_status_welfare_new", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Normal\"},{\"id\":\"2\",\"name\":\"Abnormal\"}]}");
-        BackendStandIn.reply("get_child_intervention_welfare", "{\"result\":\"success\",\"data\":[{\"id\":\"2\",\"name\":\"Counselling\"}]}");
+        BackendStandIn.reply("get_child_intervention_welfare", "{\"result\":\"success\",\"data\":" + interventions + "}");
         SchoolWelfareData data = fromHome(R.id.RLWelfareAlerts, SchoolWelfareData.class);
         RecyclerView rows = data.findViewById(R.id.recyclerview5);
         waitFor(() -> rows.getAdapter() != null);
@@ -308,6 +308,12 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("mo_demo", BackendStandIn.last("get_child_status_welfare_new").fields.get("sec_code"));
         pick(1);
         type(form, R.id.childDiagnosis, "Anaemia");
+        return form;
+    }
+
+    @Test
+    public void b22_welfareSchoolChildFollowUp() throws Exception {
+        SchoolWelfareSub form = abnormalWelfareChild("[{\"id\":\"2\",\"name\":\"Counselling\"}]");
         Dialog statusPicker = ShadowDialog.getLatestDialog();
         click(form, R.id.childIntervention);
         waitFor(() -> ShadowDialog.getLatestDialog() != statusPicker);
@@ -506,20 +512,26 @@ public class MoJobsB16toB30Test extends AppTestBase {
         throw new AssertionError();
     }
 
-    @Test
-    public void b27_vhcPlanMoDetails() throws Exception {
+    /** The VHC screen with no MO details stored, the doctor count and MO 1 typed in and MO 1's HPR ID checked. */
+    private static VHCActivity vhcWithMoOne(String doctors, String citizen) throws Exception {
         BackendStandIn.reply("getVhcs", "{\"result\":\"success\",\"mo_status\":\"0\",\"data\":[]}");
         VHCActivity form = fromHome(R.id.RLVHC, VHCActivity.class);
         waitFor(() -> form.findViewById(R.id.LLMODetails).getVisibility() == View.VISIBLE);
-        type(form, R.id.EtnoofDoctors, "1");
+        type(form, R.id.EtnoofDoctors, doctors);
         type(form, R.id.EtName, "Dr Rao");
         type(form, R.id.EtMobile, "9876543210");
-        String citizen = citizenId("23456789012");
         type(form, R.id.EtCitizenID, citizen);
         type(form, R.id.EtHPRID, "71123456789012");
         waitFor(() -> BackendStandIn.last("validateHpr") != null);
         Thread.sleep(100);
         idle();
+        return form;
+    }
+
+    @Test
+    public void b27_vhcPlanMoDetails() throws Exception {
+        String citizen = citizenId("23456789012");
+        VHCActivity form = vhcWithMoOne("1", citizen);
         click(form, R.id.BtnSave);
 
         Map<String, String> f = sent("submitMOData");
@@ -530,19 +542,25 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> "MO Data Added Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void b23_urbanPhcStaffPositionEntry() throws Exception {
+    /** Opens urban PHC staff entry, picks Pharmacist and types the sanctioned and in-position counts. */
+    private static UPhcStaffDetailsActivity urbanPhcStaffEntry(String sanctioned, String inPosition) throws Exception {
         BackendStandIn.reply("checkfinalStatusUrban", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
         BackendStandIn.reply("getStaffDesignationsurbanphcs", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"designation_name\":\"Pharmacist\"}]}");
-        BackendStandIn.reply("submitStaffentrydetailsDataurbanphc", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
         UPhcStaffDetailsActivity form = fromHome(R.id.RLUPHCSD, UPhcStaffDetailsActivity.class);
         waitFor(() -> BackendStandIn.last("getStaffDesignationsurbanphcs") != null);
         Thread.sleep(100);
         idle();
         click(form, R.id.TvDesignation);
         pick(0);
-        type(form, R.id.ETSanction, "1");
-        type(form, R.id.ETPosition, "0");
+        type(form, R.id.ETSanction, sanctioned);
+        type(form, R.id.ETPosition, inPosition);
+        return form;
+    }
+
+    @Test
+    public void b23_urbanPhcStaffPositionEntry() throws Exception {
+        BackendStandIn.reply("submitStaffentrydetailsDataurbanphc", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
+        UPhcStaffDetailsActivity form = urbanPhcStaffEntry("1", "0");
         click(form, R.id.submit_btn);
 
         Map<String, String> f = sent("submitStaffentrydetailsDataurbanphc");
@@ -592,9 +610,8 @@ public class MoJobsB16toB30Test extends AppTestBase {
 
     private static final String[][] TWO_STAFF = {{"Ravi", "9876543210", "234567890124"}, {"Sita", "9876543211", "345678901238"}};
 
-    /** Issue 29: a second tap on a member's delete, before the list redraws, removes no other member. */
-    @Test
-    public void b23_phcStaffDeleteTappedTwiceRemovesOnlyThatMember() throws Exception {
+    /** PHC staff entry with two in position and both TWO_STAFF added, each as Male (the picker's first gender) and working here. */
+    private static StaffDetailsEntryActivity phcStaffWithTwoMembers() throws Exception {
         StaffDetailsEntryActivity form = phcStaffNurseEntry();
         type(form, R.id.EtSanctionedPosts, "2");
         type(form, R.id.EtInpostion, "2");
@@ -609,6 +626,13 @@ public class MoJobsB16toB30Test extends AppTestBase {
             click(form, R.id.TvWorkingYes);
             click(form, R.id.BtnAddMember);
         }
+        return form;
+    }
+
+    /** Issue 29: a second tap on a member's delete, before the list redraws, removes no other member. */
+    @Test
+    public void b23_phcStaffDeleteTappedTwiceRemovesOnlyThatMember() throws Exception {
+        StaffDetailsEntryActivity form = phcStaffWithTwoMembers();
         assertEquals(2, form.staffDetails_ArrayList.size());
         View delete = laidOut(form.findViewById(R.id.Rv_staff)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.BtnDelete);
         delete.performClick();
@@ -621,16 +645,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
     /** Issue 29: a mobile corrected on one staff row is not saved into the next row when that row's Aadhaar is corrected. */
     @Test
     public void b23_urbanPhcStaffCorrectionsStayOnTheirOwnRow() throws Exception {
-        BackendStandIn.reply("checkfinalStatusUrban", "{\"result\":\"success\",\"flag\":\"0\",\"data\":[]}");
-        BackendStandIn.reply("getStaffDesignationsurbanphcs", "{\"result\":\"success\",\"data\":[{\"id\":\"4\",\"designation_name\":\"Pharmacist\"}]}");
-        UPhcStaffDetailsActivity form = fromHome(R.id.RLUPHCSD, UPhcStaffDetailsActivity.class);
-        waitFor(() -> BackendStandIn.last("getStaffDesignationsurbanphcs") != null);
-        Thread.sleep(100);
-        idle();
-        click(form, R.id.TvDesignation);
-        pick(0);
-        type(form, R.id.ETSanction, "2");
-        type(form, R.id.ETPosition, "2");
+        UPhcStaffDetailsActivity form = urbanPhcStaffEntry("2", "2");
         for (String[] s : TWO_STAFF) {
             type(form, R.id.EtName, s[0]);
             type(form, R.id.EtMobile, s[1]);
@@ -663,5 +678,157 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("2", f.get("examination_table_number_of_items_required"));
         assertEquals("", f.get("writing_table_number_of_items_required"));
         assertEquals("1", f.get("ot_table_with_foam_matters"));
+    }
+
+    /** Clicks a field whose list comes from the stand-in and picks row pos of the picker it opens. */
+    private static void choose(Activity a, int field, int pos) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(a, field);
+        waitFor(() -> ShadowDialog.getLatestDialog() != before);
+        pick(pos);
+    }
+
+    /** Medication filled in, then counselling chosen instead: the medicine fields go out empty. */
+    @Test
+    public void b22_welfareCounsellingAfterMedicationSendsNoMedicine() throws Exception {
+        BackendStandIn.reply("get_medicine_frequancy_welfare", row("id", "F1", "name", "Twice a day"));
+        BackendStandIn.reply("get_medicine_dosage_welfare", row("id", "D1", "name", "5 days"));
+        BackendStandIn.reply("get_child_route_welfare", row("id", "R1", "name", "Oral"));
+        SchoolWelfareSub form = abnormalWelfareChild("[{\"id\":\"1\",\"name\":\"Medication\"},{\"id\":\"2\",\"name\":\"Counselling\"}]");
+        choose(form, R.id.childIntervention, 0);
+        type(form, R.id.etMedicineName, "Iron syrup");
+        for (int field : new int[]{R.id.tvFrequency, R.id.tvDosage, R.id.tvRoute}) choose(form, field, 0);
+        choose(form, R.id.childIntervention, 1);
+        click(form, R.id.rbdone);
+        click(form, R.id.tvSubmit);
+
+        Map<String, String> f = sent("welfare_child_mo_submission");
+        assertEquals("2", f.get("intervention"));
+        assertEquals("", f.get("medicine_name"));
+        assertEquals("", f.get("dosage"));
+        assertEquals("", f.get("duration"));
+        assertEquals("", f.get("route_administration"));
+    }
+
+    /** With two doctors the MO details are saved only once MO 2's HPR ID is checked too. */
+    @Test
+    public void b27_vhcSecondMoNeedsACheckedHprId() throws Exception {
+        VHCActivity form = vhcWithMoOne("2", citizenId("23456789012"));
+        type(form, R.id.EtName2, "Dr Devi");
+        type(form, R.id.EtMobile2, "9876543211");
+        type(form, R.id.EtCitizenID2, citizenId("34567890123"));
+        click(form, R.id.BtnSave);
+        toastIs("Please enter valid HPR ID of MO 2");
+        settle();
+        org.junit.Assert.assertNull(BackendStandIn.last("submitMOData"));
+
+        type(form, R.id.EtHPRID2, "71123456789013");
+        waitFor(() -> "2".equals(BackendStandIn.last("validateHpr").fields.get("flag")));
+        Thread.sleep(100);
+        idle();
+        click(form, R.id.BtnSave);
+        assertEquals("71123456789013", sent("submitMOData").get("mo2_hpr"));
+    }
+
+    /** The MO type on the VHC screen opens its picker and shows the MO type picked. */
+    @Test
+    public void b27_vhcMoTypeOpensItsPicker() throws Exception {
+        BackendStandIn.reply("getVhcs", "{\"result\":\"success\",\"mo_status\":\"0\",\"data\":[]}");
+        BackendStandIn.reply("getDoctorDetails", row("id", "2", "doctor_name", "MO 2"));
+        VHCActivity form = fromHome(R.id.RLVHC, VHCActivity.class);
+        waitFor(() -> BackendStandIn.last("getVhcs") != null);
+        settle();
+        click(form, R.id.TvMoType);
+        pick(0);
+        assertEquals("MO 2", text(form, R.id.TvMoType));
+    }
+
+    /** Scrolling to the end of the first page of village health cards asks for the next page. */
+    @Test
+    public void b30_villageHealthStatusAsksForItsNextPage() throws Exception {
+        BackendStandIn.reply("getYSRVillageStatus", "{\"result\":\"success\",\"data\":[" + String.join(",", java.util.Collections.nCopies(10,
+                "{\"secretariat\":\"Sec 1\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC 1\",\"status\":\"Completed\",\"mandal\":\"Mandal 1\",\"district\":\"Demo District\"}")) + "]}");
+        YSRVillageHealthStatusCards cards = fromHome(R.id.RLYSR, YSRVillageHealthStatusCards.class);
+        RecyclerView rows = cards.findViewById(R.id.Rv_VS);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10);
+        laidOut(rows).scrollBy(0, 30000);
+        waitFor(() -> "10".equals(BackendStandIn.last("getYSRVillageStatus").fields.get("position")));
+    }
+
+    /** Issue 35: the next page of students goes under the first, and a secretariat without students shows none. */
+    @Test
+    public void b20_studentListPagesOnAndEmpties() throws Exception {
+        RecyclerView rows = studentList(10);
+        laidOut(rows).scrollBy(0, 30000);
+        waitFor(() -> rows.getAdapter().getItemCount() == 20);
+        assertEquals("10", BackendStandIn.last("getstudent_screening_school_gyanic_vaccinationdata").fields.get("position"));
+
+        BackendStandIn.reply("getstudent_screening_school_gyanic_vaccinationdata", "{\"result\":\"success\",\"data\":[]}");
+        click(rows.getRootView().findViewById(R.id.TvSecretariat));
+        pick(0);
+        waitFor(() -> rows.getVisibility() == View.GONE);
+        assertEquals("Records are empty", ((android.widget.TextView) rows.getRootView().findViewById(R.id.TvNoDATA)).getText().toString());
+    }
+
+    /** Issue 35: in position typed as 0 and then cleared asks for the number at Submit. */
+    @Test
+    public void b23_phcStaffInPositionClearedBeforeSubmit() throws Exception {
+        StaffDetailsEntryActivity form = phcStaffNurseEntry();
+        type(form, R.id.EtSanctionedPosts, "2");
+        type(form, R.id.EtInpostion, "0");
+        type(form, R.id.EtInpostion, "");
+        click(form, R.id.BtnSubmit);
+        toastIs("Please enter In position Number");
+        org.junit.Assert.assertNull(BackendStandIn.last("submitStaffentrydetailsData"));
+    }
+
+    /** Issue 35: a male member added on this screen and opened for editing goes back into the list as male. */
+    @Test
+    public void b23_phcStaffEditedMemberStaysMale() throws Exception {
+        StaffDetailsEntryActivity form = phcStaffWithTwoMembers();
+        tapRow(form, R.id.Rv_staff, 0, R.id.BtnConfirm);
+        idle();
+        assertEquals("Male", text(form, R.id.TvGender));
+        click(form, R.id.BtnSubmit);
+        assertEquals(2, form.staffDetails_ArrayList.size());
+        assertEquals("Ravi", form.staffDetails_ArrayList.get(1).getName());
+        assertEquals("1", form.staffDetails_ArrayList.get(1).getGender());
+    }
+
+    /**
+     * Issue 35, on a device set to India's time: the joining-date picker opens, an 11-digit Aadhaar
+     * number is refused, and a second staff row needs its own gender.
+     */
+    @Test
+    public void b23_urbanPhcStaffRowChecksOnIndianTime() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            UPhcStaffDetailsActivity form = urbanPhcStaffEntry("2", "2");
+            type(form, R.id.EtName, TWO_STAFF[0][0]);
+            type(form, R.id.EtMobile, TWO_STAFF[0][1]);
+            type(form, R.id.EtAadhernum, TWO_STAFF[0][2].substring(0, 11));
+            click(form, R.id.TvGender);
+            pick(0);
+            acceptDate(form, R.id.TvDob);
+            acceptDate(form, R.id.TvDoj);
+            click(form, R.id.add_btn);
+            toastIs("Please check the aadhaar number");
+            assertEquals(0, form.UPhcStafflist.size());
+
+            type(form, R.id.EtAadhernum, TWO_STAFF[0][2]);
+            click(form, R.id.add_btn);
+            assertEquals(1, form.UPhcStafflist.size());
+            type(form, R.id.EtName, TWO_STAFF[1][0]);
+            type(form, R.id.EtMobile, TWO_STAFF[1][1]);
+            type(form, R.id.EtAadhernum, TWO_STAFF[1][2]);
+            acceptDate(form, R.id.TvDob);
+            acceptDate(form, R.id.TvDoj);
+            click(form, R.id.add_btn);
+            toastIs("Please select the gender");
+            assertEquals(1, form.UPhcStafflist.size());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 }

@@ -202,8 +202,8 @@ public class MoJobsB1toB15Test extends AppTestBase {
     private static final String PATIENT = "{\"id\":\"5\",\"rch_id\":\"RCH5\",\"mother_name\":\"Lakshmi\",\"husband_name\":\"Raju\",\"mobile\":\"9876543210\","
             + "\"subcenter\":\"SC1\",\"subcenter_name\":\"Sub 1\",\"phc\":\"1001\",\"phc_name\":\"Demo PHC\",\"registration_date\":\"2026-11-01\",\"hb_value\":\"6.5\",\"hbtest_done\":\"1\",\"status\":\"2\"}";
 
-    @Test
-    public void b8_verifySevereAnaemia() throws Exception {
+    /** Opens the severe not-verified queue from the MO home and taps Lakshmi (RCH5). */
+    private SevereNotVerifiedActivity severeNotVerifiedForm() throws Exception {
         BackendStandIn.reply("getmoderateCount", "{\"result\":\"success\",\"data\":[{\"severe\":\"4\",\"severe_verified\":\"3\",\"severe_pnd\":\"1\"}]}");
         BackendStandIn.reply("getmoderateData", "{\"result\":\"success\",\"data\":[" + PATIENT + "]}");
         BackendStandIn.reply("severeDataSubmission", BackendStandIn.DEFAULT_REPLY);
@@ -219,7 +219,12 @@ public class MoJobsB1toB15Test extends AppTestBase {
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals("2", sent("getmoderateData").get("type"));
         tapRow(rv, 0, 0);
-        SevereNotVerifiedActivity form = next(queue, SevereNotVerifiedActivity.class);
+        return next(queue, SevereNotVerifiedActivity.class);
+    }
+
+    @Test
+    public void b8_verifySevereAnaemia() throws Exception {
+        SevereNotVerifiedActivity form = severeNotVerifiedForm();
         click(form, R.id.btnIFAYes1);
         click(form, R.id.btnIronYes1);
         date(form, R.id.tvDate1);
@@ -506,8 +511,8 @@ public class MoJobsB1toB15Test extends AppTestBase {
         assertEquals("S1", next(form, PositiveTriaging.class).getIntent().getStringExtra("select_secretariatcode"));
     }
 
-    @Test
-    public void b12_fluorosisSchoolSurvey() throws Exception {
+    /** Opens the school survey from the MO home and picks village, habitation, school and water source. */
+    private School_Survay_Activity schoolSurveyForm() throws Exception {
         BackendStandIn.reply("getVillageData", rowReply("", "village_code", "V1", "village_name", "Village 1"));
         BackendStandIn.reply("getHabitationData", rowReply("", "habitation_code", "H1", "habitation_name", "Hab 1"));
         BackendStandIn.reply("getFluordieLevelData", rowReply("", "actual_level", "2.1"));
@@ -523,22 +528,33 @@ public class MoJobsB1toB15Test extends AppTestBase {
             choose(form, field, 0);
             letRequestsEnd(); // picks fire follow-up requests through the app's one Volley callback
         }
-        assertEquals("2.1", text(form, R.id.TvFluoridWater));
-        type(form, R.id.EtTotalChildren, "30");
-        type(form, R.id.EtSurvayChildren, "28");
-        type(form, R.id.EtHeadMaster, "Head Master");
-        type(form, R.id.EtHeadMasterPhn, "9876543210");
-        type(form, R.id.EtAddStudentName, "Ravi");
+        return form;
+    }
+
+    /** Fills in one student with the given name and citizen ID and taps Add. */
+    private static void addStudent(School_Survay_Activity form, String name, String citizenId) {
+        type(form, R.id.EtAddStudentName, name);
         click(form, R.id.EtClassName);
         pick(0);
         type(form, R.id.EtAddFatherName, "Suresh");
         type(form, R.id.EtStudentAge, "12");
         click(form, R.id.TvAddGender);
         pick(0);
-        type(form, R.id.EtAadharNumber, "234567890124");
+        type(form, R.id.EtAadharNumber, citizenId);
         click(form, R.id.TvDentalFluorosisNo);
         click(form, R.id.TvBowLegsNo);
         click(form, R.id.BtnAddMember);
+    }
+
+    @Test
+    public void b12_fluorosisSchoolSurvey() throws Exception {
+        School_Survay_Activity form = schoolSurveyForm();
+        assertEquals("2.1", text(form, R.id.TvFluoridWater));
+        type(form, R.id.EtTotalChildren, "30");
+        type(form, R.id.EtSurvayChildren, "28");
+        type(form, R.id.EtHeadMaster, "Head Master");
+        type(form, R.id.EtHeadMasterPhn, "9876543210");
+        addStudent(form, "Ravi", "234567890124");
         click(form, R.id.BtnSubmit);
         Map<String, String> f = sent("insertSchoolChildrenData");
         assertEquals("UD1", f.get("school"));
@@ -649,5 +665,63 @@ public class MoJobsB1toB15Test extends AppTestBase {
         waitFor(() -> "Nobody".equals(BackendStandIn.last("getPatientData").fields.get("search")));
         waitFor(() -> "Records are empty".equals(text(list, R.id.TvNoDATA)));
         assertEquals(View.GONE, rv.getVisibility());
+    }
+
+    /** Hb typed from "." on; a photo taken in the 7-9.9 section does not stand for the below-7 section's own photo. */
+    @Test
+    public void b8_severeBelowSevenSectionNeedsItsOwnPhoto() throws Exception {
+        BackendStandIn.reply("getDistrictsN", rowReply("", "uid", "11", "district", "Demo District"));
+        BackendStandIn.reply("getCHCList", rowReply("", "facility_code", "C1", "facility_name", "CHC 1"));
+        SevereNotVerifiedActivity form = severeNotVerifiedForm();
+        letRequestsEnd(); // the district list comes through the app's one Volley callback
+        type(form, R.id.etHb, ".");
+        type(form, R.id.etHb, "8");
+        photo(form, R.id.Img);
+        type(form, R.id.etHb, "6");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.linearIfa2).getVisibility());
+        click(form, R.id.btnIFAYes2);
+        date(form, R.id.tvDate2);
+        choose(form, R.id.tvDistrict, 0);
+        choose(form, R.id.tvCHC, 0);
+        date(form, R.id.tvDate3);
+        click(form, R.id.BtnSubmit2);
+        assertEquals("Please Click Image", toast());
+        assertEquals(null, BackendStandIn.last("severeDataSubmission"));
+        ShadowToast.reset();
+        photo(form, R.id.Img1);
+        click(form, R.id.BtnSubmit2);
+        Map<String, String> f = sent("severeDataSubmission");
+        assertEquals("C1", f.get("chc"));
+        assertEquals(BackendStandIn.last("uploadFileNewModuleWise").fields.get("filename"), f.get("image_7"));
+    }
+
+    /** Students Ravi, Sita, then Ravi's citizen ID again: the third is refused, so each student goes out once. */
+    @Test
+    public void b12_fluorosisSurveyRefusesACitizenIdQueuedEarlier() throws Exception {
+        School_Survay_Activity form = schoolSurveyForm();
+        addStudent(form, "Ravi", "234567890124");
+        addStudent(form, "Sita", "345678901238");
+        addStudent(form, "Ravi", "234567890124");
+        assertEquals("Aadhar number already existed", toast());
+        type(form, R.id.EtTotalChildren, "30");
+        type(form, R.id.EtSurvayChildren, "28");
+        type(form, R.id.EtHeadMaster, "Head Master");
+        type(form, R.id.EtHeadMasterPhn, "9876543210");
+        click(form, R.id.BtnSubmit);
+        assertEquals(2, new org.json.JSONArray(sent("insertSchoolChildrenData").get("student_details")).length());
+    }
+
+    /** On the first open of NCD awareness, with location not yet granted, the screen asks for it. */
+    @Test
+    public void b6_ncdAwarenessAsksForLocationOnFirstOpen() throws Exception {
+        dalvikRetrofit();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).denyPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity home = Sessions.moHome();
+        click(home, R.id.rlNcdAwarenessActivity);
+        NcdAwarenessActivity form = next(home, NcdAwarenessActivity.class);
+        idle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+        assertEquals(true, asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
     }
 }
