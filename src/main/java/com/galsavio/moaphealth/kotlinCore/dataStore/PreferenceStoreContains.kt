@@ -10,7 +10,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 /**
@@ -40,17 +39,17 @@ class PreferenceStoreContains(
         }
 
         // Carries the answer out of the edit lambda. If edit throws, res is never called.
-        val contains = Ref.BooleanRef()
+        var contains = false
         store.getDataStore(store.getContext()).edit { preferences ->
 
-            contains.element = dataKey?.let { preferences.contains(it) } ?: false
+            contains = dataKey?.let { preferences.contains(it) } ?: false
 
         }
 
         // res runs on the caller's context, only after edit has finished.
         withContext(context) {
 
-            res(contains.element)
+            res(contains)
 
         }
 
