@@ -10,7 +10,7 @@ class PreferenceStoreDeleteStatus(
     suspend operator fun invoke() {
 
         // Passes on whatever the edit left: the old value, null, or the caller's initial marker.
-        deleteStatus(if (delete.element == null) null else delete.element)
+        deleteStatus(delete.element)
 
     }
 
