@@ -39,9 +39,8 @@ abstract class BaseBindingBottomSheet<T : ViewBinding> : MyBottomSheet() {
             // later onCreateView calls on this instance.
             mainBinding = FragmentMainBinding.inflate(inflater, container, false)
             binding = getPersistentView(inflater, container)
-            // The derived layout fills fragmentLL, since -1 is MATCH_PARENT for both width and
-            // height.
-            mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(-1, -1))
+            // The derived layout fills fragmentLL in both width and height.
+            mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         } else {
             // If the binding is initialized and the root view already has a parent
             // Clear that first then set it

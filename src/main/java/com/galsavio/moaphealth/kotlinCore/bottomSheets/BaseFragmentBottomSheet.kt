@@ -65,7 +65,7 @@ abstract class BaseFragmentBottomSheet<T : ViewBinding> :  MyBottomSheet() {
         if (!::binding.isInitialized) {
             mainBinding = FragmentMainBinding.inflate(inflater, container, false)
             binding = getPersistentView(inflater, container)
-            mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(-1, -1))
+            mainBinding.fragmentLL.addView(binding.root.rootView, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         } else {
             // If the binding is initialized and the root view already has a parent
             // Clear that first then set it
