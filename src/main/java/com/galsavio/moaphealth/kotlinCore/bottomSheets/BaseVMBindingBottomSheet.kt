@@ -20,7 +20,7 @@ abstract class BaseVMBindingBottomSheet<T : ViewBinding, VM : BaseViewModel>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Scoped to this bottom sheet, so the same ViewModel survives configuration changes.
-        viewModel = ViewModelProvider(this)[viewModelClass] as VM
+        viewModel = ViewModelProvider(this)[viewModelClass]
         viewModel.isLoading.observe(viewLifecycleOwner) {
             if (it) {
                 showLoading()
