@@ -6,6 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends until the flow completes, so launch it separately from other collectors.
  */
 suspend fun NcdAwarenessActivity.collectLocationResponse(scope: CoroutineScope) {
-    val activity = this@collectLocationResponse
-    viewModel.locationResponse.collect(LocationResponseCollector(activity, scope))
+    viewModel.locationResponse.collect(LocationResponseCollector(this, scope))
 }
