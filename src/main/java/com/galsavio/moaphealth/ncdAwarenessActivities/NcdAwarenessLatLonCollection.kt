@@ -4,6 +4,5 @@ package com.galsavio.moaphealth.ncdAwarenessActivities
  * Suspends until latLon completes; give this its own coroutine.
  */
 suspend fun NcdAwarenessActivity.collectLatLon() {
-    val activity = this@collectLatLon
-    viewModel.latLon.collect(LatLonCollector(activity))
+    viewModel.latLon.collect(LatLonCollector(this))
 }
