@@ -721,9 +721,7 @@ class NcdAwarenessActivity : Hilt_NcdAwarenessActivity<ActivityNcdAwarenessBindi
             try {
                 // The installed package's versionName is sent as the ver header.
                 val packageInfo: PackageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0)
-                val host_version = packageInfo.versionName;
-
-                val App_version = host_version;
+                val App_version = packageInfo.versionName;
 
                 val headers: MutableMap<String, String> = LinkedHashMap()
                 headers["Auth-Key"] = sessionManager.getStrVal(Helper.MoAp_token)
