@@ -64,16 +64,15 @@ public class UPHC_staff_Adapter extends RecyclerView.Adapter<UPHC_staff_Adapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MYViewHolder myHolder, int i) {
+    public void onBindViewHolder(@NonNull MYViewHolder holder, int i) {
         // Kept in one-element arrays so the anonymous watchers below can update them. The mobile
         // check starts as passed and the Aadhaar check starts as failed.
         boolean[]  phone_vailed={true};
         boolean[] aadhar_vailed = {false};
 
         if (!holderlist.containsKey(i)) {
-            holderlist.put(i, myHolder);
+            holderlist.put(i, holder);
         }
-        MYViewHolder holder = myHolder;
         HashMap<String, String> hm = arrayList.get(i);
         holder.AD_Name.setText(hm.get("employee_name"));
         holder.AD_mobile.setText(hm.get("employee_mobile"));
