@@ -47,13 +47,12 @@ public class PreviousDrugsAdapter extends RecyclerView.Adapter<PreviousDrugsAdap
     public void onBindViewHolder(PreviousDrugsAdapter.ViewHolder holder, final int position) {
 
         NCDCDThreeBean data = arrayList.get(position);
-        int index = position;
         String frequency_name = data.getFrequency_name();
         String dosage = data.getDosage();
         String name = data.getDrug_name();
         // The int addition runs before string concatenation, so position 2 shows "3. " followed by
         // the name.
-        holder.binding.tvData.setText(index + 1 + ". " + name);
+        holder.binding.tvData.setText(position + 1 + ". " + name);
         holder.binding.tvFrequency.setText("Frequency: " + frequency_name);
         holder.binding.tvDays.setText("Dosage: " +dosage);
 
