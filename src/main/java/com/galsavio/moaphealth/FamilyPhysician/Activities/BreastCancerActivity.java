@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -20,6 +21,8 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -905,16 +908,14 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
      */
     private void SelectSelection(TextView tv_attach, ArrayList<TwoBean> list_, String selection) {
         Dialog _dialogg = new Dialog(this, R.style.SuccessFailureDialogTheme);
-        // Feature 1 is Window.FEATURE_NO_TITLE. The -1 and -2 below are MATCH_PARENT width and
-        // WRAP_CONTENT height.
-        _dialogg.requestWindowFeature(1);
+        _dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialogg.setCancelable(true);
-        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview2);
-        _dialogg.getWindow().setLayout(-1, -2);
-        // 128 is the keep-screen-on flag. It is set on this activity's window, not the dialog's,
-        // so it stays after the dialog closes.
-        getWindow().addFlags(128);
+        _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        // The keep-screen-on flag is set on this activity's window, not the dialog's, so it stays
+        // after the dialog closes.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
         TextView view2 = (TextView) _dialogg.findViewById(R.id.TvOK);
