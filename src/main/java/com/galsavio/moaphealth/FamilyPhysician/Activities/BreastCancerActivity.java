@@ -918,7 +918,7 @@ public class BreastCancerActivity extends AppCompatActivity implements View.OnCl
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         _dialogg.show();
         RecyclerView Rv_Selection = (RecyclerView) _dialogg.findViewById(R.id.Rv_Selection);
-        TextView view2 = (TextView) _dialogg.findViewById(R.id.TvOK);
+        TextView TvOK = (TextView) _dialogg.findViewById(R.id.TvOK);
         EditText et_search = (EditText) _dialogg.findViewById(R.id.EtSearch);
 
 
