@@ -162,9 +162,9 @@ public class FPgrowthMonitringUpdateActivity extends AppCompatActivity {
     };
 
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK. Only the first press acts, so holding the key does
-        // not start the list screen repeatedly.
-        if (keyCode == 4 && keyEvent.getRepeatCount() == 0) {
+        // Only the first press acts, so holding the back key does not start the list screen
+        // repeatedly.
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             finish();
             startActivity(new Intent(this, FPGrowthMonitorningActivity.class));
         }

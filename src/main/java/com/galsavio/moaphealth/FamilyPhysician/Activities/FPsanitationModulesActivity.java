@@ -116,9 +116,9 @@ public class FPsanitationModulesActivity extends AppCompatActivity implements Vi
     }
 
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Key code 4 is the back key. The first press behaves like imgBack, and repeats from a
-        // held key are ignored.
-        if (keyCode == 4 && keyEvent.getRepeatCount() == 0) {
+        // The first press of the back key behaves like imgBack, and repeats from a held key are
+        // ignored.
+        if (keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getRepeatCount() == 0) {
             finish();
             startActivity(new Intent(FPsanitationModulesActivity.this, FamilyPhysicianHomePageActivity.class)
                     .putExtra("login", sessionManager.getStrVal("login"))
