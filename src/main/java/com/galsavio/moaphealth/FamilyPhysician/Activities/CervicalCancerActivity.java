@@ -955,9 +955,8 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case CAMERA_PICTURE:
-                // -1 is Activity.RESULT_OK. On cancel nothing happens and image_name keeps its
-                // earlier value.
-                if (resultCode == -1) {
+                // On cancel nothing happens and image_name keeps its earlier value.
+                if (resultCode == RESULT_OK) {
                     try {
                         String[] filename = {sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename" + filename[0]);
