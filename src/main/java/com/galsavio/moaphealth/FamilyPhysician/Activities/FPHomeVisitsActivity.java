@@ -132,7 +132,7 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
                 // The three-argument registerReceiver overload with flags exists only from API 26.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter,Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
@@ -552,7 +552,7 @@ public class FPHomeVisitsActivity extends AppCompatActivity implements View.OnCl
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
                 LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, mIntentFilter);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter,Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
