@@ -2,6 +2,7 @@ package com.galsavio.moaphealth.FamilyPhysician.Activities;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -500,9 +501,8 @@ public class AWCVisitCardsActivity extends AppCompatActivity implements View.OnC
         Dialog dialog = new Dialog(AWCVisitCardsActivity.this, R.style.SuccessFailureDialogTheme);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
-        // Colour 0 is fully transparent, so only the dialog layout's own background shows.
-        ColorDrawable cd = new ColorDrawable(0);
-        dialog.getWindow().setBackgroundDrawable(cd);
+        // The window is transparent, so only the dialog layout's own background shows.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.selection_recyclerview2);
         WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
         lp.width = WindowManager.LayoutParams.MATCH_PARENT;
