@@ -1650,7 +1650,7 @@ public class ANCUpdateActivity extends AppCompatActivity implements View.OnClick
                 } else if (value.length() > 2){
                     ArrayList<TwoBean> filteredList = new ArrayList<>();
 
-                    for (TwoBean model : (ArrayList<TwoBean>) list_) {
+                    for (TwoBean model : list_) {
 
                         // The match is a case-insensitive substring on the name. When nothing
                         // matches, the previous list stays and a toast is shown.
