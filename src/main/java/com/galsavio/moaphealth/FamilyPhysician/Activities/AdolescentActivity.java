@@ -301,7 +301,7 @@ public class AdolescentActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() > 0 && !s.toString().equals(".")) {
-                    Float f = Float.valueOf(Float.parseFloat(s.toString()));
+                    Float f = Float.parseFloat(s.toString());
                     if (f < 8) {
                         binding.LLBloodTransfusion.setVisibility(View.VISIBLE);
                     } else {
