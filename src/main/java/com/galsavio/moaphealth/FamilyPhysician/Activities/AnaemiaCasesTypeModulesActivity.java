@@ -80,9 +80,7 @@ public class AnaemiaCasesTypeModulesActivity extends AppCompatActivity implement
         params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
 
         // onSuccess only parses the response when index is 1.
-        int index = 1;
-        String tag = "show";
-        GetDATA(index, params, tag);
+        GetDATA(1, params, "show");
     }
 
     @Override
@@ -104,10 +102,9 @@ public class AnaemiaCasesTypeModulesActivity extends AppCompatActivity implement
                 @Override
                 public void onSuccess(JSONObject resultobj) {
                     Helper.l(resultobj.toString());
-                    JSONObject resultObj = resultobj;
                     try {
                         if (index == 1) {
-                            JSONArray jsonArray = resultObj.getJSONArray("data");
+                            JSONArray jsonArray = resultobj.getJSONArray("data");
                             // An empty data array leaves the counters as the layout set them.
                             if (jsonArray.length() > 0) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(0);
@@ -132,8 +129,7 @@ public class AnaemiaCasesTypeModulesActivity extends AppCompatActivity implement
                 @Override
                 public void onFailure(JSONObject resultobj) {
                     try {
-                        JSONObject jsonObject = resultobj;
-                        Helper.t(getApplicationContext(), jsonObject.getString("error"));
+                        Helper.t(getApplicationContext(), resultobj.getString("error"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
