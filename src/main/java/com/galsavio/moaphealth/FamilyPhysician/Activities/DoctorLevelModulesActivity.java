@@ -150,13 +150,12 @@ public class DoctorLevelModulesActivity extends AppCompatActivity implements Vie
             VolleyCallback mResultCallBack = new VolleyCallback() {
                 @Override
                 public void onSuccess(JSONObject resultobj) {
-                    JSONObject resultObj = resultobj;
                     try {
-                        Log.e("response",resultObj.toString());
+                        Log.e("response",resultobj.toString());
                         if (index == 1) {
                             // Here "data" is a single object and its "age" field holds a
                             // yyyy-MM-dd birth date, which is stored as whole years.
-                            JSONObject jsonObject = resultObj.getJSONObject("data");
+                            JSONObject jsonObject = resultobj.getJSONObject("data");
                             sessionManager.storeVal("name", jsonObject.getString("name"));
                             sessionManager.storeVal("gender", jsonObject.getString("gender"));
                             Date birth = null;
@@ -187,7 +186,7 @@ public class DoctorLevelModulesActivity extends AppCompatActivity implements Vie
                             }
                             sessionManager.storeVal("age", String.valueOf(age));
                         } else if (index == 2) {
-                            JSONArray jsonArray = resultObj.getJSONArray("data");
+                            JSONArray jsonArray = resultobj.getJSONArray("data");
                             // An empty array leaves the statuses as they were.
                             if (jsonArray.length() > 0) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(0);
@@ -204,8 +203,7 @@ public class DoctorLevelModulesActivity extends AppCompatActivity implements Vie
                 @Override
                 public void onFailure(JSONObject resultobj) {
                     try {
-                        JSONObject jsonObject = resultobj;
-                        Helper.t(getApplicationContext(), jsonObject.getString("error"));
+                        Helper.t(getApplicationContext(), resultobj.getString("error"));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -1450,12 +1450,11 @@ public class FpAwcSubActivity extends AppCompatActivity {
                 public void onSuccess(JSONObject result) {
                     try {
                         Log.e("val", result.toString());
-                        JSONObject jsonObject = result;
                         // Every response needs a "data" array, including the submission reply at
                         // index 6. getJSONArray throws when it is missing, and the catch below
                         // only logs. In that case no success toast is shown and the screen does
                         // not return to the list.
-                        JSONArray jsonArray = jsonObject.getJSONArray("data");
+                        JSONArray jsonArray = result.getJSONArray("data");
                         // index picks the request kind: 1 main 4D list, 2 sub-4D list, 3 referral
                         // facility types, 4 districts, 5 facilities, 6 submission. For 1 to 5, an
                         // empty "data" array keeps the old list and shows nothing.
