@@ -617,12 +617,11 @@ public class AdolescentActivity extends AppCompatActivity implements View.OnClic
                         String check_pic = sessionManager.getStrVal("selection");
 
                         taken = file.getAbsolutePath();
-                        int index = 2;
                         Map<String, String> stringStringMap = new LinkedHashMap<>();
                         if (Helper.isNetworkAvailable(AdolescentActivity.this)) {
                             // The empty map only satisfies execute; postData never reads its
                             // terms. The index 2 passed here is stored but not read by the upload.
-                            new uploadService(file_name[0], taken, index, check_pic, getApplicationContext()).execute(stringStringMap);
+                            new uploadService(file_name[0], taken, 2, check_pic, getApplicationContext()).execute(stringStringMap);
                         } else {
                             file_name[0] = "";
                         }

@@ -91,8 +91,7 @@ public class DoctorLevelModulesActivity extends AppCompatActivity implements Vie
         params.put("op_id", op_id);
 
         // Index 2 selects the status branch in onSuccess.
-        int index = 2;
-        GetDATA(params, index);
+        GetDATA(params, 2);
     }
 
     @Override
