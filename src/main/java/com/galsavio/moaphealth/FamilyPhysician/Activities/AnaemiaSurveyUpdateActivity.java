@@ -885,18 +885,17 @@ public class AnaemiaSurveyUpdateActivity extends AppCompatActivity implements Vi
 
                         String image_video = sessionManager.getStrVal("selection");
                         String uploadid = filename[0];
-                        String url = destPath;
 
                         Map<String, String> params = new LinkedHashMap<>();
                         params.put("filename", uploadid);
-                        params.put("filepath", url);
+                        params.put("filepath", destPath);
                         params.put("username", sessionManager.getStrVal(Helper.FP_Username));
                         params.put("uploadFileNewModuleWise", "true");
                         // Without a network the photo stays on disk and is not uploaded. No
                         // message is shown.
                         if (Helper.isNetworkAvailable(this)) {
                             Helper.showProgressDialog(this);
-                            new uploadService(uploadid, url, 2, image_video).execute(params);
+                            new uploadService(uploadid, destPath, 2, image_video).execute(params);
                         } else {
                             filename[0] = "";
                         }

@@ -1118,10 +1118,8 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
                     o2.inSampleSize = scale;
 
                     fis = new FileInputStream(new File(localdestPath));
-                    Bitmap bitmap1 = BitmapFactory.decodeStream(fis, null, o2);
+                    Bitmap sizedBitmap = BitmapFactory.decodeStream(fis, null, o2);
                     fis.close();
-
-                    Bitmap sizedBitmap = bitmap1;
 
                     // The downsampled JPEG is written over the captured photo file, so the
                     // full-size capture no longer exists after an upload attempt.

@@ -114,10 +114,9 @@ public class FPSanitationDataActivity extends AppCompatActivity implements View.
                 public void onSuccess(JSONObject jsonBody) {
                     Helper.l(String.valueOf(jsonBody));
                     try {
-                        String health_array = "data";
                         // A missing "data" key throws here and lands in the catch, which shows
                         // "Records are empty".
-                        JSONArray jsonArray = jsonBody.getJSONArray(health_array);
+                        JSONArray jsonArray = jsonBody.getJSONArray("data");
                         // An empty array does not clear the old list. It only hides the
                         // RecyclerView and shows "No DATA".
                         if (jsonArray.length()>0) {
