@@ -295,11 +295,11 @@ public class FpAwcSubActivity extends AppCompatActivity {
         // brackets stripped and each part trimmed, giving "Eye, Dental". A code missing from the
         // map shows "Unknown". An empty value also yields the single text "Unknown".
         severitry = severitry.replace("[", "").replace("]", "");
-        String[] stringK = severitry.split(",");
+        String[] items = severitry.split(",");
         List<String> severityNames = new ArrayList<>();
-        for (String string : stringK) {
-            string = string.trim();
-            severityNames.add(severityMap.getOrDefault(string, "Unknown"));
+        for (String item : items) {
+            item = item.trim();
+            severityNames.add(severityMap.getOrDefault(item, "Unknown"));
         }
 
         String Severity = String.join(", ", severityNames);
@@ -317,16 +317,16 @@ public class FpAwcSubActivity extends AppCompatActivity {
         // order decides, so keep each exact-age check ahead of the range that contains it.
         try {
             if (agenum != null && !agenum.isEmpty()) {
-                String[] stringK1 = agenum.split(",");
+                String[] parts = agenum.split(",");
                 // Only exactly three parts reach the panels. "0,6" or "0,6,0,1" shows the "No data
                 // for age" toast instead. getAgedata accepts three or more parts, so a hearing
                 // panel can still appear when this check fails.
-                if (stringK1.length == 3) {
-                    int string0, string1, string2;
+                if (parts.length == 3) {
+                    int years, months, days;
                     try {
-                        string0 = Integer.parseInt(stringK1[0].trim());
-                        string1 = Integer.parseInt(stringK1[1].trim());
-                        string2 = Integer.parseInt(stringK1[2].trim());
+                        years = Integer.parseInt(parts[0].trim());
+                        months = Integer.parseInt(parts[1].trim());
+                        days = Integer.parseInt(parts[2].trim());
                     } catch (NumberFormatException e) {
                         Helper.t(getApplicationContext(), "Invalid age format");
                         // Rethrown to the outer catch, which ends only the age block. The status
@@ -335,7 +335,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                     }
                     // Exactly six months lands here: "0,6,0". "0,6,3" does not, because the day
                     // count must be 0, and it goes to the next branch.
-                    if (string1 == 6 && string0 < 1 && string2 == 0) {
+                    if (months == 6 && years < 1 && days == 0) {
                         binding.llatsixmonths.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -388,7 +388,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvunable.setText("");
                         }
-                    } else if (string1 >= 6 && string1 < 9 && string0 < 1 && (string1 > 6 || (string1 == 6 && string2 >= 1))) {
+                    } else if (months >= 6 && months < 9 && years < 1 && (months > 6 || (months == 6 && days >= 1))) {
                         binding.llsixmthtonine.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -431,7 +431,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvrespname.setText("");
                         }
-                    } else if (string1 == 9 && string0 < 1 && string2 == 0) {
+                    } else if (months == 9 && years < 1 && days == 0) {
                         binding.llatnine.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -474,7 +474,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvtilts.setText("");
                         }
-                    } else if (string1 >= 9 && string1 < 12 && string0 < 1 && (string1 > 9 || (string1 == 9 && string2 >= 1))) {
+                    } else if (months >= 9 && months < 12 && years < 1 && (months > 9 || (months == 9 && days >= 1))) {
                         binding.llninemthtotwelve.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -517,7 +517,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvrespreqst.setText("");
                         }
-                    } else if (string0 == 1 && string1 == 0 && string2 == 0) {
+                    } else if (years == 1 && months == 0 && days == 0) {
                         binding.llattwelvemth.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -560,7 +560,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvsocialgame.setText("");
                         }
-                    } else if (string1 < 6 && string0 >= 1 && string0 < 2 && (string1 < 6 || (string1 == 1 && string2 >= 1))) {
+                    } else if (months < 6 && years >= 1 && years < 2 && (months < 6 || (months == 1 && days >= 1))) {
                         binding.lltwelvemthtoeighteen.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -595,7 +595,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvidentify.setText("");
                         }
-                    } else if (string1 == 6 && string0 >= 1 && string0 < 2 && string2 == 0) {
+                    } else if (months == 6 && years >= 1 && years < 2 && days == 0) {
                         binding.llateighteen.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -646,7 +646,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvsaysingle.setText("");
                         }
-                    } else if (string1 >= 6 && string1 < 12 && string0 >= 1 && string0 < 2 && (string1 > 6 || (string1 == 6 && string2 >= 1))) {
+                    } else if (months >= 6 && months < 12 && years >= 1 && years < 2 && (months > 6 || (months == 6 && days >= 1))) {
                         binding.lleighteentotwentyfour.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -673,7 +673,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvbodypartperson.setText("");
                         }
-                    } else if (string1 == 0 && string0 == 2 && string2 == 0) {
+                    } else if (months == 0 && years == 2 && days == 0) {
                         binding.llattwentyfour.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -724,7 +724,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvunderstand.setText("");
                         }
-                    } else if (string0 >= 2 && string0 < 3) {
+                    } else if (years >= 2 && years < 3) {
                         binding.lltwentyfourtothirtysix.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -759,7 +759,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvmakesentence.setText("");
                         }
-                    } else if (string0 == 3 && string1 == 0 && string2 == 0) {
+                    } else if (years == 3 && months == 0 && days == 0) {
                         binding.llatthirtysix.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -810,7 +810,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvspeakthree.setText("");
                         }
-                    } else if ((string0 == 3 && (string1 >= 0 && string1 < 12)) || (string0 == 4 && string1 == 0 && string2 == 0)) {
+                    } else if ((years == 3 && (months >= 0 && months < 12)) || (years == 4 && months == 0 && days == 0)) {
                         binding.llthreetofouryears.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -861,7 +861,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         } else {
                             binding.tvsayspoem.setText("");
                         }
-                    } else if ((string0 == 4 && (string1 >= 0 && string1 < 12)) || (string0 == 5 && string1 == 0 && string2 == 0)) {
+                    } else if ((years == 4 && (months >= 0 && months < 12)) || (years == 5 && months == 0 && days == 0)) {
                         binding.llfourtofiveyears.setVisibility(View.VISIBLE);
                         binding.visualobserve.setVisibility(View.VISIBLE);
 
@@ -1224,18 +1224,18 @@ public class FpAwcSubActivity extends AppCompatActivity {
      */
     private String getAgedata(String agenum) {
         try {
-            String[] stringJ = agenum.split(",");
-            if (stringJ.length > 2) {
-                int string0 = Integer.parseInt(stringJ[0]);
-                int string1 = Integer.parseInt(stringJ[1]);
-                int string2 = Integer.parseInt(stringJ[2]);
+            String[] parts = agenum.split(",");
+            if (parts.length > 2) {
+                int years = Integer.parseInt(parts[0]);
+                int months = Integer.parseInt(parts[1]);
+                int days = Integer.parseInt(parts[2]);
 
                 // Seven months and one day up to one year: "0,7,1", "0,10,0" and "1,0,x" all land
                 // here. The "1,0" case has no day check, so "1,0,15" is here too. "0,7,0" matches
                 // no branch and hides the hearing heading.
-                if ((string1 == 7 && string0 == 0 && string2 >= 1) ||
-                        (string1 > 7 && string0 == 0) ||
-                        (string1 == 0 && string0 == 1)) {
+                if ((months == 7 && years == 0 && days >= 1) ||
+                        (months > 7 && years == 0) ||
+                        (months == 0 && years == 1)) {
                     binding.llsvntooneyear.setVisibility(View.VISIBLE);
                     binding.hearingqs.setVisibility(View.VISIBLE);
 
@@ -1262,7 +1262,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                     } else {
                         binding.respreqcome.setText("");
                     }
-                } else if ((string0 == 1) || (string0 == 2 && string1 == 0 && string2 == 0)) {
+                } else if ((years == 1) || (years == 2 && months == 0 && days == 0)) {
                     binding.llhearonetotwo.setVisibility(View.VISIBLE);
                     binding.hearingqs.setVisibility(View.VISIBLE);
 
@@ -1289,7 +1289,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                     } else {
                         binding.tvlistensimplestory.setText("");
                     }
-                } else if ((string0 == 2) || (string0 == 3 && string1 == 0 && string2 == 0)) {
+                } else if ((years == 2) || (years == 3 && months == 0 && days == 0)) {
                     binding.llheartwotothree.setVisibility(View.VISIBLE);
                     binding.hearingqs.setVisibility(View.VISIBLE);
 
@@ -1316,7 +1316,7 @@ public class FpAwcSubActivity extends AppCompatActivity {
                     } else {
                         binding.tvflwrequest.setText("");
                     }
-                } else if ((string0 == 3) || (string0 == 4) || (string0 == 5 && string1 == 0 && string2 == 0)) {
+                } else if ((years == 3) || (years == 4) || (years == 5 && months == 0 && days == 0)) {
                     binding.llhearthreetofive.setVisibility(View.VISIBLE);
                     binding.hearingqs.setVisibility(View.VISIBLE);
 
