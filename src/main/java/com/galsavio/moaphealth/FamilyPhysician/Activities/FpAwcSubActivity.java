@@ -1034,14 +1034,14 @@ public class FpAwcSubActivity extends AppCompatActivity {
                         param.put("get_AWC_sub_4ds", "true");
                         // The chosen main ids are sent as List.toString text: ids 3 and 7 become
                         // "[3, 7]", and an empty list becomes "[]".
-                        param.put("main_4d_id", String.valueOf(fourdconditionlist1.toString()));
+                        param.put("main_4d_id", fourdconditionlist1.toString());
                         Log.e("params", param.toString());
                         GetDATA(param, 2);
                     }
                 } else {
                     Map<String, String> param = new LinkedHashMap<>();
                     param.put("get_AWC_sub_4ds", "true");
-                    param.put("main_4d_id", String.valueOf(fourdconditionlist1.toString()));
+                    param.put("main_4d_id", fourdconditionlist1.toString());
                     Log.e("params", param.toString());
                     GetDATA(param, 2);
                 }
