@@ -1249,27 +1249,27 @@ public class FPAwcVisitFormActivity extends AppCompatActivity implements View.On
      */
     private void AttachDataDialog(String selection, TwoBean categories) {
         try {
-            int flag;
+            int selectionCase;
             switch (selection){
                 case "district":
-                    flag = 1;
+                    selectionCase = 1;
                     break;
                 case "deis":
-                    flag = 2;
+                    selectionCase = 2;
                     break;
                 case "refer_to":
-                    flag = 0;
+                    selectionCase = 0;
                     break;
                 case "refer_to_others":
-                    flag = 3;
+                    selectionCase = 3;
                     break;
                 case "patient_condition":
-                    flag = 4;
+                    selectionCase = 4;
                     break;
                 default:
-                    flag = -1;
+                    selectionCase = -1;
             }
-            switch (flag){
+            switch (selectionCase){
                 case 0:
                     // Choosing DEIC (id "1") shows the district/DEIC section and clears any Other
                     // choice. Any other id shows the Other list and clears district and DEIC, so
