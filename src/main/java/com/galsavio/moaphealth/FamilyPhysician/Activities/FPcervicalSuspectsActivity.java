@@ -176,13 +176,13 @@ public class FPcervicalSuspectsActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(String is) {
-                    Helper.t(getApplicationContext(), is);
+                public void onError(String error) {
+                    Helper.t(getApplicationContext(), error);
                 }
 
                 @Override
-                public void onException(String it) {
-                    Helper.t(getApplicationContext(), it);
+                public void onException(String exception) {
+                    Helper.t(getApplicationContext(), exception);
 
                 }
 
