@@ -754,8 +754,8 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
         if (Helper.isNetworkAvailable(this)) {
             AuthKey.VolleyCallBack(new VolleyCallback() {
                 @Override
-                public void onSuccess(JSONObject callback) {
-                    Helper.l(callback.toString());
+                public void onSuccess(JSONObject result) {
+                    Helper.l(result.toString());
 
                     try {
 
@@ -775,7 +775,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                         } else if (index == 2) { // Other complaints
                             // An empty "data" array keeps the previous list and opens no picker,
                             // and no toast is shown for 2-4.
-                            JSONArray jsonArray = callback.getJSONArray("data");
+                            JSONArray jsonArray = result.getJSONArray("data");
                             if (jsonArray.length() > 0) {
                                 otherComplaints_arrayList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -792,7 +792,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                                 }
                             }
                         } else if (index == 3) { // Treatment Given
-                            JSONArray jsonArray = callback.getJSONArray("data");
+                            JSONArray jsonArray = result.getJSONArray("data");
                             if (jsonArray.length() > 0) {
                                 treatmentGiven_arrayList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -809,7 +809,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                                 }
                             }
                         } else if (index == 4) { // Outcome
-                            JSONArray jsonArray = callback.getJSONArray("data");
+                            JSONArray jsonArray = result.getJSONArray("data");
                             if (jsonArray.length() > 0) {
                                 outcomes_arrayList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -826,7 +826,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                                 }
                             }
                         } else if (index == 5) { // Types of regimen
-                            JSONArray jsonArray = callback.getJSONArray("data");
+                            JSONArray jsonArray = result.getJSONArray("data");
                             if (jsonArray.length() > 0) {
                                 regmin_type_arrayList.clear();
                                 for (int i = 0; i < jsonArray.length(); i++) {
@@ -846,7 +846,7 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                                 Helper.t(getApplicationContext(), "List is empty");
                             }
                         } else if (index == 6) { // Types of regimen for an existing case
-                            JSONArray jsonArray = callback.getJSONArray("data");
+                            JSONArray jsonArray = result.getJSONArray("data");
                             if (jsonArray.length() > 0) {
                                 // Index 6 refills the same regmin_type_arrayList that index 5
                                 // uses, so the two pickers share the last loaded list.
@@ -873,9 +873,9 @@ public class FPTBConfirmedActivity extends AppCompatActivity implements
                 }
 
                 @Override
-                public void onFailure(JSONObject callback) {
+                public void onFailure(JSONObject result) {
                     try {
-                        Helper.t(getApplicationContext(), callback.getString("error"));
+                        Helper.t(getApplicationContext(), result.getString("error"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
