@@ -247,13 +247,13 @@ public class FP_Palient_Queue extends AppCompatActivity {
                 }
 
                 @Override
-                public void onError(String is) {
-                    Helper.t(getApplicationContext(), is);
+                public void onError(String error) {
+                    Helper.t(getApplicationContext(), error);
                 }
 
                 @Override
-                public void onException(String it) {
-                    Helper.t(getApplicationContext(), it);
+                public void onException(String exception) {
+                    Helper.t(getApplicationContext(), exception);
 
                 }
 
