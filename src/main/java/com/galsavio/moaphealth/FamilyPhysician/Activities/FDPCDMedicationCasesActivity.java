@@ -499,7 +499,7 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
 
     private kkInfiniteScrollListener createInfiniteScrollListener() {
         final int[] globalfirstVisibleItemPosition = {0};
-        kkInfiniteScrollListener infiniteScrollListener = new kkInfiniteScrollListener(maxItemsPerRequest, layoutManager) {
+        return new kkInfiniteScrollListener(maxItemsPerRequest, layoutManager) {
             @Override
             public void onScrolledToEnd(final int firstVisibleItemPosition, int firstVisiblePosition) {
                 globalfirstVisibleItemPosition[0] = firstVisiblePosition;
@@ -523,7 +523,6 @@ public class FDPCDMedicationCasesActivity extends AppCompatActivity {
                     }
             }
         };
-        return infiniteScrollListener;
     }
     /**
      * The 1500 ms sleep runs off the main thread, so only the progress bar changes on the UI
