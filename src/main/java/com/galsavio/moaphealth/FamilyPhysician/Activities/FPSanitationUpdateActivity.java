@@ -499,15 +499,15 @@ public class FPSanitationUpdateActivity extends AppCompatActivity implements Vie
         // Get safe storage directory for photos
         // Use `getExternalFilesDir` on Context to access package-specific directories.
         // This way, we don't need to request external read/write runtime permissions.
-        File APP_TAG = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
-        if (!APP_TAG.exists()) {
+        File mediaStorageDir = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "APP_TAG");
+        if (!mediaStorageDir.exists()) {
 
-            if (!APP_TAG.mkdirs()) {
+            if (!mediaStorageDir.mkdirs()) {
                 Log.d("APP_TAG", "failed to create directory");
             }
         }
         // Return the file target for the photo based on filename
-        return new File(APP_TAG.getPath() + File.separator + mrfile_name);
+        return new File(mediaStorageDir.getPath() + File.separator + mrfile_name);
     }
 
     /**
