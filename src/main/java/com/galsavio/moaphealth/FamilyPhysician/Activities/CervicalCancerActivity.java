@@ -1008,8 +1008,7 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
 
         @Override
         protected String doInBackground(Map... maps) {
-            String result = postData(maps[0]);
-            return result;
+            return postData(maps[0]);
         }
 
         @Override

@@ -1015,11 +1015,9 @@ public class FPRBSKScreeningFormActivity extends AppCompatActivity implements Vi
                 // All whitespace is stripped from the body, including inside JSON strings. A
                 // returned filepath containing spaces loses them, and the fallback "default
                 // response" becomes "defaultresponse".
-                String trimmedResult = jsonResult.trim().replaceAll("\\s", "");
-                return trimmedResult;
+                return jsonResult.trim().replaceAll("\\s", "");
             }
-            String trimmedResult = jsonResult.trim().replaceAll("\\s", "");
-            return trimmedResult;
+            return jsonResult.trim().replaceAll("\\s", "");
         }
     }
 
