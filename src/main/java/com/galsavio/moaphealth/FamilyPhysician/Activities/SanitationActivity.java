@@ -232,7 +232,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
                 Helper.l("permissions granted");
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // From API 26 the receiver is registered as not exported, so it receives only
                     // broadcasts from this app.
                     registerReceiver(broadcastReceiver, mIntentFilter, RECEIVER_NOT_EXPORTED);
@@ -772,7 +772,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
                 // onPause removes only the local registration, so the context registration lasts
                 // until an accurate fix or onDestroy.
                 LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, mIntentFilter);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter, RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
