@@ -1825,8 +1825,8 @@ public class HyperTensionActivityFamilyPhysician extends AppCompatActivity imple
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case CAMERA_PICTURE: {
-                // -1 is Activity.RESULT_OK. A cancelled capture leaves image_name as it was.
-                if (resultCode == -1) {
+                // A cancelled capture leaves image_name as it was.
+                if (resultCode == RESULT_OK) {
                     String filename;
                     File photoFile;
                     try {
