@@ -3134,8 +3134,8 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
             sessionManager.storeVal("selection", "image");
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
-            // Request code 100 must match the case handled in onActivityResult.
-            startActivityForResult(intent, 100);
+            // The request code must match the case handled in onActivityResult.
+            startActivityForResult(intent, CAMERA_PICTURE);
 
         } catch (Exception e) {
             Helper.t(getApplicationContext(), e.getMessage());
@@ -3180,7 +3180,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 100:
+            case CAMERA_PICTURE:
                 if (resultCode == RESULT_OK) {
                     try {
                         String[] filename = new String[]{sessionManager.getStrVal("mrfile_name")};
