@@ -2,6 +2,7 @@ package com.galsavio.moaphealth.FamilyPhysician.Activities;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -221,7 +222,7 @@ public class SpecialistCosultationActivity extends AppCompatActivity {
         final Dialog _dialogg = new Dialog(this, R.style.SuccessFailureDialogTheme);
         _dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialogg.setCancelable(true);
-        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // set custom layout
         _dialogg.setContentView(R.layout.selection_recyclerview2);
         // set length,width of dialog
