@@ -73,7 +73,6 @@ import android.os.AsyncTask;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
-import com.bumptech.glide.RequestBuilder;
 import com.galsavio.moaphealth.Adapter.SelectionAdapter4;
 import com.github.kevinsawicki.http.HttpRequest;
 import java.io.FileInputStream;
@@ -3571,10 +3570,10 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                         binding.bpQs.LLImg.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                         image_name  = Object.getString("filename");
                         image_namee_file  = Object.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(NCDthreeUpdatedfollowupActivity.this)
+                        Glide.with(NCDthreeUpdatedfollowupActivity.this)
                                 .load(image)
-                                .centerCrop())
-                                .placeholder(R.mipmap.newloading))
+                                .centerCrop()
+                                .placeholder(R.mipmap.newloading)
                                 .into(binding.bpQs.ImgFinal);
                     }
                     if (capture_id .equalsIgnoreCase("2") && local_image_video.equalsIgnoreCase("image")) {
@@ -3583,10 +3582,10 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                         binding.sugarQs.LLImg.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                         image_name_dia = Object.getString("filename");
                         image_namee_file  = Object.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(NCDthreeUpdatedfollowupActivity.this)
+                        Glide.with(NCDthreeUpdatedfollowupActivity.this)
                                 .load(image)
-                                .centerCrop())
-                                .placeholder(R.mipmap.newloading))
+                                .centerCrop()
+                                .placeholder(R.mipmap.newloading)
                                 .into(binding.sugarQs.ImgFinal);
                     }
 
