@@ -98,7 +98,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
      * */
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
 
             if (intent.getAction().trim().equalsIgnoreCase(FusionBroadCast.BROADCAST_ACTION)) {
 
@@ -127,7 +127,7 @@ public class SanitationActivity extends AppCompatActivity implements View.OnClic
                     }
 
                 } else {
-                    Toast.makeText(arg0, "Accuracy is high " + accuracy, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "Accuracy is high " + accuracy, Toast.LENGTH_SHORT).show();
                 }
 
 
