@@ -7542,12 +7542,12 @@ etSystoleBP.setError(null);
         viat_dialog.setOnKeyListener(new Dialog.OnKeyListener() {
 
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode,
+            public boolean onKey(DialogInterface dialog, int keyCode,
                                  KeyEvent event) {
                 // Acting only on ACTION_UP stops the down event from dismissing early.
                 if (keyCode == KeyEvent.KEYCODE_BACK
                         && event.getAction() == KeyEvent.ACTION_UP) {
-                    arg0.dismiss();
+                    dialog.dismiss();
                     return true;
                 }
                 return false;
