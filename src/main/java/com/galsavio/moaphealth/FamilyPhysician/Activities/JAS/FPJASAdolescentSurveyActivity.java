@@ -114,16 +114,16 @@ public class FPJASAdolescentSurveyActivity extends AppCompatActivity implements 
                 // transfusion question, while "8" or "12" hides it.
                 if (s.length()>0){
 
-                    Float f2;
+                    Float hbValue;
                     try {
-                        f2 = Float.valueOf(Float.parseFloat(s.toString()));
+                        hbValue = Float.valueOf(Float.parseFloat(s.toString()));
                     } catch (NumberFormatException e) {
                         // e.g. a lone "." while typing a decimal value
-                        f2 = null;
+                        hbValue = null;
                     }
                     // A value that cannot be parsed is treated like an HB of 8 or more, so the
                     // section is hidden until a number is typed.
-                    if (f2 != null && f2<8){
+                    if (hbValue != null && hbValue<8){
                         binding.LLBloodTransfusion.setVisibility(View.VISIBLE);
                     }else{
                         binding.LLBloodTransfusion.setVisibility(View.GONE);
