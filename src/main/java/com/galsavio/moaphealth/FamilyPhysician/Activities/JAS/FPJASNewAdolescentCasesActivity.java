@@ -337,7 +337,7 @@ public class FPJASNewAdolescentCasesActivity extends AppCompatActivity {
             @Override
             protected Void doInBackground(Void... voids) {
                 try {
-                    Thread.sleep(1500);
+                    Thread.sleep(SIMULATED_LOADING_TIME_IN_MS);
                 } catch (InterruptedException e) {
                     Log.e("MainActivity", e.getMessage());
                 }
