@@ -117,8 +117,7 @@ public class Module1Fragment extends Fragment {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onSuccess(JSONObject result) {
-                    String value = result.toString();
-                    Helper.l(value);
+                    Helper.l(result.toString());
                     try {
                         // Every count is shown as the raw string from the response, with no
                         // parsing or formatting, so "0" and "" both display as given.

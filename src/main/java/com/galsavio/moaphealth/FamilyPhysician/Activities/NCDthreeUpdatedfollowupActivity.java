@@ -2706,8 +2706,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                     for (TwoBean x : list_) {
                         String string1 = x.getName().toLowerCase();
                         String string2 = searchable_string.toLowerCase();
-                        boolean status = (x.getName() != null && string1.contains(string2));
-                        if (status) {
+                        if (x.getName() != null && string1.contains(string2)) {
                             list.add(x);
                         }
                     }

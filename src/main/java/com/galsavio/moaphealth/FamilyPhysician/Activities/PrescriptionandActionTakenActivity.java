@@ -1334,8 +1334,7 @@ public class PrescriptionandActionTakenActivity extends AppCompatActivity implem
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int repeatCount = event.getRepeatCount();
-        if (keyCode == KeyEvent.KEYCODE_BACK && repeatCount == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             finish();
             if (global_index.equalsIgnoreCase("1")) {
                 startActivity(new Intent(PrescriptionandActionTakenActivity.this, DoctorLevelModulesActivity.class)

@@ -185,8 +185,7 @@ public class FPJASCompletedDataActivity extends AppCompatActivity {
                 try {
                     Thread.sleep(SIMULATED_LOADING_TIME_IN_MS);
                 } catch (InterruptedException e) {
-                    String message = e.getMessage();
-                    Log.e("MainActivity", message);
+                    Log.e("MainActivity", e.getMessage());
                 }
                 return null;
             }
@@ -352,8 +351,7 @@ public class FPJASCompletedDataActivity extends AppCompatActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Acts only on the first back event, so holding the key does not reopen the modules screen
         // repeatedly.
-        int count = event.getRepeatCount();
-        if (keyCode == KeyEvent.KEYCODE_BACK && count == 0) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
             finish();
             startActivity(new Intent(FPJASCompletedDataActivity.this, JASCampModulesActivity.class));
         }
