@@ -132,7 +132,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
         return false;
     }
 
-    @OnClick({2131364233, 2131365260, 2131361866})
+    @OnClick({R.id.RL_1, R.id.TvSecretariat, R.id.BtnSearch})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.BtnSearch:
