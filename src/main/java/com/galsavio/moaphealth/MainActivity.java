@@ -934,12 +934,12 @@ public class MainActivity extends Hilt_MainActivity {
 
     private void ShowLogout() {
         Dialog success = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
-        success.requestWindowFeature(1);
+        success.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Not cancelable, so only the two buttons close the dialog.
         success.setCancelable(false);
         success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
         success.setContentView(R.layout.logout);
-        success.getWindow().setLayout(-1, -2);
+        success.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         success.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         success.show();
 
@@ -1121,7 +1121,7 @@ public class MainActivity extends Hilt_MainActivity {
     public void updateVersion() {
         try {
             final Dialog dialog1 = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
-            dialog1.requestWindowFeature(1);
+            dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Not cancelable and with no dismiss button, so once an update is found the only way
             // out is the store link.
             dialog1.setCancelable(false);
@@ -1396,7 +1396,7 @@ public class MainActivity extends Hilt_MainActivity {
      */
     private void ChangePassword() {
         final Dialog show_change_pwd_dialog1 = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
-        show_change_pwd_dialog1.requestWindowFeature(1);
+        show_change_pwd_dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         show_change_pwd_dialog1.setCancelable(false);
         show_change_pwd_dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         show_change_pwd_dialog1.setContentView(R.layout.changepassword);
@@ -1500,7 +1500,7 @@ public class MainActivity extends Hilt_MainActivity {
      */
     private void ResetPassword() {
         final Dialog show_change_pwd_dialog1 = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
-        show_change_pwd_dialog1.requestWindowFeature(1);
+        show_change_pwd_dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
         show_change_pwd_dialog1.setCancelable(true);
         show_change_pwd_dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         show_change_pwd_dialog1.setContentView(R.layout.changepassword);
@@ -1653,7 +1653,7 @@ public class MainActivity extends Hilt_MainActivity {
             // dialog.
             urban_Hq = selection;
             final Dialog select_dialog1 = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
-            select_dialog1.requestWindowFeature(1);
+            select_dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
             select_dialog1.setCancelable(false);
             select_dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
             select_dialog1.setContentView(R.layout.select_secretariat);
@@ -1702,7 +1702,7 @@ public class MainActivity extends Hilt_MainActivity {
         select_dialog1.dismiss();
 
         final Dialog select_dialog = new Dialog(MainActivity.this, R.style.SuccessFailureDialogTheme);
-        select_dialog.requestWindowFeature(1);
+        select_dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         select_dialog.setCancelable(true);
         select_dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
         select_dialog.setContentView(R.layout.selection_recyclerview2);
