@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -966,7 +967,7 @@ public class ANEMIADATAActivity extends AppCompatActivity {
             _dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Outside taps cannot close the form. The key listener below closes it on back.
             _dialogg.setCancelable(false);
-            _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             _dialogg.setContentView(R.layout.monitoring_layout);
             _dialogg.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             _dialogg.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -2123,7 +2124,7 @@ public class ANEMIADATAActivity extends AppCompatActivity {
         final Dialog selectionDialog = new Dialog(ANEMIADATAActivity.this, R.style.SuccessFailureDialogTheme);
         selectionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         selectionDialog.setCancelable(true);
-        selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        selectionDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         selectionDialog.setContentView(R.layout.selection_recyclerview2);
         selectionDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         selectionDialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -2902,7 +2902,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
         final Dialog _dialogg = new Dialog(this, R.style.SuccessFailureDialogTheme);
         _dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialogg.setCancelable(true);
-        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout((ActionBar.LayoutParams.MATCH_PARENT), ActionBar.LayoutParams.WRAP_CONTENT);
 

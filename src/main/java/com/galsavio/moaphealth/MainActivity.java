@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -937,7 +938,7 @@ public class MainActivity extends Hilt_MainActivity {
         success.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Not cancelable, so only the two buttons close the dialog.
         success.setCancelable(false);
-        success.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        success.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         success.setContentView(R.layout.logout);
         success.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         success.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
