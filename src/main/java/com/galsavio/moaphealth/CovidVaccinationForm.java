@@ -3578,8 +3578,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest locationRequest = LocationRequest.create();
-        // 100 = high accuracy priority
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // Updates every 30 s, but never more often than every 5 s.
         locationRequest.setInterval(30000L);
         locationRequest.setFastestInterval(5000L);
