@@ -249,10 +249,10 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
             Helper.l("permissions granted");
             mIntentFilter = new IntentFilter();
             mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
@@ -293,7 +293,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     Helper.showProgressDialog(HomeIsolationForm.this);
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(broadcastReceiver, mIntentFilter);
@@ -368,7 +368,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                 Helper.l("permissions granted");
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
