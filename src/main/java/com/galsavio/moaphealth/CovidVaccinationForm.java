@@ -2045,8 +2045,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                     sessionManager.storeVal("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
-                    // Request code 100 is the value onActivityResult checks for.
-                    startActivityForResult(intent, 100);
+                    // CAMERA_PICTURE is the value onActivityResult checks for.
+                    startActivityForResult(intent, CAMERA_PICTURE);
                 } catch (Exception e) {
                     Helper.t(getApplicationContext(), e.getMessage());
                 }
@@ -2093,9 +2093,9 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 100:
-                // -1 is RESULT_OK. A cancelled capture leaves the stored file name untouched.
-                if (resultCode == -1) {
+            case CAMERA_PICTURE:
+                // A cancelled capture leaves the stored file name untouched.
+                if (resultCode == RESULT_OK) {
                     try {
                         String[] txtFile = new String[1];
                         txtFile[0] = sessionManager.getStrVal("mrfile_name");
