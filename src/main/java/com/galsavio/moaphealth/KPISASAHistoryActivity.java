@@ -110,10 +110,10 @@ public class KPISASAHistoryActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        // Key code 4 is KeyEvent.KEYCODE_BACK. The repeat-count check makes a held key act only
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        // The repeat-count check makes a held key act only
         // once. Returning false leaves every key, including back, to the default handling as well.
-        if ((i == 4) && (keyEvent.getRepeatCount() == 0)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && (keyEvent.getRepeatCount() == 0)) {
             finish();
             startActivity(new Intent(this, KPISASaActivity.class));
         }
