@@ -78,6 +78,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -3591,8 +3592,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                     public void onResult(LocationSettingsResult result) {
                         com.google.android.gms.common.api.Status status = result.getStatus();
                         result.getLocationSettingsStates();
-                        // 6 = resolution required: ask the user to turn on location
-                        if (status.getStatusCode() == 6) {
+                        // Resolution required: ask the user to turn on location
+                        if (status.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
                             try {
                                 // Request code 1000 identifies the answer from the settings
                                 // dialog.
