@@ -256,7 +256,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                 params1.put("getDistrictsNew", "true");
                 params1.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
 
-                GetDATA(params1, (int) 1, "no");
+                GetDATA(params1, 1, "no");
                 break;
 
             case R.id.TvFacilityType:
@@ -267,7 +267,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                     params2.put("getStaffFacilityTypes", "true");
                     params2.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
 
-                    GetDATA(params2, (int) 2, "no");
+                    GetDATA(params2, 2, "no");
                 }
 
                 break;
@@ -282,7 +282,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                     params3.put("facility_type", facility_type);
                     params3.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
 
-                    GetDATA(params3, (int) 3, "no");
+                    GetDATA(params3, 3, "no");
                 }
                 break;
 
@@ -339,7 +339,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
             }
 
             // global_index 4 tells the response handler that this was a submission.
-            GetDATA(params, (int) 4, "no");
+            GetDATA(params, 4, "no");
         }
     }
 
@@ -356,7 +356,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                 @Override
                 public void onSuccess(JSONObject Response) {
                     try {
-                        if (global_index == (int) 1) {
+                        if (global_index == 1) {
                             JSONArray data = Response.getJSONArray("data");
 
                             // An empty "data" array keeps the previous list and opens no picker.
@@ -383,7 +383,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                                             "District List is empty");
                                 }
                             }
-                        } else if (global_index == (int) 2){
+                        } else if (global_index == 2){
                             JSONArray data = Response.getJSONArray("data");
 
                             if (data.length() > 0) {
@@ -407,7 +407,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                                             "Facility Types List is empty");
                                 }
                             }
-                        } else if (global_index == (int) 3){
+                        } else if (global_index == 3){
                             JSONArray data = Response.getJSONArray("data");
 
                             if (data.length() > 0) {
@@ -431,7 +431,7 @@ public class HBNCDataDetails extends AppCompatActivity implements View.OnClickLi
                                             "Facility Names List is empty");
                                 }
                             }
-                        }else if (global_index == (int) 4){
+                        }else if (global_index == 4){
                             // After a successful submit it returns to HBNCData with the same
                             // extras.
                             Helper.t(getApplicationContext(), "Data Submitted succesfully");
