@@ -723,7 +723,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
         try {
             // A fresh random 6-character uid is made on every press, so each submission carries a
             // new uid.
-            String allFarmerCode = Helper.getRandomString(6);
+            String uid = Helper.getRandomString(6);
             String temp = EtTemp.getText().toString().trim();
             String oxygen_ideal = EtOxygen.getText().toString().trim();
             String oxygen_nonideal = EtOxygenAfterPhyActivity.getText().toString().trim();
@@ -758,7 +758,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     if (global_index.equalsIgnoreCase("3")) {
                         Map<String, String> data = new LinkedHashMap<>();
                         data.put("submitIsolation", "true");
-                        data.put("uid", allFarmerCode);
+                        data.put("uid", uid);
                         data.put("imagename", image_name);
                         data.put("latitude", latitude);
                         data.put("longitude", longitude);
@@ -774,7 +774,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     } else if (global_index.equalsIgnoreCase("5")) {
                         Map<String, String> data = new LinkedHashMap<>();
                         data.put("submitUKIsolation", "true");
-                        data.put("uid", allFarmerCode);
+                        data.put("uid", uid);
                         data.put("imagename", image_name);
                         data.put("latitude", latitude);
                         data.put("longitude", longitude);
