@@ -675,7 +675,7 @@ public class MainActivity extends Hilt_MainActivity {
 
             case R.id.RLBioMedical:
                 // Opens the link in an external app, and this screen stays open.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://ncdcd.ap.gov.in/index1.php")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://ncdcd.ap.gov.in/index1.php")));
                 break;
 
             case R.id.RLHCW_FLW:
