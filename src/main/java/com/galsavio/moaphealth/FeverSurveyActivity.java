@@ -531,7 +531,6 @@ public class FeverSurveyActivity extends AppCompatActivity {
             dialog.show();
             Button BtnSampleSubmit = dialog.findViewById(R.id.BtnSampleSubmit);
             EditText EtSampleID = dialog.findViewById(R.id.EtSampleID);
-            Dialog finalDialog = dialog;
             BtnSampleSubmit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -545,7 +544,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
                         map.put("mobile", bean.getMobile());
                         map.put("aadhar", bean.getAadhaar());
                         map.put("sample_id", sampleID);
-                        GetDATA("3", map, "show", "", 0, finalDialog);
+                        GetDATA("3", map, "show", "", 0, dialog);
                     } else {
                         Helper.t(getApplicationContext(), "Please enter sample id");
                     }
@@ -570,7 +569,6 @@ public class FeverSurveyActivity extends AppCompatActivity {
             dialog.show();
             Button BtnSampleSubmit = dialog.findViewById(R.id.BtnSampleSubmit);
             EditText EtSampleID = dialog.findViewById(R.id.EtSampleID);
-            Dialog finalDialog = dialog;
             BtnSampleSubmit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -581,7 +579,7 @@ public class FeverSurveyActivity extends AppCompatActivity {
                         map.put("id", bean.getId());
                         map.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
                         map.put("sample_id", sampleID);
-                        GetDATA("3", map, "show", "", 0, finalDialog);
+                        GetDATA("3", map, "show", "", 0, dialog);
                     } else {
                         Helper.t(getApplicationContext(), "Please enter sample id");
                     }

@@ -439,8 +439,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                 .addLocationRequest(locationRequest);
         // The settings dialog is offered even when it has been declined before.
         builder.setAlwaysShow(true);
-        final GoogleApiClient finalGoogleApiClient = googleApiClient;
-        PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(finalGoogleApiClient, builder.build());
+        PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
@@ -461,7 +460,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                         break;
                 }
-                finalGoogleApiClient.disconnect();
+                googleApiClient.disconnect();
             }
         });
     }
