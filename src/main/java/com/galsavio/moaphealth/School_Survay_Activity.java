@@ -208,8 +208,8 @@ public class School_Survay_Activity extends AppCompatActivity {
 
     }
 
-    @OnClick({2131365111, 2131365478, 2131364879, 2131365249, 2131365316, 2131364325, 2131364320, 2131364321,
-            2131364509, 2131361830, 2131364712, 2131364711, 2131364582, 2131364581, 2131361867, 2131362182})
+    @OnClick({R.id.TvPhc, R.id.TvVillageName, R.id.TvHabitation, R.id.TvSchoolName, R.id.TvSourceWater, R.id.TBTvName, R.id.TBTvFatherName, R.id.TBTvGender,
+            R.id.TvAddGender, R.id.BtnAddMember, R.id.TvDentalFluorosisYes, R.id.TvDentalFluorosisNo, R.id.TvBowLegsYes, R.id.TvBowLegsNo, R.id.BtnSubmit, R.id.EtClassName})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.TvVillageName: {
