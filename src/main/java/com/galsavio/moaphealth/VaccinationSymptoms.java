@@ -193,7 +193,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
         return false;
     }
 
-    @OnClick({R.id.BtnSubmit, 2131365191, R.id.Img, R.id.TvStable, R.id.TvUnStable})
+    @OnClick({R.id.BtnSubmit, R.id.TvRefreshGPD, R.id.Img, R.id.TvStable, R.id.TvUnStable})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.BtnSubmit:
