@@ -147,7 +147,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                     Helper.showProgressDialog(PHC_GEO_LcationActivity.this);
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_EXPORTED);
                     } else {
                         registerReceiver(broadcastReceiver, mIntentFilter);
@@ -184,7 +184,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                     Helper.showProgressDialog(PHC_GEO_LcationActivity.this);
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_EXPORTED);
                     } else {
                         registerReceiver(broadcastReceiver, mIntentFilter);
@@ -505,7 +505,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
                 LocalBroadcastManager.getInstance(PHC_GEO_LcationActivity.this).registerReceiver(broadcastReceiver, mIntentFilter);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
