@@ -544,10 +544,10 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
     }
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent arg1) {
-            if (arg1.getAction().trim().equalsIgnoreCase(FusionBroadCast.BROADCAST_ACTION)) {
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction().trim().equalsIgnoreCase(FusionBroadCast.BROADCAST_ACTION)) {
                 Helper.dismissProgressDialog();
-                Bundle bundle = arg1.getExtras();
+                Bundle bundle = intent.getExtras();
                 // These locals shadow the fields. The fields change only through ViewLocation and
                 // stay empty strings when no fix passes the accuracy check; validate does not
                 // require them.
@@ -575,7 +575,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
                     }
                 }
                 else{
-                    Toast.makeText(arg0,"Accuracy is high "+ accuracy,Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context,"Accuracy is high "+ accuracy,Toast.LENGTH_SHORT).show();
                 }
             }
         }
