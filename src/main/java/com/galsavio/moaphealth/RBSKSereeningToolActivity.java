@@ -1704,7 +1704,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                 } else if (query.length() > 2) {
                     //filter
                     ArrayList<TwoBean> filterList = new ArrayList<>();
-                    for (TwoBean item : (ArrayList<TwoBean>) list_) {
+                    for (TwoBean item : list_) {
                         String text = item.getName().toLowerCase();
                         String filter = query.toLowerCase();
                         if (item.getName() != null && text.contains(filter)) {
