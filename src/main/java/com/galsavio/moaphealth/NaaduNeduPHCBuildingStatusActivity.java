@@ -1080,8 +1080,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
         }
 
         // Return the file target for the photo based on filename
-        File file = new File(mediaStorageDir.getPath() + File.separator + fileName);
-        return file;
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
     }
 
     /**
@@ -1174,8 +1173,7 @@ public class NaaduNeduPHCBuildingStatusActivity extends AppCompatActivity implem
 
         @Override
         protected String doInBackground(Map... params) {
-            String result = postData(params[0]);
-            return result;
+            return postData(params[0]);
         }
 
         @Override

@@ -906,8 +906,7 @@ public class OmicronHQFormActivity extends AppCompatActivity implements GoogleAp
 
         @Override
         protected String doInBackground(Map... maps) {
-            String data = postData(maps[0]);
-            return data;
+            return postData(maps[0]);
         }
 
         @Override

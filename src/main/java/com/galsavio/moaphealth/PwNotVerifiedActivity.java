@@ -431,8 +431,7 @@ public class PwNotVerifiedActivity extends AppCompatActivity {
 
         @Override
         protected String doInBackground(Map... info) {
-            String data = postData(info[0]);
-            return data;
+            return postData(info[0]);
         }
 
         protected void onPreExecute() {

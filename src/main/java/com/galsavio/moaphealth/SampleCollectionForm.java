@@ -3652,15 +3652,12 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
             Log.d("APP_TAG", "failed to create directory");
         }
         // Return the file target for the photo based on filename
-        File file = new File(mediaStorageDir.getPath() + File.separator + fileName);
-
-        return file;
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
     }
 
     public static long getAvailableSpaceInMB(){
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        long availableSpace = ((long) stat.getAvailableBlocks() *(long) stat.getBlockSize()) / (1024*1024);
-        return availableSpace;
+        return ((long) stat.getAvailableBlocks() *(long) stat.getBlockSize()) / (1024*1024);
     }
 
     @Override

@@ -636,8 +636,7 @@ public class SevereNotVerifiedActivity extends AppCompatActivity {
         availableSpace = (long) stat.getAvailableBlocks()
                 * (long) stat.getBlockSize();
         // The result is whole megabytes, rounded down, so anything under 1 MB reports 0.
-        long transferBytes = availableSpace / SIZE_MB;
-        return transferBytes;
+        return availableSpace / SIZE_MB;
     }
     public File getPhotoFileUri(String name) {
         // Files go under the app's own external Pictures directory. If mkdirs fails, this is only
