@@ -1244,7 +1244,7 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, resourceUri);
             // The result comes back with request code 100.
-            startActivityForResult(cameraIntent, 100);
+            startActivityForResult(cameraIntent, CAMERA_PICTURE);
 
         } catch (Exception e) {
             Helper.t(getApplicationContext(), e.getMessage());
@@ -1379,7 +1379,7 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
         final String[] filename = new String[1];
         switch (requestCode) {
 
-            case 100:
+            case CAMERA_PICTURE:
                 if (resultCode == RESULT_OK) {
                     try {
                         filename[0] = sessionManager.getStrVal("mrfile_name");

@@ -391,7 +391,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
     @BindView(R.id.LLPartEForFemale)
     LinearLayout LLPartEForFemale;
     /**
-     * Request code for the camera; onActivityResult matches the same literal 100.
+     * Request code for the camera; onActivityResult matches it.
      */
     private static final int CAMERA_PICTURE = 100;
     SessionManager sessionManager;
@@ -2385,7 +2385,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 100:
+            case CAMERA_PICTURE:
                 // -1 is RESULT_OK; a cancelled capture changes nothing.
                 if (resultCode == -1) {
                     try {

@@ -3637,7 +3637,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
             sessionManager.storeVal("selection","image");
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, CAMERA_PICTURE);
         }catch (Exception e){
             Helper.t(getApplicationContext(), e.getMessage());
         }
@@ -3666,7 +3666,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 100:
+            case CAMERA_PICTURE:
 
                 if (resultCode == RESULT_OK) {
 

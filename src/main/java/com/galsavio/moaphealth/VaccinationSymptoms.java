@@ -447,7 +447,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
         switch (requestCode) {
             // Only CAMERA_PICTURE results are handled here. The location-settings dialog, started
             // with request code 1000, lands in default and is only logged.
-            case 100:
+            case CAMERA_PICTURE:
                 if (resultCode == RESULT_OK) {
                     try {
                         // The file name and tag are read back from SessionManager, where
