@@ -88,10 +88,10 @@ public class SevereActivity extends AppCompatActivity {
                                 // Reads only the first element of "data". An empty array or a
                                 // missing key throws, the exception is caught and printed, and a
                                 // message is shown.
-                                JSONObject jsonArray = obj.getJSONArray("data").getJSONObject(0);
-                                TvTotCount.setText(jsonArray.getString("severe"));
-                                TvVeriCount.setText(jsonArray.getString("severe_verified"));
-                                TvNotVeriCount.setText(jsonArray.getString("severe_pnd"));
+                                JSONObject counts = obj.getJSONArray("data").getJSONObject(0);
+                                TvTotCount.setText(counts.getString("severe"));
+                                TvVeriCount.setText(counts.getString("severe_verified"));
+                                TvNotVeriCount.setText(counts.getString("severe_pnd"));
                             }
                         }
 
