@@ -140,8 +140,7 @@ public class SchoolWelfareData extends AppCompatActivity {
 
         Log.e("params", params.toString());
         // Index 1 routes the reply to the list handler in GetDATA.
-        int code = 1;
-        GetDATA(params, code);
+        GetDATA(params, 1);
     }
 
     /**
@@ -310,7 +309,6 @@ public class SchoolWelfareData extends AppCompatActivity {
         params.put("get_welfare_screening_Counts", "1");
         params.put("phc_code", sessionManager.getStrVal(Helper.Phc_code));
 
-        int index = 2;
-        GetDATA(params, index);
+        GetDATA(params, 2);
     }
 }
