@@ -149,7 +149,7 @@ public class FamilyPhysicianHomeTest extends AppTestBase {
         waitFor(() -> BackendStandIn.last("getreferalcountNewwurban") != null);
     }
 
-    // issue 29: the dashboard's secretariat field and the password change's confirmation
+    // the dashboard's secretariat field and the password change's confirmation
 
     @Test
     public void dashboardSecretariatFieldSavesThePickAndReloadsCounts() throws JSONException {

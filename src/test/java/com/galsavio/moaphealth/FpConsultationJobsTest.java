@@ -341,7 +341,7 @@ public class FpConsultationJobsTest extends AppTestBase {
         assertEquals("1", back.getIntent().getStringExtra("data_type"));
     }
 
-    // issue 29: a district changed after its mandal and secretariat were picked
+    // a district changed after its mandal and secretariat were picked
 
     @Test
     public void cj5_assignOpAfterChangingTheDistrictSendsNoOldMandal() throws Exception {

@@ -396,7 +396,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         next(form, FPJASArogyasreeReferalActivity.class);
     }
 
-    // issue 29: a reopened category lists the picked drug by name, and its added row asks for that category's drugs
+    // a reopened category lists the picked drug by name, and its added row asks for that category's drugs
     @Test
     public void cj33_reopenedCategoryShowsPickedDrugAndAddedRowAsksForItsCategory() throws Exception {
         BackendStandIn.reply("getDrugCategories", rows("id", "C1", "category", "Tablets"));
@@ -419,7 +419,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         assertEquals("C1", BackendStandIn.last("getDrugsbyCategory").fields.get("category"));
     }
 
-    // issue 33: a camp count that keeps failing reloads the list once, not for ever
+    // a camp count that keeps failing reloads the list once, not for ever
     @Test
     public void cj37_failingCampCountStopsReloading() throws Exception {
         BackendStandIn.reply("getSecWiseJASData", ravi());
@@ -429,7 +429,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         assertEquals(2, BackendStandIn.requests().stream().filter(r -> "getJASCampCount".equals(r.action)).count());
     }
 
-    // issue 33: reopening the tests screen and saving the diagnosis kept from before goes back to the form
+    // reopening the tests screen and saving the diagnosis kept from before goes back to the form
     @Test
     public void cj37_savingKeptDiagnosisReturnsToForm() throws Exception {
         BackendStandIn.reply("getSecWiseJASData", ravi());
@@ -446,7 +446,7 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         go(tests, R.id.BtnSave, JASCampianDetailsActivity.class);
     }
 
-    // issue 33: a search with no match empties the Arogyasree referral list and says so
+    // a search with no match empties the Arogyasree referral list and says so
     @Test
     public void cj42_searchWithNoMatchShowsNoData() throws Exception {
         FPJASArogyasreeReferalActivity list = jasReferralList();

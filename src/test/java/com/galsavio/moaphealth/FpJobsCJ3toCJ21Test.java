@@ -305,7 +305,7 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         toastIs("Data submitted successfully");
     }
 
-    // issue 29: an HB value started with a point, a search without a match, a future next follow-up date
+    // an HB value started with a point, a search without a match, a future next follow-up date
 
     @Test
     public void cj9_hbValueStartedWithAPointKeepsTheFormWorking() throws Exception {

@@ -233,7 +233,7 @@ public class FpNcdCaseJobsTest extends AppTestBase {
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // issue 33: a drug ticked after another drug's dialog was cancelled takes none of its dose or frequency
+    // a drug ticked after another drug's dialog was cancelled takes none of its dose or frequency
 
     @Test
     public void cj13_drugTickedAfterACancelledDialogNeedsItsOwnDose() throws Exception {

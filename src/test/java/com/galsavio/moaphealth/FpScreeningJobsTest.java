@@ -239,7 +239,7 @@ public class FpScreeningJobsTest extends AppTestBase {
         toastIs("HyperTension Data Submitted Successfully");
     }
 
-    // issue 29: an unreadable age string, and a referral district picked again
+    // an unreadable age string, and a referral district picked again
 
     @Test
     public void cj27_anganwadiChildWithUnreadableAgeIsStillFollowedUp() throws Exception {
@@ -269,7 +269,7 @@ public class FpScreeningJobsTest extends AppTestBase {
         org.junit.Assert.assertNull(BackendStandIn.last("submitGrowthMonitoringData"));
     }
 
-    // issue 29: a search that matches no child empties the list, and clearing it brings the whole list back
+    // a search that matches no child empties the list, and clearing it brings the whole list back
     @Test
     public void cj30_growthSearchWithoutMatchShowsNoDataAndClearingReloads() throws Exception {
         String child = rowOf("ben_mother_name benheight ben_weight dob gender stunting under_weight wasting district_code phc_code sec_code",
@@ -293,7 +293,7 @@ public class FpScreeningJobsTest extends AppTestBase {
         assertEquals(View.GONE, list.findViewById(R.id.LLNOData).getVisibility());
     }
 
-    // issue 29: choosing Traced again resets the photo, so the earlier photo is not sent
+    // choosing Traced again resets the photo, so the earlier photo is not sent
     @Test
     public void cj25_tracedChosenAgainSendsNoEarlierPhoto() throws Exception {
         BackendStandIn.reply("get_rbsk_4ds_category", rowOf("", "category", "AWC", "name", "Anganwadi"));
@@ -325,7 +325,7 @@ public class FpScreeningJobsTest extends AppTestBase {
         tapRow(schools, R.id.rvschoolss, 0, R.id.angan_view, FPSchoolDataActivity.class);
     }
 
-    // issue 33: the disease filter opens while no citizen is listed
+    // the disease filter opens while no citizen is listed
 
     @Test
     public void cj20_diseaseFilterOpensWhileNoCitizenIsListed() throws Exception {

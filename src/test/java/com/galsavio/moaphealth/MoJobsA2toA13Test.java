@@ -521,7 +521,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals(null, BackendStandIn.last("anm_submit"));
     }
 
-    // Issue 29: faults of the A9-A13 screens that a run shows.
+    // Faults of the A9-A13 screens that a run shows.
 
     @Test
     public void a9_symptomLeftOutOfAllKeepsTheOthers() throws Exception {
@@ -595,7 +595,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals(1, selectionList().getAdapter().getItemCount());
     }
 
-    /** Issue 29: a mobile corrected on one ANM row is not saved into the next row when that row's Aadhaar is corrected. */
+    /** A mobile corrected on one ANM row is not saved into the next row when that row's Aadhaar is corrected. */
     @Test
     public void a5_anmCorrectionsStayOnTheirOwnRow() throws Exception {
         BackendStandIn.reply("get_secretariatmastersnew1", rows("{\"secretariat\":\"5111\",\"secratariat_name\":\"Kollur-1\"}"));
@@ -624,7 +624,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         assertEquals("9876543211", sentAnms.getJSONObject(1).getString("anm_mobile"));
     }
 
-    // Issue 29: faults the mends of these screens stop.
+    // Faults these screens no longer have.
 
     @Test
     public void a3_nextRecordIsNotSentWithTheLastRecordsPhoto() throws Exception {

@@ -629,7 +629,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         return form;
     }
 
-    /** Issue 29: a second tap on a member's delete, before the list redraws, removes no other member. */
+    /** A second tap on a member's delete, before the list redraws, removes no other member. */
     @Test
     public void b23_phcStaffDeleteTappedTwiceRemovesOnlyThatMember() throws Exception {
         StaffDetailsEntryActivity form = phcStaffWithTwoMembers();
@@ -642,7 +642,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("Sita", form.staffDetails_ArrayList.get(0).getName());
     }
 
-    /** Issue 29: a mobile corrected on one staff row is not saved into the next row when that row's Aadhaar is corrected. */
+    /** A mobile corrected on one staff row is not saved into the next row when that row's Aadhaar is corrected. */
     @Test
     public void b23_urbanPhcStaffCorrectionsStayOnTheirOwnRow() throws Exception {
         UPhcStaffDetailsActivity form = urbanPhcStaffEntry("2", "2");
@@ -755,7 +755,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> "10".equals(BackendStandIn.last("getYSRVillageStatus").fields.get("position")));
     }
 
-    /** Issue 35: the next page of students goes under the first, and a secretariat without students shows none. */
+    /** The next page of students goes under the first, and a secretariat without students shows none. */
     @Test
     public void b20_studentListPagesOnAndEmpties() throws Exception {
         RecyclerView rows = studentList(10);
@@ -770,7 +770,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         assertEquals("Records are empty", ((android.widget.TextView) rows.getRootView().findViewById(R.id.TvNoDATA)).getText().toString());
     }
 
-    /** Issue 35: in position typed as 0 and then cleared asks for the number at Submit. */
+    /** In position typed as 0 and then cleared asks for the number at Submit. */
     @Test
     public void b23_phcStaffInPositionClearedBeforeSubmit() throws Exception {
         StaffDetailsEntryActivity form = phcStaffNurseEntry();
@@ -782,7 +782,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
         org.junit.Assert.assertNull(BackendStandIn.last("submitStaffentrydetailsData"));
     }
 
-    /** Issue 35: a male member added on this screen and opened for editing goes back into the list as male. */
+    /** A male member added on this screen and opened for editing goes back into the list as male. */
     @Test
     public void b23_phcStaffEditedMemberStaysMale() throws Exception {
         StaffDetailsEntryActivity form = phcStaffWithTwoMembers();
@@ -796,7 +796,7 @@ public class MoJobsB16toB30Test extends AppTestBase {
     }
 
     /**
-     * Issue 35, on a device set to India's time: the joining-date picker opens, an 11-digit Aadhaar
+     * On a device set to India's time: the joining-date picker opens, an 11-digit Aadhaar
      * number is refused, and a second staff row needs its own gender.
      */
     @Test
