@@ -96,31 +96,31 @@ public final class ActivityCompletedRecordsBinding implements ViewBinding {
         // id always holds the view being looked up, so the failure message names the first missing
         // one.
         int id = R.id.BtnSearch;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.BtnSearch);
+        Button button = ViewBindings.findChildViewById(view, R.id.BtnSearch);
         if (button != null) {
             id = R.id.EtSearch;
-            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.EtSearch);
+            EditText editText = ViewBindings.findChildViewById(view, R.id.EtSearch);
             if (editText != null) {
                 id = R.id.LL_NOData;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LL_NOData);
+                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.LL_NOData);
                 if (linearLayout != null) {
                     id = R.id.LLSearch;
-                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.LLSearch);
+                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.LLSearch);
                     if (linearLayout2 != null) {
                         id = R.id.RL_1;
-                        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.RL_1);
+                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.RL_1);
                         if (relativeLayout != null) {
                             id = R.id.Rv_VS;
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.Rv_VS);
+                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.Rv_VS);
                             if (recyclerView != null) {
                                 id = R.id.TvNoDATA;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.TvNoDATA);
+                                TextView textView = ViewBindings.findChildViewById(view, R.id.TvNoDATA);
                                 if (textView != null) {
                                     id = R.id.TvTitle;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.TvTitle);
+                                    TextView textView2 = ViewBindings.findChildViewById(view, R.id.TvTitle);
                                     if (textView2 != null) {
                                         id = R.id.progress_bar;
-                                        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
+                                        ProgressBar progressBar2 = ViewBindings.findChildViewById(view, R.id.progress_bar);
                                         if (progressBar2 != null) {
                                             // The root is cast to LinearLayout, so a layout whose
                                             // root is another type fails here with

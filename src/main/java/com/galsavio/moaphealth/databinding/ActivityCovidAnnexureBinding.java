@@ -81,25 +81,25 @@ public final class ActivityCovidAnnexureBinding implements ViewBinding {
         // If Img7 is absent, for example, id is R.id.Img7 when the throw is reached, and the
         // message names that view.
         int id = R.id.Img2;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.Img2);
+        ImageView imageView = ViewBindings.findChildViewById(view, R.id.Img2);
         if (imageView != null) {
             id = R.id.Img7;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.Img7);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.Img7);
             if (imageView2 != null) {
                 id = R.id.RLAnnexure_B;
-                RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.RLAnnexure_B);
+                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.RLAnnexure_B);
                 if (relativeLayout != null) {
                     id = R.id.RLAnnexure_C;
-                    RelativeLayout relativeLayout2 = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.RLAnnexure_C);
+                    RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.RLAnnexure_C);
                     if (relativeLayout2 != null) {
                         id = R.id.TvHQ_Count;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.TvHQ_Count);
+                        TextView textView = ViewBindings.findChildViewById(view, R.id.TvHQ_Count);
                         if (textView != null) {
                             id = R.id.TvSampleCollection_Count;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.TvSampleCollection_Count);
+                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.TvSampleCollection_Count);
                             if (textView2 != null) {
                                 id = R.id.TvTitle;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.TvTitle);
+                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.TvTitle);
                                 if (textView3 != null) {
                                     // Requires the inflated root to be a LinearLayout, or the cast
                                     // fails.

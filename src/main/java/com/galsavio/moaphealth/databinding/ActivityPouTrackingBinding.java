@@ -148,28 +148,28 @@ public final class ActivityPouTrackingBinding implements ViewBinding {
     @NonNull
     public static ActivityPouTrackingBinding bind(@NonNull View rootView) {
         int id = R.id.CVGenralOP;
-        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.CVGenralOP);
+        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.CVGenralOP);
         if (cardView != null) {
             id = R.id.Img;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.Img);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.Img);
             if (imageView != null) {
                 id = R.id.ImgBack;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ImgBack);
+                ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.ImgBack);
                 if (imageView2 != null) {
                     id = R.id.ImgFilterIcon;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ImgFilterIcon);
+                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.ImgFilterIcon);
                     if (imageView3 != null) {
                         id = R.id.LL_NOData;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.LL_NOData);
+                        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.LL_NOData);
                         if (linearLayout != null) {
                             id = R.id.RL_1;
-                            RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.RL_1);
+                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.RL_1);
                             if (relativeLayout != null) {
                                 id = R.id.TvNoDATA;
-                                TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvNoDATA);
+                                TextView textView = ViewBindings.findChildViewById(rootView, R.id.TvNoDATA);
                                 if (textView != null) {
                                     id = R.id.TvTitle;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.TvTitle);
+                                    TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
                                     if (textView2 != null) {
                                         id = R.id.View1;
                                         View view1 = ViewBindings.findChildViewById(rootView, R.id.View1);
@@ -179,19 +179,19 @@ public final class ActivityPouTrackingBinding implements ViewBinding {
                                             // fills both rootView and main.
                                             LinearLayout linearLayout2 = (LinearLayout) rootView;
                                             id = R.id.progress_bar;
-                                            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress_bar);
+                                            ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                                             if (progressBar != null) {
                                                 id = R.id.rvncdcdthree_anm;
-                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvncdcdthree_anm);
+                                                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.rvncdcdthree_anm);
                                                 if (recyclerView != null) {
                                                     id = R.id.searchView;
-                                                    EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.searchView);
+                                                    EditText editText = ViewBindings.findChildViewById(rootView, R.id.searchView);
                                                     if (editText != null) {
                                                         id = R.id.tvCount;
-                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCount);
+                                                        TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.tvCount);
                                                         if (textView3 != null) {
                                                             id = R.id.tvTitle;
-                                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                                            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
                                                             if (textView4 != null) {
                                                                 return new ActivityPouTrackingBinding(linearLayout2, cardView, imageView, imageView2, imageView3, linearLayout, relativeLayout, textView, textView2, view1, linearLayout2, progressBar, recyclerView, editText, textView3, textView4);
                                                             }
