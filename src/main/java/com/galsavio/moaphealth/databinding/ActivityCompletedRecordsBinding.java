@@ -58,17 +58,17 @@ public final class ActivityCompletedRecordsBinding implements ViewBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    private ActivityCompletedRecordsBinding(@NonNull LinearLayout linearLayout, @NonNull Button button, @NonNull EditText editText, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull RelativeLayout relativeLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ProgressBar progressBar2) {
-        this.rootView = linearLayout;
-        this.BtnSearch = button;
-        this.EtSearch = editText;
-        this.LLNOData = linearLayout2;
-        this.LLSearch = linearLayout3;
-        this.RL1 = relativeLayout;
-        this.RvVS = recyclerView;
-        this.TvNoDATA = textView;
-        this.TvTitle = textView2;
-        this.progressBar = progressBar2;
+    private ActivityCompletedRecordsBinding(@NonNull LinearLayout rootView, @NonNull Button BtnSearch, @NonNull EditText EtSearch, @NonNull LinearLayout LLNOData, @NonNull LinearLayout LLSearch, @NonNull RelativeLayout RL1, @NonNull RecyclerView RvVS, @NonNull TextView TvNoDATA, @NonNull TextView TvTitle, @NonNull ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.BtnSearch = BtnSearch;
+        this.EtSearch = EtSearch;
+        this.LLNOData = LLNOData;
+        this.LLSearch = LLSearch;
+        this.RL1 = RL1;
+        this.RvVS = RvVS;
+        this.TvNoDATA = TvNoDATA;
+        this.TvTitle = TvTitle;
+        this.progressBar = progressBar;
     }
 
     /**
@@ -83,12 +83,12 @@ public final class ActivityCompletedRecordsBinding implements ViewBinding {
     public static ActivityCompletedRecordsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing viewGroup with attachToRoot false still lets the parent supply layout params to
         // the root, while attaching stays under this method's control.
-        View inflate = layoutInflater.inflate(R.layout.activity_completed_records, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_completed_records, viewGroup, false);
         // When attachToParent is true, viewGroup must be non-null, or addView is called on null.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -96,36 +96,36 @@ public final class ActivityCompletedRecordsBinding implements ViewBinding {
         // id always holds the view being looked up, so the failure message names the first missing
         // one.
         int id = R.id.BtnSearch;
-        Button button = ViewBindings.findChildViewById(view, R.id.BtnSearch);
-        if (button != null) {
+        Button BtnSearch = ViewBindings.findChildViewById(view, R.id.BtnSearch);
+        if (BtnSearch != null) {
             id = R.id.EtSearch;
-            EditText editText = ViewBindings.findChildViewById(view, R.id.EtSearch);
-            if (editText != null) {
+            EditText EtSearch = ViewBindings.findChildViewById(view, R.id.EtSearch);
+            if (EtSearch != null) {
                 id = R.id.LL_NOData;
-                LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.LL_NOData);
-                if (linearLayout != null) {
+                LinearLayout LLNOData = ViewBindings.findChildViewById(view, R.id.LL_NOData);
+                if (LLNOData != null) {
                     id = R.id.LLSearch;
-                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.LLSearch);
-                    if (linearLayout2 != null) {
+                    LinearLayout LLSearch = ViewBindings.findChildViewById(view, R.id.LLSearch);
+                    if (LLSearch != null) {
                         id = R.id.RL_1;
-                        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.RL_1);
-                        if (relativeLayout != null) {
+                        RelativeLayout RL1 = ViewBindings.findChildViewById(view, R.id.RL_1);
+                        if (RL1 != null) {
                             id = R.id.Rv_VS;
-                            RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.Rv_VS);
-                            if (recyclerView != null) {
+                            RecyclerView RvVS = ViewBindings.findChildViewById(view, R.id.Rv_VS);
+                            if (RvVS != null) {
                                 id = R.id.TvNoDATA;
-                                TextView textView = ViewBindings.findChildViewById(view, R.id.TvNoDATA);
-                                if (textView != null) {
+                                TextView TvNoDATA = ViewBindings.findChildViewById(view, R.id.TvNoDATA);
+                                if (TvNoDATA != null) {
                                     id = R.id.TvTitle;
-                                    TextView textView2 = ViewBindings.findChildViewById(view, R.id.TvTitle);
-                                    if (textView2 != null) {
+                                    TextView TvTitle = ViewBindings.findChildViewById(view, R.id.TvTitle);
+                                    if (TvTitle != null) {
                                         id = R.id.progress_bar;
-                                        ProgressBar progressBar2 = ViewBindings.findChildViewById(view, R.id.progress_bar);
-                                        if (progressBar2 != null) {
+                                        ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_bar);
+                                        if (progressBar != null) {
                                             // The root is cast to LinearLayout, so a layout whose
                                             // root is another type fails here with
                                             // ClassCastException.
-                                            return new ActivityCompletedRecordsBinding((LinearLayout) view, button, editText, linearLayout, linearLayout2, relativeLayout, recyclerView, textView, textView2, progressBar2);
+                                            return new ActivityCompletedRecordsBinding((LinearLayout) view, BtnSearch, EtSearch, LLNOData, LLSearch, RL1, RvVS, TvNoDATA, TvTitle, progressBar);
                                         }
                                     }
                                 }

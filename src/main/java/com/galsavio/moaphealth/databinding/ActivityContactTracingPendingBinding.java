@@ -61,18 +61,18 @@ public final class ActivityContactTracingPendingBinding implements ViewBinding {
     @NonNull
     public final ProgressBar progressBar;
 
-    private ActivityContactTracingPendingBinding(@NonNull LinearLayout linearLayout, @NonNull Button button, @NonNull EditText editText, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout2, @NonNull LinearLayout linearLayout3, @NonNull RelativeLayout relativeLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull ProgressBar progressBar2) {
-        this.rootView = linearLayout;
-        this.BtnSearch = button;
-        this.EtSearch = editText;
-        this.ImgBack = imageView;
-        this.LLNOData = linearLayout2;
-        this.LLSearch = linearLayout3;
-        this.RL1 = relativeLayout;
-        this.RvContactTracing = recyclerView;
-        this.TvNoDATA = textView;
-        this.TvTitle = textView2;
-        this.progressBar = progressBar2;
+    private ActivityContactTracingPendingBinding(@NonNull LinearLayout rootView, @NonNull Button BtnSearch, @NonNull EditText EtSearch, @NonNull ImageView ImgBack, @NonNull LinearLayout LLNOData, @NonNull LinearLayout LLSearch, @NonNull RelativeLayout RL1, @NonNull RecyclerView RvContactTracing, @NonNull TextView TvNoDATA, @NonNull TextView TvTitle, @NonNull ProgressBar progressBar) {
+        this.rootView = rootView;
+        this.BtnSearch = BtnSearch;
+        this.EtSearch = EtSearch;
+        this.ImgBack = ImgBack;
+        this.LLNOData = LLNOData;
+        this.LLSearch = LLSearch;
+        this.RL1 = RL1;
+        this.RvContactTracing = RvContactTracing;
+        this.TvNoDATA = TvNoDATA;
+        this.TvTitle = TvTitle;
+        this.progressBar = progressBar;
     }
 
     /**
@@ -88,12 +88,12 @@ public final class ActivityContactTracingPendingBinding implements ViewBinding {
         // attachToRoot is always false here, and the view is added below instead. This way, bind
         // receives the inflated root itself rather than the parent, which is what inflate returns
         // when attaching.
-        View inflate = layoutInflater.inflate(R.layout.activity_contact_tracing_pending, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_contact_tracing_pending, viewGroup, false);
         // A true attachToParent with a null viewGroup makes addView throw NullPointerException.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -101,39 +101,39 @@ public final class ActivityContactTracingPendingBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first missing view. id is updated before
         // each one so the exception below can report it by resource name.
         int id = R.id.BtnSearch;
-        Button button = ViewBindings.findChildViewById(view, R.id.BtnSearch);
-        if (button != null) {
+        Button BtnSearch = ViewBindings.findChildViewById(view, R.id.BtnSearch);
+        if (BtnSearch != null) {
             id = R.id.EtSearch;
-            EditText editText = ViewBindings.findChildViewById(view, R.id.EtSearch);
-            if (editText != null) {
+            EditText EtSearch = ViewBindings.findChildViewById(view, R.id.EtSearch);
+            if (EtSearch != null) {
                 id = R.id.ImgBack;
-                ImageView imageView = ViewBindings.findChildViewById(view, R.id.ImgBack);
-                if (imageView != null) {
+                ImageView ImgBack = ViewBindings.findChildViewById(view, R.id.ImgBack);
+                if (ImgBack != null) {
                     id = R.id.LL_NOData;
-                    LinearLayout linearLayout = ViewBindings.findChildViewById(view, R.id.LL_NOData);
-                    if (linearLayout != null) {
+                    LinearLayout LLNOData = ViewBindings.findChildViewById(view, R.id.LL_NOData);
+                    if (LLNOData != null) {
                         id = R.id.LLSearch;
-                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, R.id.LLSearch);
-                        if (linearLayout2 != null) {
+                        LinearLayout LLSearch = ViewBindings.findChildViewById(view, R.id.LLSearch);
+                        if (LLSearch != null) {
                             id = R.id.RL_1;
-                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.RL_1);
-                            if (relativeLayout != null) {
+                            RelativeLayout RL1 = ViewBindings.findChildViewById(view, R.id.RL_1);
+                            if (RL1 != null) {
                                 id = R.id.Rv_ContactTracing;
-                                RecyclerView recyclerView = ViewBindings.findChildViewById(view, R.id.Rv_ContactTracing);
-                                if (recyclerView != null) {
+                                RecyclerView RvContactTracing = ViewBindings.findChildViewById(view, R.id.Rv_ContactTracing);
+                                if (RvContactTracing != null) {
                                     id = R.id.TvNoDATA;
-                                    TextView textView = ViewBindings.findChildViewById(view, R.id.TvNoDATA);
-                                    if (textView != null) {
+                                    TextView TvNoDATA = ViewBindings.findChildViewById(view, R.id.TvNoDATA);
+                                    if (TvNoDATA != null) {
                                         id = R.id.TvTitle;
-                                        TextView textView2 = ViewBindings.findChildViewById(view, R.id.TvTitle);
-                                        if (textView2 != null) {
+                                        TextView TvTitle = ViewBindings.findChildViewById(view, R.id.TvTitle);
+                                        if (TvTitle != null) {
                                             id = R.id.progress_bar;
-                                            ProgressBar progressBar2 = ViewBindings.findChildViewById(view, R.id.progress_bar);
-                                            if (progressBar2 != null) {
+                                            ProgressBar progressBar = ViewBindings.findChildViewById(view, R.id.progress_bar);
+                                            if (progressBar != null) {
                                                 // view must be a LinearLayout, matching getRoot's
                                                 // return type, or this cast throws
                                                 // ClassCastException.
-                                                return new ActivityContactTracingPendingBinding((LinearLayout) view, button, editText, imageView, linearLayout, linearLayout2, relativeLayout, recyclerView, textView, textView2, progressBar2);
+                                                return new ActivityContactTracingPendingBinding((LinearLayout) view, BtnSearch, EtSearch, ImgBack, LLNOData, LLSearch, RL1, RvContactTracing, TvNoDATA, TvTitle, progressBar);
                                             }
                                         }
                                     }

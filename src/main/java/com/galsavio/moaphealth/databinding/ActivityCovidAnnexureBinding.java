@@ -48,15 +48,15 @@ public final class ActivityCovidAnnexureBinding implements ViewBinding {
     @NonNull
     public final TextView TvTitle;
 
-    private ActivityCovidAnnexureBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull RelativeLayout relativeLayout, @NonNull RelativeLayout relativeLayout2, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
-        this.rootView = linearLayout;
-        this.Img2 = imageView;
-        this.Img7 = imageView2;
-        this.RLAnnexureB = relativeLayout;
-        this.RLAnnexureC = relativeLayout2;
-        this.TvHQCount = textView;
-        this.TvSampleCollectionCount = textView2;
-        this.TvTitle = textView3;
+    private ActivityCovidAnnexureBinding(@NonNull LinearLayout rootView, @NonNull ImageView Img2, @NonNull ImageView Img7, @NonNull RelativeLayout RLAnnexureB, @NonNull RelativeLayout RLAnnexureC, @NonNull TextView TvHQCount, @NonNull TextView TvSampleCollectionCount, @NonNull TextView TvTitle) {
+        this.rootView = rootView;
+        this.Img2 = Img2;
+        this.Img7 = Img7;
+        this.RLAnnexureB = RLAnnexureB;
+        this.RLAnnexureC = RLAnnexureC;
+        this.TvHQCount = TvHQCount;
+        this.TvSampleCollectionCount = TvSampleCollectionCount;
+        this.TvTitle = TvTitle;
     }
 
     @NonNull
@@ -68,12 +68,12 @@ public final class ActivityCovidAnnexureBinding implements ViewBinding {
     public static ActivityCovidAnnexureBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Passing viewGroup with attachToRoot false gives the root its layout params, and the
         // returned view stays the inflated root that bind needs.
-        View inflate = layoutInflater.inflate(R.layout.activity_covid_annexure, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_covid_annexure, viewGroup, false);
         // viewGroup must be non-null whenever attachToParent is true.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @NonNull
@@ -81,29 +81,29 @@ public final class ActivityCovidAnnexureBinding implements ViewBinding {
         // If Img7 is absent, for example, id is R.id.Img7 when the throw is reached, and the
         // message names that view.
         int id = R.id.Img2;
-        ImageView imageView = ViewBindings.findChildViewById(view, R.id.Img2);
-        if (imageView != null) {
+        ImageView Img2 = ViewBindings.findChildViewById(view, R.id.Img2);
+        if (Img2 != null) {
             id = R.id.Img7;
-            ImageView imageView2 = ViewBindings.findChildViewById(view, R.id.Img7);
-            if (imageView2 != null) {
+            ImageView Img7 = ViewBindings.findChildViewById(view, R.id.Img7);
+            if (Img7 != null) {
                 id = R.id.RLAnnexure_B;
-                RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, R.id.RLAnnexure_B);
-                if (relativeLayout != null) {
+                RelativeLayout RLAnnexureB = ViewBindings.findChildViewById(view, R.id.RLAnnexure_B);
+                if (RLAnnexureB != null) {
                     id = R.id.RLAnnexure_C;
-                    RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(view, R.id.RLAnnexure_C);
-                    if (relativeLayout2 != null) {
+                    RelativeLayout RLAnnexureC = ViewBindings.findChildViewById(view, R.id.RLAnnexure_C);
+                    if (RLAnnexureC != null) {
                         id = R.id.TvHQ_Count;
-                        TextView textView = ViewBindings.findChildViewById(view, R.id.TvHQ_Count);
-                        if (textView != null) {
+                        TextView TvHQCount = ViewBindings.findChildViewById(view, R.id.TvHQ_Count);
+                        if (TvHQCount != null) {
                             id = R.id.TvSampleCollection_Count;
-                            TextView textView2 = ViewBindings.findChildViewById(view, R.id.TvSampleCollection_Count);
-                            if (textView2 != null) {
+                            TextView TvSampleCollectionCount = ViewBindings.findChildViewById(view, R.id.TvSampleCollection_Count);
+                            if (TvSampleCollectionCount != null) {
                                 id = R.id.TvTitle;
-                                TextView textView3 = ViewBindings.findChildViewById(view, R.id.TvTitle);
-                                if (textView3 != null) {
+                                TextView TvTitle = ViewBindings.findChildViewById(view, R.id.TvTitle);
+                                if (TvTitle != null) {
                                     // Requires the inflated root to be a LinearLayout, or the cast
                                     // fails.
-                                    return new ActivityCovidAnnexureBinding((LinearLayout) view, imageView, imageView2, relativeLayout, relativeLayout2, textView, textView2, textView3);
+                                    return new ActivityCovidAnnexureBinding((LinearLayout) view, Img2, Img7, RLAnnexureB, RLAnnexureC, TvHQCount, TvSampleCollectionCount, TvTitle);
                                 }
                             }
                         }

@@ -84,32 +84,31 @@ public final class ActivityPouTrackingBinding implements ViewBinding {
     public final TextView tvTitle;
 
     /**
-     * Arguments are matched by position, not name, and tvTitle2 fills the tvTitle field.
-     * Reordering same-typed parameters here or in the call in bind would compile and silently swap
-     * views.
+     * Arguments are matched by position, not name. Reordering same-typed parameters here or in the
+     * call in bind would compile and silently swap views.
      */
-    private ActivityPouTrackingBinding(@NonNull LinearLayout rootView, @NonNull CardView cVGenralOP,
-                                       @NonNull ImageView img, @NonNull ImageView imgBack, @NonNull ImageView imgFilterIcon,
-                                       @NonNull LinearLayout lLNOData, @NonNull RelativeLayout rL1, @NonNull TextView tvNoDATA,
-                                       @NonNull TextView tvTitle, @NonNull View view1, @NonNull LinearLayout main,
+    private ActivityPouTrackingBinding(@NonNull LinearLayout rootView, @NonNull CardView CVGenralOP,
+                                       @NonNull ImageView Img, @NonNull ImageView ImgBack, @NonNull ImageView ImgFilterIcon,
+                                       @NonNull LinearLayout LLNOData, @NonNull RelativeLayout RL1, @NonNull TextView TvNoDATA,
+                                       @NonNull TextView TvTitle, @NonNull View View1, @NonNull LinearLayout main,
                                        @NonNull ProgressBar progressBar, @NonNull RecyclerView rvncdcdthreeAnm,
-                                       @NonNull EditText searchView, @NonNull TextView tvCount, @NonNull TextView tvTitle2) {
+                                       @NonNull EditText searchView, @NonNull TextView tvCount, @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.CVGenralOP = cVGenralOP;
-        this.Img = img;
-        this.ImgBack = imgBack;
-        this.ImgFilterIcon = imgFilterIcon;
-        this.LLNOData = lLNOData;
-        this.RL1 = rL1;
-        this.TvNoDATA = tvNoDATA;
-        this.TvTitle = tvTitle;
-        this.View1 = view1;
+        this.CVGenralOP = CVGenralOP;
+        this.Img = Img;
+        this.ImgBack = ImgBack;
+        this.ImgFilterIcon = ImgFilterIcon;
+        this.LLNOData = LLNOData;
+        this.RL1 = RL1;
+        this.TvNoDATA = TvNoDATA;
+        this.TvTitle = TvTitle;
+        this.View1 = View1;
         this.main = main;
         this.progressBar = progressBar;
         this.rvncdcdthreeAnm = rvncdcdthreeAnm;
         this.searchView = searchView;
         this.tvCount = tvCount;
-        this.tvTitle = tvTitle2;
+        this.tvTitle = tvTitle;
     }
 
     @Override 
@@ -148,52 +147,52 @@ public final class ActivityPouTrackingBinding implements ViewBinding {
     @NonNull
     public static ActivityPouTrackingBinding bind(@NonNull View rootView) {
         int id = R.id.CVGenralOP;
-        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.CVGenralOP);
-        if (cardView != null) {
+        CardView CVGenralOP = ViewBindings.findChildViewById(rootView, R.id.CVGenralOP);
+        if (CVGenralOP != null) {
             id = R.id.Img;
-            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.Img);
-            if (imageView != null) {
+            ImageView Img = ViewBindings.findChildViewById(rootView, R.id.Img);
+            if (Img != null) {
                 id = R.id.ImgBack;
-                ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.ImgBack);
-                if (imageView2 != null) {
+                ImageView ImgBack = ViewBindings.findChildViewById(rootView, R.id.ImgBack);
+                if (ImgBack != null) {
                     id = R.id.ImgFilterIcon;
-                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.ImgFilterIcon);
-                    if (imageView3 != null) {
+                    ImageView ImgFilterIcon = ViewBindings.findChildViewById(rootView, R.id.ImgFilterIcon);
+                    if (ImgFilterIcon != null) {
                         id = R.id.LL_NOData;
-                        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.LL_NOData);
-                        if (linearLayout != null) {
+                        LinearLayout LLNOData = ViewBindings.findChildViewById(rootView, R.id.LL_NOData);
+                        if (LLNOData != null) {
                             id = R.id.RL_1;
-                            RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, R.id.RL_1);
-                            if (relativeLayout != null) {
+                            RelativeLayout RL1 = ViewBindings.findChildViewById(rootView, R.id.RL_1);
+                            if (RL1 != null) {
                                 id = R.id.TvNoDATA;
-                                TextView textView = ViewBindings.findChildViewById(rootView, R.id.TvNoDATA);
-                                if (textView != null) {
+                                TextView TvNoDATA = ViewBindings.findChildViewById(rootView, R.id.TvNoDATA);
+                                if (TvNoDATA != null) {
                                     id = R.id.TvTitle;
-                                    TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
-                                    if (textView2 != null) {
+                                    TextView TvTitle = ViewBindings.findChildViewById(rootView, R.id.TvTitle);
+                                    if (TvTitle != null) {
                                         id = R.id.View1;
-                                        View view1 = ViewBindings.findChildViewById(rootView, R.id.View1);
-                                        if (view1 != null) {
+                                        View View1 = ViewBindings.findChildViewById(rootView, R.id.View1);
+                                        if (View1 != null) {
                                             // This cast throws ClassCastException if the inflated
                                             // root is not a LinearLayout. The same reference later
                                             // fills both rootView and main.
-                                            LinearLayout linearLayout2 = (LinearLayout) rootView;
+                                            LinearLayout main = (LinearLayout) rootView;
                                             id = R.id.progress_bar;
                                             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progress_bar);
                                             if (progressBar != null) {
                                                 id = R.id.rvncdcdthree_anm;
-                                                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.rvncdcdthree_anm);
-                                                if (recyclerView != null) {
+                                                RecyclerView rvncdcdthreeAnm = ViewBindings.findChildViewById(rootView, R.id.rvncdcdthree_anm);
+                                                if (rvncdcdthreeAnm != null) {
                                                     id = R.id.searchView;
-                                                    EditText editText = ViewBindings.findChildViewById(rootView, R.id.searchView);
-                                                    if (editText != null) {
+                                                    EditText searchView = ViewBindings.findChildViewById(rootView, R.id.searchView);
+                                                    if (searchView != null) {
                                                         id = R.id.tvCount;
-                                                        TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.tvCount);
-                                                        if (textView3 != null) {
+                                                        TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
+                                                        if (tvCount != null) {
                                                             id = R.id.tvTitle;
-                                                            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
-                                                            if (textView4 != null) {
-                                                                return new ActivityPouTrackingBinding(linearLayout2, cardView, imageView, imageView2, imageView3, linearLayout, relativeLayout, textView, textView2, view1, linearLayout2, progressBar, recyclerView, editText, textView3, textView4);
+                                                            TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
+                                                            if (tvTitle != null) {
+                                                                return new ActivityPouTrackingBinding(main, CVGenralOP, Img, ImgBack, ImgFilterIcon, LLNOData, RL1, TvNoDATA, TvTitle, View1, main, progressBar, rvncdcdthreeAnm, searchView, tvCount, tvTitle);
                                                             }
                                                         }
                                                     }

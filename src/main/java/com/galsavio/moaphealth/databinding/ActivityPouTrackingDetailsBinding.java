@@ -220,19 +220,17 @@ public final class ActivityPouTrackingDetailsBinding implements ViewBinding {
     /**
      * All 49 arguments are matched by position. Many share the type TextView, TableRow,
      * RadioButton or View, so swapping two of them here or in the call in bind still compiles and
-     * silently binds a field to the wrong view. Several parameter names do not match the fields
-     * they fill. resTabRowident fills ResidentId, abhaIdAsResTv fills TvABHAid, dobTv2 fills
-     * Tvdob1 and llForm fills llform. Go by position when editing.
+     * silently binds a field to the wrong view. Go by position when editing.
      */
-    private ActivityPouTrackingDetailsBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayout lLDefault,
-                                              @NonNull TableRow resTabRowident, @NonNull TextView abhaIdAsResTv,
-                                              @NonNull TextView ageTv, @NonNull TextView citizenIdTv, @NonNull TextView diseasesStatusTv,
-                                              @NonNull TextView nameTv, @NonNull TextView userNameTv, @NonNull TextView citizenidTv,
-                                              @NonNull TextView dobTv, @NonNull TextView dobTv2, @NonNull TextView familyidTv,
-                                              @NonNull TextView genderTv, @NonNull TextView mobileTv, @NonNull TextView residentIdTv,
-                                              @NonNull TextView residentidTv, @NonNull TextView secNameTv, @NonNull Button btnSubmit,
+    private ActivityPouTrackingDetailsBinding(@NonNull LinearLayoutCompat rootView, @NonNull LinearLayout LLDefault,
+                                              @NonNull TableRow ResidentId, @NonNull TextView TvABHAid,
+                                              @NonNull TextView TvAge, @NonNull TextView TvCitizenId, @NonNull TextView TvDiseasesStatus,
+                                              @NonNull TextView TvName, @NonNull TextView TvUserName, @NonNull TextView Tvcitizenid,
+                                              @NonNull TextView Tvdob, @NonNull TextView Tvdob1, @NonNull TextView Tvfamilyid,
+                                              @NonNull TextView Tvgender, @NonNull TextView Tvmobile, @NonNull TextView TvresidentId,
+                                              @NonNull TextView Tvresidentid, @NonNull TextView TvsecName, @NonNull Button btnSubmit,
                                               @NonNull EditText etHospitalName, @NonNull ImageView imageback, @NonNull LinearLayout llOutcome,
-                                              @NonNull LinearLayout llPrivateQ, @NonNull LinearLayout llForm, @NonNull LinearLayoutCompat main,
+                                              @NonNull LinearLayout llPrivateQ, @NonNull LinearLayout llform, @NonNull LinearLayoutCompat main,
                                               @NonNull RadioButton rbPouNo, @NonNull RadioButton rbPouYes, @NonNull RadioButton rbPrivateNo,
                                               @NonNull RadioButton rbPrivateYes, @NonNull RadioGroup rgPouVisit, @NonNull RadioGroup rgPrivateVisit,
                                               @NonNull TableRow secCode2233, @NonNull TableRow secName, @NonNull Spinner spOutcome,
@@ -242,32 +240,32 @@ public final class ActivityPouTrackingDetailsBinding implements ViewBinding {
                                               @NonNull View view2, @NonNull View view222, @NonNull View view3, @NonNull View view4,
                                               @NonNull View view5, @NonNull View view6) {
         this.rootView = rootView;
-        this.LLDefault = lLDefault;
-        this.ResidentId = resTabRowident;
-        this.TvABHAid = abhaIdAsResTv;
-        this.TvAge = ageTv;
-        this.TvCitizenId = citizenIdTv;
-        this.TvDiseasesStatus = diseasesStatusTv;
-        this.TvName = nameTv;
-        this.TvUserName = userNameTv;
-        this.Tvcitizenid = citizenidTv;
-        this.Tvdob = dobTv;
-        this.Tvdob1 = dobTv2;
-        this.Tvfamilyid = familyidTv;
-        this.Tvgender = genderTv;
-        this.Tvmobile = mobileTv;
-        this.TvresidentId = residentIdTv;
-        // TvresidentId and Tvresidentid are filled from residentIdTv and residentidTv in that
-        // order. Swapping the two compiles and silently exchanges the views.
-        this.Tvresidentid = residentidTv;
-        this.TvsecName = secNameTv;
+        this.LLDefault = LLDefault;
+        this.ResidentId = ResidentId;
+        this.TvABHAid = TvABHAid;
+        this.TvAge = TvAge;
+        this.TvCitizenId = TvCitizenId;
+        this.TvDiseasesStatus = TvDiseasesStatus;
+        this.TvName = TvName;
+        this.TvUserName = TvUserName;
+        this.Tvcitizenid = Tvcitizenid;
+        this.Tvdob = Tvdob;
+        this.Tvdob1 = Tvdob1;
+        this.Tvfamilyid = Tvfamilyid;
+        this.Tvgender = Tvgender;
+        this.Tvmobile = Tvmobile;
+        this.TvresidentId = TvresidentId;
+        // TvresidentId and Tvresidentid are filled in that order. Swapping the two compiles and
+        // silently exchanges the views.
+        this.Tvresidentid = Tvresidentid;
+        this.TvsecName = TvsecName;
         this.btnSubmit = btnSubmit;
         this.etHospitalName = etHospitalName;
         this.imageback = imageback;
         this.llOutcome = llOutcome;
         this.llPrivateQ = llPrivateQ;
-        // The parameter llForm fills the field llform, which matches the ID R.id.llform.
-        this.llform = llForm;
+        // The field llform matches the ID R.id.llform.
+        this.llform = llform;
         this.main = main;
         this.rbPouNo = rbPouNo;
         this.rbPouYes = rbPouYes;
@@ -340,127 +338,125 @@ public final class ActivityPouTrackingDetailsBinding implements ViewBinding {
         int id = R.id.LL_Default;
         // findChildViewById returns null when no matching view exists, and each null check below
         // depends on that.
-        LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.LL_Default);
-        if (linearLayout != null) {
+        LinearLayout LLDefault = ViewBindings.findChildViewById(rootView, R.id.LL_Default);
+        if (LLDefault != null) {
             id = R.id.ResidentId;
-            TableRow tableRow = ViewBindings.findChildViewById(rootView, R.id.ResidentId);
-            if (tableRow != null) {
+            TableRow ResidentId = ViewBindings.findChildViewById(rootView, R.id.ResidentId);
+            if (ResidentId != null) {
                 id = R.id.TvABHAid;
-                TextView textView = ViewBindings.findChildViewById(rootView, R.id.TvABHAid);
-                if (textView != null) {
+                TextView TvABHAid = ViewBindings.findChildViewById(rootView, R.id.TvABHAid);
+                if (TvABHAid != null) {
                     id = R.id.TvAge;
-                    TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.TvAge);
-                    if (textView2 != null) {
+                    TextView TvAge = ViewBindings.findChildViewById(rootView, R.id.TvAge);
+                    if (TvAge != null) {
                         id = R.id.TvCitizenId;
-                        TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.TvCitizenId);
-                        if (textView3 != null) {
+                        TextView TvCitizenId = ViewBindings.findChildViewById(rootView, R.id.TvCitizenId);
+                        if (TvCitizenId != null) {
                             id = R.id.TvDiseasesStatus;
-                            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.TvDiseasesStatus);
-                            if (textView4 != null) {
+                            TextView TvDiseasesStatus = ViewBindings.findChildViewById(rootView, R.id.TvDiseasesStatus);
+                            if (TvDiseasesStatus != null) {
                                 id = R.id.TvName;
-                                TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.TvName);
-                                if (textView5 != null) {
+                                TextView TvName = ViewBindings.findChildViewById(rootView, R.id.TvName);
+                                if (TvName != null) {
                                     id = R.id.TvUserName;
-                                    TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.TvUserName);
-                                    if (textView6 != null) {
+                                    TextView TvUserName = ViewBindings.findChildViewById(rootView, R.id.TvUserName);
+                                    if (TvUserName != null) {
                                         id = R.id.Tvcitizenid;
-                                        TextView textView7 = ViewBindings.findChildViewById(rootView, R.id.Tvcitizenid);
-                                        if (textView7 != null) {
+                                        TextView Tvcitizenid = ViewBindings.findChildViewById(rootView, R.id.Tvcitizenid);
+                                        if (Tvcitizenid != null) {
                                             id = R.id.Tvdob;
-                                            TextView textView8 = ViewBindings.findChildViewById(rootView, R.id.Tvdob);
-                                            if (textView8 != null) {
+                                            TextView Tvdob = ViewBindings.findChildViewById(rootView, R.id.Tvdob);
+                                            if (Tvdob != null) {
                                                 id = R.id.Tvdob1;
-                                                TextView textView9 = ViewBindings.findChildViewById(rootView, R.id.Tvdob1);
-                                                if (textView9 != null) {
+                                                TextView Tvdob1 = ViewBindings.findChildViewById(rootView, R.id.Tvdob1);
+                                                if (Tvdob1 != null) {
                                                     id = R.id.Tvfamilyid;
-                                                    TextView textView10 = ViewBindings.findChildViewById(rootView, R.id.Tvfamilyid);
-                                                    if (textView10 != null) {
+                                                    TextView Tvfamilyid = ViewBindings.findChildViewById(rootView, R.id.Tvfamilyid);
+                                                    if (Tvfamilyid != null) {
                                                         id = R.id.Tvgender;
-                                                        TextView textView11 = ViewBindings.findChildViewById(rootView, R.id.Tvgender);
-                                                        if (textView11 != null) {
+                                                        TextView Tvgender = ViewBindings.findChildViewById(rootView, R.id.Tvgender);
+                                                        if (Tvgender != null) {
                                                             id = R.id.Tvmobile;
-                                                            TextView textView12 = ViewBindings.findChildViewById(rootView, R.id.Tvmobile);
-                                                            if (textView12 != null) {
+                                                            TextView Tvmobile = ViewBindings.findChildViewById(rootView, R.id.Tvmobile);
+                                                            if (Tvmobile != null) {
                                                                 id = R.id.TvresidentId;
-                                                                TextView textView13 = ViewBindings.findChildViewById(rootView, R.id.TvresidentId);
-                                                                if (textView13 != null) {
+                                                                TextView TvresidentId = ViewBindings.findChildViewById(rootView, R.id.TvresidentId);
+                                                                if (TvresidentId != null) {
                                                                     id = R.id.Tvresidentid;
-                                                                    TextView textView14 = ViewBindings.findChildViewById(rootView, R.id.Tvresidentid);
-                                                                    if (textView14 != null) {
+                                                                    TextView Tvresidentid = ViewBindings.findChildViewById(rootView, R.id.Tvresidentid);
+                                                                    if (Tvresidentid != null) {
                                                                         id = R.id.TvsecName;
-                                                                        TextView textView15 = ViewBindings.findChildViewById(rootView, R.id.TvsecName);
-                                                                        if (textView15 != null) {
+                                                                        TextView TvsecName = ViewBindings.findChildViewById(rootView, R.id.TvsecName);
+                                                                        if (TvsecName != null) {
                                                                             id = R.id.btnSubmit;
-                                                                            Button button = ViewBindings.findChildViewById(rootView, R.id.btnSubmit);
-                                                                            if (button != null) {
+                                                                            Button btnSubmit = ViewBindings.findChildViewById(rootView, R.id.btnSubmit);
+                                                                            if (btnSubmit != null) {
                                                                                 id = R.id.etHospitalName;
-                                                                                EditText editText = ViewBindings.findChildViewById(rootView, R.id.etHospitalName);
-                                                                                if (editText != null) {
+                                                                                EditText etHospitalName = ViewBindings.findChildViewById(rootView, R.id.etHospitalName);
+                                                                                if (etHospitalName != null) {
                                                                                     id = R.id.imageback;
-                                                                                    ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.imageback);
-                                                                                    if (imageView != null) {
+                                                                                    ImageView imageback = ViewBindings.findChildViewById(rootView, R.id.imageback);
+                                                                                    if (imageback != null) {
                                                                                         id = R.id.llOutcome;
-                                                                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.llOutcome);
-                                                                                        if (linearLayout2 != null) {
+                                                                                        LinearLayout llOutcome = ViewBindings.findChildViewById(rootView, R.id.llOutcome);
+                                                                                        if (llOutcome != null) {
                                                                                             id = R.id.llPrivateQ;
-                                                                                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, R.id.llPrivateQ);
-                                                                                            if (linearLayout3 != null) {
+                                                                                            LinearLayout llPrivateQ = ViewBindings.findChildViewById(rootView, R.id.llPrivateQ);
+                                                                                            if (llPrivateQ != null) {
                                                                                                 id = R.id.llform;
-                                                                                                LinearLayout linearLayout4 = ViewBindings.findChildViewById(rootView, R.id.llform);
-                                                                                                if (linearLayout4 != null) {
+                                                                                                LinearLayout llform = ViewBindings.findChildViewById(rootView, R.id.llform);
+                                                                                                if (llform != null) {
                                                                                                     // Cast after llform is found. A root that is not a
                                                                                                     // LinearLayoutCompat throws ClassCastException here
                                                                                                     // rather than the missing-view exception. The same
                                                                                                     // reference becomes both rootView and main.
-                                                                                                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) rootView;
+                                                                                                    LinearLayoutCompat main = (LinearLayoutCompat) rootView;
                                                                                                     id = R.id.rbPouNo;
-                                                                                                    RadioButton radioButton = ViewBindings.findChildViewById(rootView, R.id.rbPouNo);
-                                                                                                    if (radioButton != null) {
+                                                                                                    RadioButton rbPouNo = ViewBindings.findChildViewById(rootView, R.id.rbPouNo);
+                                                                                                    if (rbPouNo != null) {
                                                                                                         id = R.id.rbPouYes;
-                                                                                                        RadioButton radioButton2 = ViewBindings.findChildViewById(rootView, R.id.rbPouYes);
-                                                                                                        if (radioButton2 != null) {
+                                                                                                        RadioButton rbPouYes = ViewBindings.findChildViewById(rootView, R.id.rbPouYes);
+                                                                                                        if (rbPouYes != null) {
                                                                                                             id = R.id.rbPrivateNo;
-                                                                                                            RadioButton radioButton3 = ViewBindings.findChildViewById(rootView, R.id.rbPrivateNo);
-                                                                                                            if (radioButton3 != null) {
+                                                                                                            RadioButton rbPrivateNo = ViewBindings.findChildViewById(rootView, R.id.rbPrivateNo);
+                                                                                                            if (rbPrivateNo != null) {
                                                                                                                 id = R.id.rbPrivateYes;
-                                                                                                                RadioButton radioButton4 = ViewBindings.findChildViewById(rootView, R.id.rbPrivateYes);
-                                                                                                                if (radioButton4 != null) {
+                                                                                                                RadioButton rbPrivateYes = ViewBindings.findChildViewById(rootView, R.id.rbPrivateYes);
+                                                                                                                if (rbPrivateYes != null) {
                                                                                                                     id = R.id.rgPouVisit;
-                                                                                                                    RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.rgPouVisit);
-                                                                                                                    if (radioGroup != null) {
+                                                                                                                    RadioGroup rgPouVisit = ViewBindings.findChildViewById(rootView, R.id.rgPouVisit);
+                                                                                                                    if (rgPouVisit != null) {
                                                                                                                         id = R.id.rgPrivateVisit;
-                                                                                                                        RadioGroup radioGroup2 = ViewBindings.findChildViewById(rootView, R.id.rgPrivateVisit);
-                                                                                                                        if (radioGroup2 != null) {
+                                                                                                                        RadioGroup rgPrivateVisit = ViewBindings.findChildViewById(rootView, R.id.rgPrivateVisit);
+                                                                                                                        if (rgPrivateVisit != null) {
                                                                                                                             // The ID carries underscores and digits, but the
                                                                                                                             // field uses the camel-case form secCode2233.
                                                                                                                             id = R.id.sec_code2233;
-                                                                                                                            TableRow tableRow2 = ViewBindings.findChildViewById(rootView, R.id.sec_code2233);
-                                                                                                                            if (tableRow2 != null) {
+                                                                                                                            TableRow secCode2233 = ViewBindings.findChildViewById(rootView, R.id.sec_code2233);
+                                                                                                                            if (secCode2233 != null) {
                                                                                                                                 id = R.id.sec_name;
-                                                                                                                                TableRow tableRow3 = ViewBindings.findChildViewById(rootView, R.id.sec_name);
-                                                                                                                                if (tableRow3 != null) {
+                                                                                                                                TableRow secName = ViewBindings.findChildViewById(rootView, R.id.sec_name);
+                                                                                                                                if (secName != null) {
                                                                                                                                     id = R.id.spOutcome;
-                                                                                                                                    Spinner spinner = ViewBindings.findChildViewById(rootView, R.id.spOutcome);
-                                                                                                                                    if (spinner != null) {
+                                                                                                                                    Spinner spOutcome = ViewBindings.findChildViewById(rootView, R.id.spOutcome);
+                                                                                                                                    if (spOutcome != null) {
                                                                                                                                         id = R.id.spPouCentre;
-                                                                                                                                        Spinner spinner2 = ViewBindings.findChildViewById(rootView, R.id.spPouCentre);
-                                                                                                                                        if (spinner2 != null) {
-                                                                                                                                            // table_row1 through table_row4 land in the local
-                                                                                                                                            // variables tableRow4 through tableRow7 because
-                                                                                                                                            // three TableRows were found earlier. They still
-                                                                                                                                            // fill the fields tableRow1 through tableRow4.
+                                                                                                                                        Spinner spPouCentre = ViewBindings.findChildViewById(rootView, R.id.spPouCentre);
+                                                                                                                                        if (spPouCentre != null) {
+                                                                                                                                            // table_row1 through table_row4 fill the fields
+                                                                                                                                            // tableRow1 through tableRow4.
                                                                                                                                             id = R.id.table_row1;
-                                                                                                                                            TableRow tableRow4 = ViewBindings.findChildViewById(rootView, R.id.table_row1);
-                                                                                                                                            if (tableRow4 != null) {
+                                                                                                                                            TableRow tableRow1 = ViewBindings.findChildViewById(rootView, R.id.table_row1);
+                                                                                                                                            if (tableRow1 != null) {
                                                                                                                                                 id = R.id.table_row2;
-                                                                                                                                                TableRow tableRow5 = ViewBindings.findChildViewById(rootView, R.id.table_row2);
-                                                                                                                                                if (tableRow5 != null) {
+                                                                                                                                                TableRow tableRow2 = ViewBindings.findChildViewById(rootView, R.id.table_row2);
+                                                                                                                                                if (tableRow2 != null) {
                                                                                                                                                     id = R.id.table_row3;
-                                                                                                                                                    TableRow tableRow6 = ViewBindings.findChildViewById(rootView, R.id.table_row3);
-                                                                                                                                                    if (tableRow6 != null) {
+                                                                                                                                                    TableRow tableRow3 = ViewBindings.findChildViewById(rootView, R.id.table_row3);
+                                                                                                                                                    if (tableRow3 != null) {
                                                                                                                                                         id = R.id.table_row4;
-                                                                                                                                                        TableRow tableRow7 = ViewBindings.findChildViewById(rootView, R.id.table_row4);
-                                                                                                                                                        if (tableRow7 != null) {
+                                                                                                                                                        TableRow tableRow4 = ViewBindings.findChildViewById(rootView, R.id.table_row4);
+                                                                                                                                                        if (tableRow4 != null) {
                                                                                                                                                             id = R.id.toolbar;
                                                                                                                                                             // The cast is to the appcompat Toolbar, so the
                                                                                                                                                             // layout must declare that class or a subclass of
@@ -468,11 +464,11 @@ public final class ActivityPouTrackingDetailsBinding implements ViewBinding {
                                                                                                                                                             Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                                                                                                                             if (toolbar != null) {
                                                                                                                                                                 id = R.id.tvTreatmentLabel;
-                                                                                                                                                                TextView textView16 = ViewBindings.findChildViewById(rootView, R.id.tvTreatmentLabel);
-                                                                                                                                                                if (textView16 != null) {
+                                                                                                                                                                TextView tvTreatmentLabel = ViewBindings.findChildViewById(rootView, R.id.tvTreatmentLabel);
+                                                                                                                                                                if (tvTreatmentLabel != null) {
                                                                                                                                                                     id = R.id.tvTreatmentSelect;
-                                                                                                                                                                    TextView textView17 = ViewBindings.findChildViewById(rootView, R.id.tvTreatmentSelect);
-                                                                                                                                                                    if (textView17 != null) {
+                                                                                                                                                                    TextView tvTreatmentSelect = ViewBindings.findChildViewById(rootView, R.id.tvTreatmentSelect);
+                                                                                                                                                                    if (tvTreatmentSelect != null) {
                                                                                                                                                                         id = R.id.view1;
                                                                                                                                                                         // Lookups typed as View never fail a cast. They fail
                                                                                                                                                                         // only when the ID is absent.
@@ -500,14 +496,9 @@ public final class ActivityPouTrackingDetailsBinding implements ViewBinding {
                                                                                                                                                                                                 View view6 = ViewBindings.findChildViewById(rootView, R.id.view6);
                                                                                                                                                                                                 if (view6 != null) {
                                                                                                                                                                                                     // The argument order must follow the constructor's
-                                                                                                                                                                                                    // parameter list exactly. linearLayoutCompat appears
-                                                                                                                                                                                                    // twice, first as rootView and again as main. The
-                                                                                                                                                                                                    // local tableRow variables are offset from the
-                                                                                                                                                                                                    // fields. tableRow is ResidentId, tableRow2 and
-                                                                                                                                                                                                    // tableRow3 are sec_code2233 and sec_name, and
-                                                                                                                                                                                                    // tableRow4 through tableRow7 hold table_row1
-                                                                                                                                                                                                    // through table_row4.
-                                                                                                                                                                                                    return new ActivityPouTrackingDetailsBinding(linearLayoutCompat, linearLayout, tableRow, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, button, editText, imageView, linearLayout2, linearLayout3, linearLayout4, linearLayoutCompat, radioButton, radioButton2, radioButton3, radioButton4, radioGroup, radioGroup2, tableRow2, tableRow3, spinner, spinner2, tableRow4, tableRow5, tableRow6, tableRow7, toolbar, textView16, textView17, view1, view2, view222, view3, view4, view5, view6);
+                                                                                                                                                                                                    // parameter list exactly. main appears
+                                                                                                                                                                                                    // twice, first as rootView and again as main.
+                                                                                                                                                                                                    return new ActivityPouTrackingDetailsBinding(main, LLDefault, ResidentId, TvABHAid, TvAge, TvCitizenId, TvDiseasesStatus, TvName, TvUserName, Tvcitizenid, Tvdob, Tvdob1, Tvfamilyid, Tvgender, Tvmobile, TvresidentId, Tvresidentid, TvsecName, btnSubmit, etHospitalName, imageback, llOutcome, llPrivateQ, llform, main, rbPouNo, rbPouYes, rbPrivateNo, rbPrivateYes, rgPouVisit, rgPrivateVisit, secCode2233, secName, spOutcome, spPouCentre, tableRow1, tableRow2, tableRow3, tableRow4, toolbar, tvTreatmentLabel, tvTreatmentSelect, view1, view2, view222, view3, view4, view5, view6);
                                                                                                                                                                                                 }
                                                                                                                                                                                             }
                                                                                                                                                                                         }
