@@ -16,7 +16,7 @@ import standin.BackendStandIn;
 
 /**
  * The navigation hubs (A-N2, A-N3, A-N5, A-N10, A-N13, A-N16, B31, B32, B34-B37): each opens from its
- * home tile, shows the counts it loads, and each of its tiles starts the screen the inventory names.
+ * home tile, shows the counts it loads, and each of its tiles starts its screen.
  */
 public class NavigationHubsTest extends AppTestBase {
 
