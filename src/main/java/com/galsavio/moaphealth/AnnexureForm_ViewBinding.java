@@ -19,21 +19,21 @@ import butterknife.internal.Utils;
 public class AnnexureForm_ViewBinding implements Unbinder {
     private AnnexureForm target;
 
-    private View view7f0a0d8c;
-    private View view7f0a0025;
-    private View view7f0a0b3b;
-    private View view7f0a0024;
-    private View view7f0a01c5;
-    private View view7f0a004e;
-    private View view7f0a0e59;
-    private View view7f0a0e58;
-    private View view7f0a0e56;
-    private View view7f0a0055;
-    private View view7f0a0e53;
-    private View view7f0a0d8d;
-    private View view7f0a0e4c;
-    private View view7f0a0e4d;
-    private View view7f0a004f;
+    private View tvSecretariatView;
+    private View btnAddCounterView;
+    private View tvCounterView;
+    private View btnAddView;
+    private View etNetConnectivityView;
+    private View btnSubmitAnnBView;
+    private View tvVaccineTakenYesView;
+    private View tvVaccineTakenNoView;
+    private View tvVaccinationDateView;
+    private View btnVAccineDateView;
+    private View tvVaccinationTypeView;
+    private View tvSecretariat1View;
+    private View tvVaccinationDoneDateView;
+    private View tvVaccinationDoneDate1View;
+    private View btnSubmitAnnCView;
 
     public AnnexureForm_ViewBinding(AnnexureForm target) {
         // The window's decor view is the lookup root, so this constructor only works after the
@@ -58,7 +58,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         // unbind could not detach the listener.
         view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
         target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-        view7f0a0d8c = view;
+        tvSecretariatView = view;
         // The debouncing listener shares one enabled flag across all its instances and re-enables
         // it with a posted call. Two taps landing before that call runs, even on different views,
         // reach onViewClicked only once.
@@ -83,7 +83,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         target.EtMobile4 = Utils.findRequiredViewAsType(source, R.id.EtMobile4, "field 'EtMobile4'", EditText.class);
         view = Utils.findRequiredView(source, R.id.BtnAddCounter, "field 'BtnAddCounter' and method 'onViewClicked'");
         target.BtnAddCounter = Utils.castView(view, R.id.BtnAddCounter, "field 'BtnAddCounter'", Button.class);
-        view7f0a0025 = view;
+        btnAddCounterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         target.LLAddNewCounter = Utils.findRequiredViewAsType(source, R.id.LLAddNewCounter, "field 'LLAddNewCounter'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvCounter, "field 'TvCounter' and method 'onViewClicked'");
         target.TvCounter = Utils.castView(view, R.id.TvCounter, "field 'TvCounter'", TextView.class);
-        view7f0a0b3b = view;
+        tvCounterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BtnAdd, "field 'BtnAdd' and method 'onViewClicked'");
         target.BtnAdd = Utils.castView(view, R.id.BtnAdd, "field 'BtnAdd'", Button.class);
-        view7f0a0024 = view;
+        btnAddView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -115,7 +115,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.EtNetConnectivity, "field 'EtNetConnectivity' and method 'onViewClicked'");
         // This view is bound as a TextView and is clickable, even though its name starts with Et.
         target.EtNetConnectivity = Utils.castView(view, R.id.EtNetConnectivity, "field 'EtNetConnectivity'", TextView.class);
-        view7f0a01c5 = view;
+        etNetConnectivityView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         target.EtAmbulanceDrivernumber = Utils.findRequiredViewAsType(source, R.id.EtAmbulanceDrivernumber, "field 'EtAmbulanceDrivernumber'", EditText.class);
         view = Utils.findRequiredView(source, R.id.BtnSubmitAnnB, "field 'BtnSubmitAnnB' and method 'onViewClicked'");
         target.BtnSubmitAnnB = Utils.castView(view, R.id.BtnSubmitAnnB, "field 'BtnSubmitAnnB'", Button.class);
-        view7f0a004e = view;
+        btnSubmitAnnBView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvVaccineTakenYes, "field 'TvVaccineTakenYes' and method 'onViewClicked'");
         target.TvVaccineTakenYes = Utils.castView(view, R.id.TvVaccineTakenYes, "field 'TvVaccineTakenYes'", TextView.class);
-        view7f0a0e59 = view;
+        tvVaccineTakenYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvVaccineTakenNo, "field 'TvVaccineTakenNo' and method 'onViewClicked'");
         target.TvVaccineTakenNo = Utils.castView(view, R.id.TvVaccineTakenNo, "field 'TvVaccineTakenNo'", TextView.class);
-        view7f0a0e58 = view;
+        tvVaccineTakenNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -159,7 +159,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         // TvVaccinationDate. Rename either side and the other must follow.
         view = Utils.findRequiredView(source, R.id.TvVaccineRegistrationDate, "field 'TvVaccinationDate' and method 'onViewClicked'");
         target.TvVaccinationDate = Utils.castView(view, R.id.TvVaccineRegistrationDate, "field 'TvVaccinationDate'", TextView.class);
-        view7f0a0e56 = view;
+        tvVaccinationDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -169,7 +169,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         // The field keeps the capital A in BtnVAccineDate, and the id is BtnVaccineDate.
         view = Utils.findRequiredView(source, R.id.BtnVaccineDate, "field 'BtnVAccineDate' and method 'onViewClicked'");
         target.BtnVAccineDate = Utils.castView(view, R.id.BtnVaccineDate, "field 'BtnVAccineDate'", Button.class);
-        view7f0a0055 = view;
+        btnVAccineDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvVaccinationType, "field 'TvVaccinationType' and method 'onViewClicked'");
         target.TvVaccinationType = Utils.castView(view, R.id.TvVaccinationType, "field 'TvVaccinationType'", TextView.class);
-        view7f0a0e53 = view;
+        tvVaccinationTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -190,7 +190,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         target.LLCovishield = Utils.findRequiredViewAsType(source, R.id.LLCovishield, "field 'LLCovishield'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSecretariat1, "field 'TvSecretariat1' and method 'onViewClicked'");
         target.TvSecretariat1 = Utils.castView(view, R.id.TvSecretariat1, "field 'TvSecretariat1'", TextView.class);
-        view7f0a0d8d = view;
+        tvSecretariat1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -201,7 +201,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         // field TvVaccinationDate.
         view = Utils.findRequiredView(source, R.id.TvVaccinationDate, "field 'TvVaccinationDoneDate' and method 'onViewClicked'");
         target.TvVaccinationDoneDate = Utils.castView(view, R.id.TvVaccinationDate, "field 'TvVaccinationDoneDate'", TextView.class);
-        view7f0a0e4c = view;
+        tvVaccinationDoneDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -211,7 +211,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         // The id TvVaccinationDate1 goes to the field TvVaccinationDoneDate1.
         view = Utils.findRequiredView(source, R.id.TvVaccinationDate1, "field 'TvVaccinationDoneDate1' and method 'onViewClicked'");
         target.TvVaccinationDoneDate1 = Utils.castView(view, R.id.TvVaccinationDate1, "field 'TvVaccinationDoneDate1'", TextView.class);
-        view7f0a0e4d = view;
+        tvVaccinationDoneDate1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -239,7 +239,7 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         target.EtVialsUpdated = Utils.findRequiredViewAsType(source, R.id.EtVialsUpdated, "field 'EtVialsUpdated'", EditText.class);
         view = Utils.findRequiredView(source, R.id.BtnSubmitAnnC, "field 'BtnSubmitAnnC' and method 'onViewClicked'");
         target.BtnSubmitAnnC = Utils.castView(view, R.id.BtnSubmitAnnC, "field 'BtnSubmitAnnC'", Button.class);
-        view7f0a004f = view;
+        btnSubmitAnnCView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -325,35 +325,35 @@ public class AnnexureForm_ViewBinding implements Unbinder {
         // Each listener holds the final target captured in the constructor. Removing it breaks the
         // reference from the view back to the form. Clickable views added above need both lines
         // here.
-        view7f0a0d8c.setOnClickListener(null);
-        view7f0a0d8c = null;
-        view7f0a0025.setOnClickListener(null);
-        view7f0a0025 = null;
-        view7f0a0b3b.setOnClickListener(null);
-        view7f0a0b3b = null;
-        view7f0a0024.setOnClickListener(null);
-        view7f0a0024 = null;
-        view7f0a01c5.setOnClickListener(null);
-        view7f0a01c5 = null;
-        view7f0a004e.setOnClickListener(null);
-        view7f0a004e = null;
-        view7f0a0e59.setOnClickListener(null);
-        view7f0a0e59 = null;
-        view7f0a0e58.setOnClickListener(null);
-        view7f0a0e58 = null;
-        view7f0a0e56.setOnClickListener(null);
-        view7f0a0e56 = null;
-        view7f0a0055.setOnClickListener(null);
-        view7f0a0055 = null;
-        view7f0a0e53.setOnClickListener(null);
-        view7f0a0e53 = null;
-        view7f0a0d8d.setOnClickListener(null);
-        view7f0a0d8d = null;
-        view7f0a0e4c.setOnClickListener(null);
-        view7f0a0e4c = null;
-        view7f0a0e4d.setOnClickListener(null);
-        view7f0a0e4d = null;
-        view7f0a004f.setOnClickListener(null);
-        view7f0a004f = null;
+        tvSecretariatView.setOnClickListener(null);
+        tvSecretariatView = null;
+        btnAddCounterView.setOnClickListener(null);
+        btnAddCounterView = null;
+        tvCounterView.setOnClickListener(null);
+        tvCounterView = null;
+        btnAddView.setOnClickListener(null);
+        btnAddView = null;
+        etNetConnectivityView.setOnClickListener(null);
+        etNetConnectivityView = null;
+        btnSubmitAnnBView.setOnClickListener(null);
+        btnSubmitAnnBView = null;
+        tvVaccineTakenYesView.setOnClickListener(null);
+        tvVaccineTakenYesView = null;
+        tvVaccineTakenNoView.setOnClickListener(null);
+        tvVaccineTakenNoView = null;
+        tvVaccinationDateView.setOnClickListener(null);
+        tvVaccinationDateView = null;
+        btnVAccineDateView.setOnClickListener(null);
+        btnVAccineDateView = null;
+        tvVaccinationTypeView.setOnClickListener(null);
+        tvVaccinationTypeView = null;
+        tvSecretariat1View.setOnClickListener(null);
+        tvSecretariat1View = null;
+        tvVaccinationDoneDateView.setOnClickListener(null);
+        tvVaccinationDoneDateView = null;
+        tvVaccinationDoneDate1View.setOnClickListener(null);
+        tvVaccinationDoneDate1View = null;
+        btnSubmitAnnCView.setOnClickListener(null);
+        btnSubmitAnnCView = null;
     }
 }

@@ -20,9 +20,9 @@ public class ArogyaSetuCards_ViewBinding implements Unbinder {
   /**
    * Keeps the clickable view so unbind() can remove its listener.
    */
-  private View view7f0a0c7e;
+  private View tvMandatoryView;
 
-  private View view7f0a0cd2;
+  private View tvOptionalView;
 
   public ArogyaSetuCards_ViewBinding(ArogyaSetuCards target) {
     // The activity's decor view is the root searched for every bound view.
@@ -37,7 +37,7 @@ public class ArogyaSetuCards_ViewBinding implements Unbinder {
     target.TvTitle = Utils.findRequiredViewAsType(source, R.id.TvTitle, "field 'TvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.TvMandatory, "field 'TvMandatory' and method 'onViewClicked'");
     target.TvMandatory = Utils.castView(view, R.id.TvMandatory, "field 'TvMandatory'", TextView.class);
-    view7f0a0c7e = view;
+    tvMandatoryView = view;
     // The debouncing listener drops a rapid repeat click, so one tap triggers a single reload.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -47,7 +47,7 @@ public class ArogyaSetuCards_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvOptional, "field 'TvOptional' and method 'onViewClicked'");
     target.TvOptional = Utils.castView(view, R.id.TvOptional, "field 'TvOptional'", TextView.class);
-    view7f0a0cd2 = view;
+    tvOptionalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -77,9 +77,9 @@ public class ArogyaSetuCards_ViewBinding implements Unbinder {
     target.LLNOData = null;
     target.progressBar = null;
 
-    view7f0a0c7e.setOnClickListener(null);
-    view7f0a0c7e = null;
-    view7f0a0cd2.setOnClickListener(null);
-    view7f0a0cd2 = null;
+    tvMandatoryView.setOnClickListener(null);
+    tvMandatoryView = null;
+    tvOptionalView.setOnClickListener(null);
+    tvOptionalView = null;
   }
 }

@@ -17,7 +17,7 @@ import butterknife.internal.Utils;
 public class CardsResultDecleration_ViewBinding implements Unbinder {
     private CardsResultDecleration target;
 
-    private View view7f0a004a;
+    private View btnSearchView;
 
     public CardsResultDecleration_ViewBinding(CardsResultDecleration target) {
         this(target, target.getWindow().getDecorView());
@@ -37,7 +37,7 @@ public class CardsResultDecleration_ViewBinding implements Unbinder {
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
         view = Utils.findRequiredView(source, R.id.BtnSearch, "field 'BtnSearch' and method 'onViewClicked'");
         target.BtnSearch = Utils.castView(view, R.id.BtnSearch, "field 'BtnSearch'", Button.class);
-        view7f0a004a = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -62,7 +62,7 @@ public class CardsResultDecleration_ViewBinding implements Unbinder {
         target.progressBar = null;
         target.BtnSearch = null;
 
-        view7f0a004a.setOnClickListener(null);
-        view7f0a004a = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
     }
 }

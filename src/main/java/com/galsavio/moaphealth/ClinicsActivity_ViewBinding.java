@@ -17,19 +17,19 @@ import butterknife.internal.Utils;
 public class ClinicsActivity_ViewBinding implements Unbinder {
   private ClinicsActivity target;
 
-  private View view7f0a0964;
+  private View rlMentalHealthView;
 
-  private View view7f0a0917;
+  private View rlDentalHealthView;
 
-  private View view7f0a0971;
+  private View rlOpthalmicView;
 
-  private View view7f0a0922;
+  private View rlGeriatricView;
 
-  private View view7f0a0969;
+  private View rlncdcdView;
 
-  private View view7f0a0903;
+  private View rlarshView;
 
-  private View view7f0a091a;
+  private View rlentView;
 
   public ClinicsActivity_ViewBinding(ClinicsActivity target) {
     // The window's decor view is the lookup root, so the content view must already be set or every
@@ -48,7 +48,7 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
     target.RLMentalHealth = Utils.castView(view, R.id.RLMentalHealth, "field 'RLMentalHealth'", RelativeLayout.class);
     // The raw view is kept in its own field so unbind() can detach the listener even after
     // target's field has been nulled.
-    view7f0a0964 = view;
+    rlMentalHealthView = view;
     // A debouncing listener drops further clicks on any bound view until the pending one is
     // processed, so a double tap opens only one screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLDentalHealth, "field 'RLDentalHealth' and method 'onViewClicked'");
     target.RLDentalHealth = Utils.castView(view, R.id.RLDentalHealth, "field 'RLDentalHealth'", RelativeLayout.class);
-    view7f0a0917 = view;
+    rlDentalHealthView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -69,7 +69,7 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLOpthalmic, "field 'RLOpthalmic' and method 'onViewClicked'");
     target.RLOpthalmic = Utils.castView(view, R.id.RLOpthalmic, "field 'RLOpthalmic'", RelativeLayout.class);
-    view7f0a0971 = view;
+    rlOpthalmicView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLGeriatric, "field 'RLGeriatric' and method 'onViewClicked'");
     target.RLGeriatric = Utils.castView(view, R.id.RLGeriatric, "field 'RLGeriatric'", RelativeLayout.class);
-    view7f0a0922 = view;
+    rlGeriatricView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLNCDCD, "field 'RLNCDCD' and method 'onViewClicked'");
     target.RLNCDCD = Utils.castView(view, R.id.RLNCDCD, "field 'RLNCDCD'", RelativeLayout.class);
-    view7f0a0969 = view;
+    rlncdcdView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLARSH, "field 'RLARSH' and method 'onViewClicked'");
     target.RLARSH = Utils.castView(view, R.id.RLARSH, "field 'RLARSH'", RelativeLayout.class);
-    view7f0a0903 = view;
+    rlarshView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLENT, "field 'RLENT' and method 'onViewClicked'");
     target.RLENT = Utils.castView(view, R.id.RLENT, "field 'RLENT'", RelativeLayout.class);
-    view7f0a091a = view;
+    rlentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -164,19 +164,19 @@ public class ClinicsActivity_ViewBinding implements Unbinder {
 
     // Removing each listener releases the anonymous handler, which holds the activity through its
     // captured target.
-    view7f0a0964.setOnClickListener(null);
-    view7f0a0964 = null;
-    view7f0a0917.setOnClickListener(null);
-    view7f0a0917 = null;
-    view7f0a0971.setOnClickListener(null);
-    view7f0a0971 = null;
-    view7f0a0922.setOnClickListener(null);
-    view7f0a0922 = null;
-    view7f0a0969.setOnClickListener(null);
-    view7f0a0969 = null;
-    view7f0a0903.setOnClickListener(null);
-    view7f0a0903 = null;
-    view7f0a091a.setOnClickListener(null);
-    view7f0a091a = null;
+    rlMentalHealthView.setOnClickListener(null);
+    rlMentalHealthView = null;
+    rlDentalHealthView.setOnClickListener(null);
+    rlDentalHealthView = null;
+    rlOpthalmicView.setOnClickListener(null);
+    rlOpthalmicView = null;
+    rlGeriatricView.setOnClickListener(null);
+    rlGeriatricView = null;
+    rlncdcdView.setOnClickListener(null);
+    rlncdcdView = null;
+    rlarshView.setOnClickListener(null);
+    rlarshView = null;
+    rlentView.setOnClickListener(null);
+    rlentView = null;
   }
 }

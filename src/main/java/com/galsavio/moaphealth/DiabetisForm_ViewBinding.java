@@ -17,35 +17,35 @@ import butterknife.internal.Utils;
 public class DiabetisForm_ViewBinding implements Unbinder {
   private DiabetisForm target;
 
-  private View view2131296403;
+  private View tvSelectMedicationView;
 
-  private View view2131296399;
+  private View tvSelectBdSugarView;
 
-  private View view2131296401;
+  private View tvSelectBdSugarTypeView;
 
-  private View view2131296510;
+  private View tvSelectVerificationView;
 
-  private View view2131296391;
+  private View tvSelectControlView;
 
-  private View view2131296390;
+  private View tvActionTakenView;
 
-  private View view2131296513;
+  private View tvHospitalsView;
 
-  private View view2131296463;
+  private View tvSubmitView;
 
-  private View view2131296448;
+  private View tvSelectCaseStatusView;
 
-  private View view2131296450;
+  private View tvSelectTreatmentTypeView;
 
-  private View view2131296557;
+  private View tvSelectFacilityView;
 
-  private View view2131296499;
+  private View tvDiabetisConfirmedYesView;
 
-  private View view2131296504;
+  private View tvDiabetisConfirmedNoView;
 
-  private View view2131365418;
+  private View tvTrtmntIntYesView;
 
-  private View view2131296508;
+  private View tvTrtmntIntNoView;
 
   public DiabetisForm_ViewBinding(DiabetisForm target) {
     // Looks up ids from the window's decor view. The layout must already be set on the activity,
@@ -67,7 +67,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     // still reach the view at that point.
     view = Utils.findRequiredView(source, R.id.TvSelectMedication, "field 'TvSelectMedication' and method 'onViewClicked'");
     target.TvSelectMedication = Utils.castView(view, R.id.TvSelectMedication, "field 'TvSelectMedication'", TextView.class);
-    view2131296403 = view;
+    tvSelectMedicationView = view;
     // A debouncing listener ignores a further click that arrives before the main thread has run
     // the re-enable posted by the previous click. A fast double tap on a button such as TvSubmit
     // therefore reaches onViewClicked once.
@@ -82,7 +82,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_BloodSugar = Utils.findRequiredViewAsType(source, R.id.LL_BloodSugar, "field 'LL_BloodSugar'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvSelectBdSugar, "field 'TvSelectBdSugar' and method 'onViewClicked'");
     target.TvSelectBdSugar = Utils.castView(view, R.id.TvSelectBdSugar, "field 'TvSelectBdSugar'", TextView.class);
-    view2131296399 = view;
+    tvSelectBdSugarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvSelectBdSugarType, "field 'TvSelectBdSugarType' and method 'onViewClicked'");
     target.TvSelectBdSugarType = Utils.castView(view, R.id.TvSelectBdSugarType, "field 'TvSelectBdSugarType'", TextView.class);
-    view2131296401 = view;
+    tvSelectBdSugarTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_Verification = Utils.findRequiredViewAsType(source, R.id.LL_Verification, "field 'LL_Verification'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvSelectVerification, "field 'TvSelectVerification' and method 'onViewClicked'");
     target.TvSelectVerification = Utils.castView(view, R.id.TvSelectVerification, "field 'TvSelectVerification'", TextView.class);
-    view2131296510 = view;
+    tvSelectVerificationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_Control = Utils.findRequiredViewAsType(source, R.id.LL_Control, "field 'LL_Control'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvSelectControl, "field 'TvSelectControl' and method 'onViewClicked'");
     target.TvSelectControl = Utils.castView(view, R.id.TvSelectControl, "field 'TvSelectControl'", TextView.class);
-    view2131296391 = view;
+    tvSelectControlView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_ActionTaken = Utils.findRequiredViewAsType(source, R.id.LL_ActionTaken, "field 'LL_ActionTaken'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvActionTaken, "field 'TvActionTaken' and method 'onViewClicked'");
     target.TvActionTaken = Utils.castView(view, R.id.TvActionTaken, "field 'TvActionTaken'", TextView.class);
-    view2131296390 = view;
+    tvActionTakenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_Hospitals = Utils.findRequiredViewAsType(source, R.id.LL_Hospitals, "field 'LL_Hospitals'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvHospitals, "field 'TvHospitals' and method 'onViewClicked'");
     target.TvHospitals = Utils.castView(view, R.id.TvHospitals, "field 'TvHospitals'", TextView.class);
-    view2131296513 = view;
+    tvHospitalsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.EtRemarks = Utils.findRequiredViewAsType(source, R.id.EtRemarks, "field 'EtRemarks'", EditText.class);
     view = Utils.findRequiredView(source, R.id.TvSubmit, "field 'TvSubmit' and method 'onViewClicked'");
     target.TvSubmit = Utils.castView(view, R.id.TvSubmit, "field 'TvSubmit'", TextView.class);
-    view2131296463 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -152,7 +152,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_CaseType = Utils.findRequiredViewAsType(source, R.id.LL_CaseType, "field 'LL_CaseType'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvSelectCaseStatus, "field 'TvSelectCaseStatus' and method 'onViewClicked'");
     target.TvSelectCaseStatus = Utils.castView(view, R.id.TvSelectCaseStatus, "field 'TvSelectCaseStatus'", TextView.class);
-    view2131296448 = view;
+    tvSelectCaseStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -162,7 +162,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_TreatmentType = Utils.findRequiredViewAsType(source, R.id.LL_TreatmentType, "field 'LL_TreatmentType'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvSelectTreatmentType, "field 'TvSelectTreatmentType' and method 'onViewClicked'");
     target.TvSelectTreatmentType = Utils.castView(view, R.id.TvSelectTreatmentType, "field 'TvSelectTreatmentType'", TextView.class);
-    view2131296450 = view;
+    tvSelectTreatmentTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,7 +172,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_Facility = Utils.findRequiredViewAsType(source, R.id.LL_Facility, "field 'LL_Facility'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvSelectFacility, "field 'TvSelectFacility' and method 'onViewClicked'");
     target.TvSelectFacility = Utils.castView(view, R.id.TvSelectFacility, "field 'TvSelectFacility'", TextView.class);
-    view2131296557 = view;
+    tvSelectFacilityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     // handler.
     view = Utils.findRequiredView(source, R.id.TvDiabetisConfirmedYes, "field 'TvDiabetisConfirmedYes' and method 'onViewClicked'");
     target.TvDiabetisConfirmedYes = Utils.castView(view, R.id.TvDiabetisConfirmedYes, "field 'TvDiabetisConfirmedYes'", TextView.class);
-    view2131296499 = view;
+    tvDiabetisConfirmedYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvDiabetisConfirmedNo, "field 'TvDiabetisConfirmedNo' and method 'onViewClicked'");
     target.TvDiabetisConfirmedNo = Utils.castView(view, R.id.TvDiabetisConfirmedNo, "field 'TvDiabetisConfirmedNo'", TextView.class);
-    view2131296504 = view;
+    tvDiabetisConfirmedNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -202,7 +202,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     target.LL_TreatmentInitiation = Utils.findRequiredViewAsType(source, R.id.LL_TreatmentInitiation, "field 'LL_TreatmentInitiation'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvTrtmntIntYes, "field 'TvTrtmntIntYes' and method 'onViewClicked'");
     target.TvTrtmntIntYes = Utils.castView(view, R.id.TvTrtmntIntYes, "field 'TvTrtmntIntYes'", TextView.class);
-    view2131365418 = view;
+    tvTrtmntIntYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -211,7 +211,7 @@ public class DiabetisForm_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvTrtmntIntNo, "field 'TvTrtmntIntNo' and method 'onViewClicked'");
     target.TvTrtmntIntNo = Utils.castView(view, R.id.TvTrtmntIntNo, "field 'TvTrtmntIntNo'", TextView.class);
-    view2131296508 = view;
+    tvTrtmntIntNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -265,35 +265,35 @@ public class DiabetisForm_ViewBinding implements Unbinder {
 
     // Each listener captured the target when it was created. Without this step, a click arriving
     // after unbind would still call onViewClicked on a target whose view fields are now null.
-    view2131296403.setOnClickListener(null);
-    view2131296403 = null;
-    view2131296399.setOnClickListener(null);
-    view2131296399 = null;
-    view2131296401.setOnClickListener(null);
-    view2131296401 = null;
-    view2131296510.setOnClickListener(null);
-    view2131296510 = null;
-    view2131296391.setOnClickListener(null);
-    view2131296391 = null;
-    view2131296390.setOnClickListener(null);
-    view2131296390 = null;
-    view2131296513.setOnClickListener(null);
-    view2131296513 = null;
-    view2131296463.setOnClickListener(null);
-    view2131296463 = null;
-    view2131296448.setOnClickListener(null);
-    view2131296448 = null;
-    view2131296450.setOnClickListener(null);
-    view2131296450 = null;
-    view2131296557.setOnClickListener(null);
-    view2131296557 = null;
-    view2131296499.setOnClickListener(null);
-    view2131296499 = null;
-    view2131296504.setOnClickListener(null);
-    view2131296504 = null;
-    view2131365418.setOnClickListener(null);
-    view2131365418 = null;
-    view2131296508.setOnClickListener(null);
-    view2131296508 = null;
+    tvSelectMedicationView.setOnClickListener(null);
+    tvSelectMedicationView = null;
+    tvSelectBdSugarView.setOnClickListener(null);
+    tvSelectBdSugarView = null;
+    tvSelectBdSugarTypeView.setOnClickListener(null);
+    tvSelectBdSugarTypeView = null;
+    tvSelectVerificationView.setOnClickListener(null);
+    tvSelectVerificationView = null;
+    tvSelectControlView.setOnClickListener(null);
+    tvSelectControlView = null;
+    tvActionTakenView.setOnClickListener(null);
+    tvActionTakenView = null;
+    tvHospitalsView.setOnClickListener(null);
+    tvHospitalsView = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
+    tvSelectCaseStatusView.setOnClickListener(null);
+    tvSelectCaseStatusView = null;
+    tvSelectTreatmentTypeView.setOnClickListener(null);
+    tvSelectTreatmentTypeView = null;
+    tvSelectFacilityView.setOnClickListener(null);
+    tvSelectFacilityView = null;
+    tvDiabetisConfirmedYesView.setOnClickListener(null);
+    tvDiabetisConfirmedYesView = null;
+    tvDiabetisConfirmedNoView.setOnClickListener(null);
+    tvDiabetisConfirmedNoView = null;
+    tvTrtmntIntYesView.setOnClickListener(null);
+    tvTrtmntIntYesView = null;
+    tvTrtmntIntNoView.setOnClickListener(null);
+    tvTrtmntIntNoView = null;
   }
 }

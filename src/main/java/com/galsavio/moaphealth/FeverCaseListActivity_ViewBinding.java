@@ -12,13 +12,13 @@ import butterknife.internal.Utils;
 public class FeverCaseListActivity_ViewBinding implements Unbinder {
   private FeverCaseListActivity target;
 
-  private View view7f0a12c6;
+  private View ivBackView;
 
-  private View view7f0a095f;
+  private View rlMainTotalView;
 
-  private View view7f0a0946;
+  private View rlMainVerifyView;
 
-  private View view7f0a0953;
+  private View rlMainNotVeriView;
 
   public FeverCaseListActivity_ViewBinding(FeverCaseListActivity target) {
     // Views are looked up from the window's decor view, so this must run after the activity has
@@ -33,7 +33,7 @@ public class FeverCaseListActivity_ViewBinding implements Unbinder {
     target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tv_heading, "field 'tvHeading'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-    view7f0a12c6 = view;
+    ivBackView = view;
     // Every clickable view routes to the same onViewClicked, so the activity has to tell them
     // apart by the clicked view's id. The debouncing listener drops a repeat click that arrives
     // while an earlier one is still being handled.
@@ -45,7 +45,7 @@ public class FeverCaseListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLMain_Total, "field 'RLMain_Total' and method 'onViewClicked'");
     target.RLMain_Total = Utils.castView(view, R.id.RLMain_Total, "field 'RLMain_Total'", RelativeLayout.class);
-    view7f0a095f = view;
+    rlMainTotalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class FeverCaseListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLMainVerify, "field 'RLMainVerify' and method 'onViewClicked'");
     target.RLMainVerify = Utils.castView(view, R.id.RLMainVerify, "field 'RLMainVerify'", RelativeLayout.class);
-    view7f0a0946 = view;
+    rlMainVerifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class FeverCaseListActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLMain_NotVeri, "field 'RLMain_NotVeri' and method 'onViewClicked'");
     target.RLMain_NotVeri = Utils.castView(view, R.id.RLMain_NotVeri, "field 'RLMain_NotVeri'", RelativeLayout.class);
-    view7f0a0953 = view;
+    rlMainNotVeriView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,13 +94,13 @@ public class FeverCaseListActivity_ViewBinding implements Unbinder {
     // The listeners capture the activity, so they are detached to stop these views from keeping it
     // reachable. The view fields are kept separately because the activity's fields were already
     // cleared above.
-    view7f0a12c6.setOnClickListener(null);
-    view7f0a12c6 = null;
-    view7f0a095f.setOnClickListener(null);
-    view7f0a095f = null;
-    view7f0a0946.setOnClickListener(null);
-    view7f0a0946 = null;
-    view7f0a0953.setOnClickListener(null);
-    view7f0a0953 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    rlMainTotalView.setOnClickListener(null);
+    rlMainTotalView = null;
+    rlMainVerifyView.setOnClickListener(null);
+    rlMainVerifyView = null;
+    rlMainNotVeriView.setOnClickListener(null);
+    rlMainNotVeriView = null;
   }
 }

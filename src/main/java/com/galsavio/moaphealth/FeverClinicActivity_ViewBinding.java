@@ -17,23 +17,23 @@ import butterknife.internal.Utils;
 public class FeverClinicActivity_ViewBinding implements Unbinder {
   private FeverClinicActivity target;
 
-  private View view7f0a0037;
+  private View btnGetDetailsView;
 
-  private View view7f0a0c77;
+  private View tvMainSecretariatView;
 
-  private View view7f0a0d62;
+  private View tvRuralUrbanView;
 
-  private View view7f0a0c7c;
+  private View tvMandalView;
 
-  private View view7f0a0d8c;
+  private View tvSecretariatView;
 
-  private View view7f0a0e65;
+  private View tvVillageView;
 
-  private View view7f0a004b;
+  private View btnSubmitView;
 
-  private View view7f0a0d47;
+  private View tvRefreshGPDView;
 
-  private View view7f0a0254;
+  private View imgView;
 
   public FeverClinicActivity_ViewBinding(FeverClinicActivity target) {
     // The decor view is used as the lookup root, so binding must happen only after the content
@@ -53,7 +53,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     target.EtAadhaar = Utils.findRequiredViewAsType(source, R.id.EtAadhaar, "field 'EtAadhaar'", EditText.class);
     view = Utils.findRequiredView(source, R.id.BtnGetDetails, "field 'BtnGetDetails' and method 'onViewClicked'");
     target.BtnGetDetails = Utils.castView(view, R.id.BtnGetDetails, "field 'BtnGetDetails'", Button.class);
-    view7f0a0037 = view;
+    btnGetDetailsView = view;
     // The same onViewClicked handles all nine clickable views, so it can tell them apart only by
     // p0's id. A new clickable id needs handling there as well as a binding here. The debouncing
     // listener drops a repeat click that arrives while an earlier one is still being handled.
@@ -94,7 +94,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     target.RBComeNone = Utils.findRequiredViewAsType(source, R.id.RB_Come_None, "field 'RBComeNone'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.TvMainSecretariat, "field 'TvMainSecretariat' and method 'onViewClicked'");
     target.TvMainSecretariat = Utils.castView(view, R.id.TvMainSecretariat, "field 'TvMainSecretariat'", TextView.class);
-    view7f0a0c77 = view;
+    tvMainSecretariatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     target.TvDistrict = Utils.findRequiredViewAsType(source, R.id.TvDistrict, "field 'TvDistrict'", TextView.class);
     view = Utils.findRequiredView(source, R.id.TvRuralUrban, "field 'TvRuralUrban' and method 'onViewClicked'");
     target.TvRuralUrban = Utils.castView(view, R.id.TvRuralUrban, "field 'TvRuralUrban'", TextView.class);
-    view7f0a0d62 = view;
+    tvRuralUrbanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvMandal, "field 'TvMandal' and method 'onViewClicked'");
     target.TvMandal = Utils.castView(view, R.id.TvMandal, "field 'TvMandal'", TextView.class);
-    view7f0a0c7c = view;
+    tvMandalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
     target.TvVillage = Utils.castView(view, R.id.TvVillage, "field 'TvVillage'", TextView.class);
-    view7f0a0e65 = view;
+    tvVillageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,7 +131,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
     target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-    view7f0a0d8c = view;
+    tvSecretariatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -146,7 +146,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     target.RBTestingNo = Utils.findRequiredViewAsType(source, R.id.RB_TestingNo, "field 'RBTestingNo'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
     target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-    view7f0a004b = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -156,7 +156,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     target.LL_UploadImage = Utils.findRequiredViewAsType(source, R.id.LL_UploadImage, "field 'LL_UploadImage'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvRefreshGPD, "field 'TvRefreshGPD' and method 'onViewClicked'");
     target.TvRefreshGPD = Utils.castView(view, R.id.TvRefreshGPD, "field 'TvRefreshGPD'", TextView.class);
-    view7f0a0d47 = view;
+    tvRefreshGPDView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     target.LL_Img = Utils.findRequiredViewAsType(source, R.id.LL_Img, "field 'LL_Img'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.Img, "field 'Img' and method 'onViewClicked'");
     target.Img = Utils.castView(view, R.id.Img, "field 'Img'", ImageView.class);
-    view7f0a0254 = view;
+    imgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -230,23 +230,23 @@ public class FeverClinicActivity_ViewBinding implements Unbinder {
     // Each listener captures the activity, so detaching them stops these views from keeping it
     // reachable after unbind. The separate view fields still hold the references needed for this,
     // because the activity's own fields were already cleared above.
-    view7f0a0037.setOnClickListener(null);
-    view7f0a0037 = null;
-    view7f0a0c77.setOnClickListener(null);
-    view7f0a0c77 = null;
-    view7f0a0d62.setOnClickListener(null);
-    view7f0a0d62 = null;
-    view7f0a0c7c.setOnClickListener(null);
-    view7f0a0c7c = null;
-    view7f0a0e65.setOnClickListener(null);
-    view7f0a0e65 = null;
-    view7f0a0d8c.setOnClickListener(null);
-    view7f0a0d8c = null;
-    view7f0a004b.setOnClickListener(null);
-    view7f0a004b = null;
-    view7f0a0d47.setOnClickListener(null);
-    view7f0a0d47 = null;
-    view7f0a0254.setOnClickListener(null);
-    view7f0a0254 = null;
+    btnGetDetailsView.setOnClickListener(null);
+    btnGetDetailsView = null;
+    tvMainSecretariatView.setOnClickListener(null);
+    tvMainSecretariatView = null;
+    tvRuralUrbanView.setOnClickListener(null);
+    tvRuralUrbanView = null;
+    tvMandalView.setOnClickListener(null);
+    tvMandalView = null;
+    tvVillageView.setOnClickListener(null);
+    tvVillageView = null;
+    tvSecretariatView.setOnClickListener(null);
+    tvSecretariatView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
+    tvRefreshGPDView.setOnClickListener(null);
+    tvRefreshGPDView = null;
+    imgView.setOnClickListener(null);
+    imgView = null;
   }
 }

@@ -19,13 +19,13 @@ import butterknife.internal.Utils;
 public class HBSAGActivity_ViewBinding implements Unbinder {
   private HBSAGActivity target;
 
-  private View view2131365663;
+  private View ivBackView;
 
-  private View view2131365661;
+  private View rlmmtcView;
 
-  private View view2131365671;
+  private View rlmnmtcView;
 
-  private View view2131366451;
+  private View rlTotalPWView;
 
   public HBSAGActivity_ViewBinding(HBSAGActivity target) {
     // Searches the whole window, so this only works after the activity has called setContentView.
@@ -42,7 +42,7 @@ public class HBSAGActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     // Kept so unbind() can detach this listener later.
-    view2131365663 = view;
+    ivBackView = view;
     // Debounced, so a fast double tap calls onViewClicked once, not twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -59,7 +59,7 @@ public class HBSAGActivity_ViewBinding implements Unbinder {
     // RLM_MTC, RLM_N_MTC and RLTotal_PW only get a listener. They have no activity field, so only
     // the stored view reference exists.
     view = Utils.findRequiredView(source, R.id.RLM_MTC, "method 'onViewClicked'");
-    view2131365661 = view;
+    rlmmtcView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class HBSAGActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.RLM_N_MTC, "method 'onViewClicked'");
-    view2131365671 = view;
+    rlmnmtcView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class HBSAGActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.RLTotal_PW, "method 'onViewClicked'");
-    view2131366451 = view;
+    rlTotalPWView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,13 +102,13 @@ public class HBSAGActivity_ViewBinding implements Unbinder {
 
     // Each listener captures target, so removing it stops the views from keeping the activity
     // reachable.
-    view2131365663.setOnClickListener(null);
-    view2131365663 = null;
-    view2131365661.setOnClickListener(null);
-    view2131365661 = null;
-    view2131365671.setOnClickListener(null);
-    view2131365671 = null;
-    view2131366451.setOnClickListener(null);
-    view2131366451 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    rlmmtcView.setOnClickListener(null);
+    rlmmtcView = null;
+    rlmnmtcView.setOnClickListener(null);
+    rlmnmtcView = null;
+    rlTotalPWView.setOnClickListener(null);
+    rlTotalPWView = null;
   }
 }

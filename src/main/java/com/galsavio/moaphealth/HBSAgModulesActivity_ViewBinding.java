@@ -16,11 +16,11 @@ import butterknife.internal.Utils;
 public class HBSAgModulesActivity_ViewBinding implements Unbinder {
   private HBSAgModulesActivity target;
 
-  private View view2131363844;
+  private View rlhBsAGView;
 
-  private View view2131363840;
+  private View rlpwDeliverView;
 
-  private View view2131365663;
+  private View ivBackView;
 
   public HBSAgModulesActivity_ViewBinding(HBSAgModulesActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class HBSAgModulesActivity_ViewBinding implements Unbinder {
     // A missing RLHBsAG id throws at bind time, before any later view is looked up.
     view = Utils.findRequiredView(source, R.id.RLHBsAG, "field 'RLHBsAG' and method 'onViewClicked'");
     target.RLHBsAG = Utils.castView(view, R.id.RLHBsAG, "field 'RLHBsAG'", RelativeLayout.class);
-    view2131363844 = view;
+    rlhBsAGView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -42,7 +42,7 @@ public class HBSAgModulesActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.RLPW_deliver, "field 'RLPW_deliver' and method 'onViewClicked'");
     target.RLPW_deliver = Utils.castView(view, R.id.RLPW_deliver, "field 'RLPW_deliver'", RelativeLayout.class);
-    view2131363840 = view;
+    rlpwDeliverView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -53,7 +53,7 @@ public class HBSAgModulesActivity_ViewBinding implements Unbinder {
     target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tv_heading, "field 'tvHeading'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-    view2131365663 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,11 +77,11 @@ public class HBSAgModulesActivity_ViewBinding implements Unbinder {
     target.iv_back = null;
 
     // Listeners hold target. Detaching them drops the views' hold on the activity.
-    view2131363844.setOnClickListener(null);
-    view2131363844 = null;
-    view2131363840.setOnClickListener(null);
-    view2131363840 = null;
-    view2131365663.setOnClickListener(null);
-    view2131365663 = null;
+    rlhBsAGView.setOnClickListener(null);
+    rlhBsAGView = null;
+    rlpwDeliverView.setOnClickListener(null);
+    rlpwDeliverView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

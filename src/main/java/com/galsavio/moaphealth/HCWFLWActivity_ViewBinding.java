@@ -24,11 +24,11 @@ public class HCWFLWActivity_ViewBinding implements Unbinder {
      * Each clickable view is also held here, so unbind can still detach its listener after the
      * target's fields have been nulled.
      */
-    private View view2131365459;
-    private View view2131365325;
-    private View view2131365336;
-    private View view2131361868;
-    private View view2131361867;
+    private View tvVaccineStatusView;
+    private View tvBeneficiaryView;
+    private View tvVaccinationTypeView;
+    private View btnSearchView;
+    private View btnGetDataView;
 
     public HCWFLWActivity_ViewBinding(HCWFLWActivity target) {
         // Searches from the window's decor view, so setContentView must already have run or every
@@ -44,7 +44,7 @@ public class HCWFLWActivity_ViewBinding implements Unbinder {
         // names the field and method in that error.
         view = Utils.findRequiredView(source, R.id.TvVaccineStatus, "field 'TvVaccineStatus' and method 'onViewClicked'");
         target.TvVaccineStatus = Utils.castView(view, R.id.TvVaccineStatus, "field 'TvVaccineStatus'", TextView.class);
-        view2131365459 = view;
+        tvVaccineStatusView = view;
         // The debouncing listener ignores further clicks until the main thread re-enables it, so
         // rapid taps reach onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class HCWFLWActivity_ViewBinding implements Unbinder {
         // must define the id spelling.
         view = Utils.findRequiredView(source, R.id.TvBenificiary, "field 'TvBeneficiary' and method 'onViewClicked'");
         target.TvBeneficiary = Utils.castView(view, R.id.TvBenificiary, "field 'TvBeneficiary'", TextView.class);
-        view2131365325 = view;
+        tvBeneficiaryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -64,7 +64,7 @@ public class HCWFLWActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvVaccinationType, "field 'TvVaccinationType' and method 'onViewClicked'");
         target.TvVaccinationType = Utils.castView(view, R.id.TvVaccinationType, "field 'TvVaccinationType'", TextView.class);
-        view2131365336 = view;
+        tvVaccinationTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -78,7 +78,7 @@ public class HCWFLWActivity_ViewBinding implements Unbinder {
         target.EtSearch = Utils.findRequiredViewAsType(source, R.id.EtSearch, "field 'EtSearch'", EditText.class);
         view = Utils.findRequiredView(source, R.id.BtnSearch, "field 'BtnSearch' and method 'onViewClicked'");
         target.BtnSearch = Utils.castView(view, R.id.BtnSearch, "field 'BtnSearch'", Button.class);
-        view2131361868 = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -86,7 +86,7 @@ public class HCWFLWActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BtnGetData, "field 'BtnGetData' and method 'onViewClicked'");
         target.BtnGetData = Utils.castView(view, R.id.BtnGetData, "field 'BtnGetData'", Button.class);
-        view2131361867 = view;
+        btnGetDataView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -117,15 +117,15 @@ public class HCWFLWActivity_ViewBinding implements Unbinder {
 
         // Removing the listeners drops the views' references to the inner classes, which capture
         // target.
-        view2131365459.setOnClickListener(null);
-        view2131365459 = null;
-        view2131365325.setOnClickListener(null);
-        view2131365325 = null;
-        view2131365336.setOnClickListener(null);
-        view2131365336 = null;
-        view2131361868.setOnClickListener(null);
-        view2131361868 = null;
-        view2131361867.setOnClickListener(null);
-        view2131361867 = null;
+        tvVaccineStatusView.setOnClickListener(null);
+        tvVaccineStatusView = null;
+        tvBeneficiaryView.setOnClickListener(null);
+        tvBeneficiaryView = null;
+        tvVaccinationTypeView.setOnClickListener(null);
+        tvVaccinationTypeView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
+        btnGetDataView.setOnClickListener(null);
+        btnGetDataView = null;
     }
 }

@@ -15,9 +15,9 @@ import butterknife.internal.Utils;
 public class HCWFLWVaccinationStatus_ViewBinding implements Unbinder {
     private HCWFLWVaccinationStatus target;
 
-    private View view2131365465;
-    private View view2131365464;
-    private View view2131361867;
+    private View tvVaccineTakenYesView;
+    private View tvVaccineTakenNoView;
+    private View btnSubmitView;
 
     public HCWFLWVaccinationStatus_ViewBinding(HCWFLWVaccinationStatus target) {
         // Searches the decor view, so the activity's layout must already be set.
@@ -32,7 +32,7 @@ public class HCWFLWVaccinationStatus_ViewBinding implements Unbinder {
         // is not a TextView.
         view = Utils.findRequiredView(source, R.id.TvVaccineTakenYes, "field 'TvVaccineTakenYes' and method 'onViewClicked'");
         target.TvVaccineTakenYes = Utils.castView(view, R.id.TvVaccineTakenYes, "field 'TvVaccineTakenYes'", TextView.class);
-        view2131365465 = view;
+        tvVaccineTakenYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -40,7 +40,7 @@ public class HCWFLWVaccinationStatus_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvVaccineTakenNo, "field 'TvVaccineTakenNo' and method 'onViewClicked'");
         target.TvVaccineTakenNo = Utils.castView(view, R.id.TvVaccineTakenNo, "field 'TvVaccineTakenNo'", TextView.class);
-        view2131365464 = view;
+        tvVaccineTakenNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -48,7 +48,7 @@ public class HCWFLWVaccinationStatus_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-        view2131361867 = view;
+        btnSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -68,11 +68,11 @@ public class HCWFLWVaccinationStatus_ViewBinding implements Unbinder {
         target.BtnSubmit = null;
 
         // Detaching the listeners drops the views' references to target through the inner classes.
-        view2131365465.setOnClickListener(null);
-        view2131365465 = null;
-        view2131365464.setOnClickListener(null);
-        view2131365464 = null;
-        view2131361867.setOnClickListener(null);
-        view2131361867 = null;
+        tvVaccineTakenYesView.setOnClickListener(null);
+        tvVaccineTakenYesView = null;
+        tvVaccineTakenNoView.setOnClickListener(null);
+        tvVaccineTakenNoView = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
     }
 }

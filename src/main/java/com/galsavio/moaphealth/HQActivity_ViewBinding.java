@@ -21,10 +21,10 @@ public class HQActivity_ViewBinding implements Unbinder {
     /**
      * Held so unbind can detach each listener after the target's fields are cleared.
      */
-    private View view2131365457;
-    private View view2131365458;
-    private View view2131365463;
-    private View view2131365339;
+    private View tvSelectAnmView;
+    private View tvSelectAshaView;
+    private View tvSelectSeverityView;
+    private View tvSelectAgeView;
 
     public HQActivity_ViewBinding(HQActivity target) {
         // Uses the decor view as the search root, so setContentView must have run first.
@@ -39,7 +39,7 @@ public class HQActivity_ViewBinding implements Unbinder {
         target.TvTitle = Utils.findRequiredViewAsType(source, R.id.TvTitle, "field 'TvTitle'", TextView.class);
         view = Utils.findRequiredView(source, R.id.TvSelectAnm, "field 'TvSelectAnm' and method 'onViewClicked'");
         target.TvSelectAnm = Utils.castView(view, R.id.TvSelectAnm, "field 'TvSelectAnm'", TextView.class);
-        view2131365457 = view;
+        tvSelectAnmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -47,7 +47,7 @@ public class HQActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvSelectAsha, "field 'TvSelectAsha' and method 'onViewClicked'");
         target.TvSelectAsha = Utils.castView(view, R.id.TvSelectAsha, "field 'TvSelectAsha'", TextView.class);
-        view2131365458 = view;
+        tvSelectAshaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -59,7 +59,7 @@ public class HQActivity_ViewBinding implements Unbinder {
         target.LLNOData = Utils.findRequiredViewAsType(source, R.id.LL_NOData, "field 'LLNOData'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSelectSeverity, "field 'TvSelectSeverity' and method 'onViewClicked'");
         target.TvSelectSeverity = Utils.castView(view, R.id.TvSelectSeverity, "field 'TvSelectSeverity'", TextView.class);
-        view2131365463 = view;
+        tvSelectSeverityView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -67,7 +67,7 @@ public class HQActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvSelectAge, "field 'TvSelectAge' and method 'onViewClicked'");
         target.TvSelectAge = Utils.castView(view, R.id.TvSelectAge, "field 'TvSelectAge'", TextView.class);
-        view2131365339 = view;
+        tvSelectAgeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View clickedView) {
                 target.onViewClicked(clickedView);
@@ -95,13 +95,13 @@ public class HQActivity_ViewBinding implements Unbinder {
         target.progressBar = null;
 
         // Removing the listeners drops the views' references to target through the inner classes.
-        view2131365457.setOnClickListener(null);
-        view2131365457 = null;
-        view2131365458.setOnClickListener(null);
-        view2131365458 = null;
-        view2131365463.setOnClickListener(null);
-        view2131365463 = null;
-        view2131365339.setOnClickListener(null);
-        view2131365339 = null;
+        tvSelectAnmView.setOnClickListener(null);
+        tvSelectAnmView = null;
+        tvSelectAshaView.setOnClickListener(null);
+        tvSelectAshaView = null;
+        tvSelectSeverityView.setOnClickListener(null);
+        tvSelectSeverityView = null;
+        tvSelectAgeView.setOnClickListener(null);
+        tvSelectAgeView = null;
     }
 }

@@ -19,7 +19,7 @@ public class Institute_healthActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so unbind() can detach the click listener set on TvSecretariat.
    */
-  private View view6f3;
+  private View tvSecretariatView;
 
   @UiThread
   public Institute_healthActivity_ViewBinding(Institute_healthActivity target) {
@@ -36,7 +36,7 @@ public class Institute_healthActivity_ViewBinding implements Unbinder {
     // is missing.
     view = Utils.findRequiredView(source, R.id.TvSecretariat, "field 'TvSecretariat' and method 'onViewClicked'");
     target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
-    view6f3 = view;
+    tvSecretariatView = view;
     // The debouncing listener drops clicks that come too soon after the last one, so rapid taps
     // call onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class Institute_healthActivity_ViewBinding implements Unbinder {
 
     // The anonymous listener captures target, so it is removed to stop the view keeping the
     // activity reachable.
-    view6f3.setOnClickListener(null);
-    view6f3 = null;
+    tvSecretariatView.setOnClickListener(null);
+    tvSecretariatView = null;
   }
 }

@@ -24,27 +24,27 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
     /**
      * Each clickable view is kept here only so unbind() can remove its listener.
      */
-    private View view158;
+    private View ivBackView;
 
-    private View view151;
+    private View btLabspaceYesView;
 
-    private View view171;
+    private View btLabspaceNoView;
 
-    private View view155;
+    private View btFormAvaYesView;
 
-    private View view163;
+    private View btFormAvaNoView;
 
-    private View view166;
+    private View btWaterSupYesView;
 
-    private View view148;
+    private View btWaterSupNoView;
 
-    private View view145;
+    private View btPowerYesView;
 
-    private View view207;
+    private View btPowerNoView;
 
-    private View view219;
+    private View tvReasonView;
 
-    private View view201;
+    private View tvSubmitView;
 
     public LabDetailsActivity_ViewBinding(LabDetailsActivity target) {
         // Lookups start from the window's decor view, so the activity's content view must already
@@ -62,7 +62,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         // layout change fails here rather than as a later null.
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
         target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-        view158 = view;
+        ivBackView = view;
         // The listener captures the final target parameter, not this.target, so it keeps the
         // activity reachable until unbind() removes it. Debouncing drops a repeat click that
         // arrives before clicks are re-enabled on the main thread.
@@ -74,7 +74,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BT_Labspace_yes, "field 'BT_Labspace_yes' and method 'onViewClicked'");
         target.BT_Labspace_yes = Utils.castView(view, R.id.BT_Labspace_yes, "field 'BT_Labspace_yes'", AppCompatButton.class);
-        view151 = view;
+        btLabspaceYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -83,7 +83,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BT_Labspace_no, "field 'BT_Labspace_no' and method 'onViewClicked'");
         target.BT_Labspace_no = Utils.castView(view, R.id.BT_Labspace_no, "field 'BT_Labspace_no'", AppCompatButton.class);
-        view171 = view;
+        btLabspaceNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -93,7 +93,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         target.ET_height = Utils.findRequiredViewAsType(source, R.id.ET_height, "field 'ET_height'", AppCompatEditText.class);
         view = Utils.findRequiredView(source, R.id.BT_form_ava_yes, "field 'BT_form_ava_yes' and method 'onViewClicked'");
         target.BT_form_ava_yes = Utils.castView(view, R.id.BT_form_ava_yes, "field 'BT_form_ava_yes'", AppCompatButton.class);
-        view155 = view;
+        btFormAvaYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +102,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BT_form_ava_no, "field 'BT_form_ava_no' and method 'onViewClicked'");
         target.BT_form_ava_no = Utils.castView(view, R.id.BT_form_ava_no, "field 'BT_form_ava_no'", AppCompatButton.class);
-        view163 = view;
+        btFormAvaNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -111,7 +111,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BT_water_sup_yes, "field 'BT_water_sup_yes' and method 'onViewClicked'");
         target.BT_water_sup_yes = Utils.castView(view, R.id.BT_water_sup_yes, "field 'BT_water_sup_yes'", AppCompatButton.class);
-        view166 = view;
+        btWaterSupYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -120,7 +120,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BT_water_sup_no, "field 'BT_water_sup_no' and method 'onViewClicked'");
         target.BT_water_sup_no = Utils.castView(view, R.id.BT_water_sup_no, "field 'BT_water_sup_no'", AppCompatButton.class);
-        view148 = view;
+        btWaterSupNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -129,7 +129,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BT_power_yes, "field 'BT_power_yes' and method 'onViewClicked'");
         target.BT_power_yes = Utils.castView(view, R.id.BT_power_yes, "field 'BT_power_yes'", AppCompatButton.class);
-        view145 = view;
+        btPowerYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -138,7 +138,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BT_power_no, "field 'BT_power_no' and method 'onViewClicked'");
         target.BT_power_no = Utils.castView(view, R.id.BT_power_no, "field 'BT_power_no'", AppCompatButton.class);
-        view207 = view;
+        btPowerNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -147,7 +147,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TV_Reason, "field 'TV_Reason' and method 'onViewClicked'");
         target.TV_Reason = Utils.castView(view, R.id.TV_Reason, "field 'TV_Reason'", AppCompatTextView.class);
-        view219 = view;
+        tvReasonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -160,7 +160,7 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
         // The submit view has no field on the activity; it is bound only for its click handler, so
         // its description names just the method.
         view = Utils.findRequiredView(source, R.id.TV_submit, "method 'onViewClicked'");
-        view201 = view;
+        tvSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -197,27 +197,27 @@ public class LabDetailsActivity_ViewBinding implements Unbinder {
 
         // Removing each listener breaks the view-to-activity reference held by its anonymous
         // class.
-        view158.setOnClickListener(null);
-        view158 = null;
-        view151.setOnClickListener(null);
-        view151 = null;
-        view171.setOnClickListener(null);
-        view171 = null;
-        view155.setOnClickListener(null);
-        view155 = null;
-        view163.setOnClickListener(null);
-        view163 = null;
-        view166.setOnClickListener(null);
-        view166 = null;
-        view148.setOnClickListener(null);
-        view148 = null;
-        view145.setOnClickListener(null);
-        view145 = null;
-        view207.setOnClickListener(null);
-        view207 = null;
-        view219.setOnClickListener(null);
-        view219 = null;
-        view201.setOnClickListener(null);
-        view201 = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+        btLabspaceYesView.setOnClickListener(null);
+        btLabspaceYesView = null;
+        btLabspaceNoView.setOnClickListener(null);
+        btLabspaceNoView = null;
+        btFormAvaYesView.setOnClickListener(null);
+        btFormAvaYesView = null;
+        btFormAvaNoView.setOnClickListener(null);
+        btFormAvaNoView = null;
+        btWaterSupYesView.setOnClickListener(null);
+        btWaterSupYesView = null;
+        btWaterSupNoView.setOnClickListener(null);
+        btWaterSupNoView = null;
+        btPowerYesView.setOnClickListener(null);
+        btPowerYesView = null;
+        btPowerNoView.setOnClickListener(null);
+        btPowerNoView = null;
+        tvReasonView.setOnClickListener(null);
+        tvReasonView = null;
+        tvSubmitView.setOnClickListener(null);
+        tvSubmitView = null;
     }
 }

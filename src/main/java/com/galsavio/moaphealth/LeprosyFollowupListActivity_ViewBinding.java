@@ -24,15 +24,15 @@ public class LeprosyFollowupListActivity_ViewBinding implements Unbinder {
     /**
      * Kept only so unbind() can detach this view's listener.
      */
-    private View view1316;
+    private View tvSelectAnmView;
 
-    private View view1315;
+    private View tvSelectSeverityView;
 
-    private View view1317;
+    private View tvSelectVisitView;
 
-    private View view1314;
+    private View tvSelectAshaView;
 
-    private View view1033;
+    private View btnSearchView;
 
     public LeprosyFollowupListActivity_ViewBinding(LeprosyFollowupListActivity target) {
         // The decor view is the lookup root, so the content view must be set first or the required
@@ -46,7 +46,7 @@ public class LeprosyFollowupListActivity_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.TvSelectAnm, "field 'TvSelectAnm' and method 'onViewClicked'");
         target.TvSelectAnm = Utils.castView(view, R.id.TvSelectAnm, "field 'TvSelectAnm'", TextView.class);
-        view1316 = view;
+        tvSelectAnmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -55,7 +55,7 @@ public class LeprosyFollowupListActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvSelectSeverity, "field 'TvSelectSeverity' and method 'onViewClicked'");
         target.TvSelectSeverity = Utils.castView(view, R.id.TvSelectSeverity, "field 'TvSelectSeverity'", TextView.class);
-        view1315 = view;
+        tvSelectSeverityView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -64,7 +64,7 @@ public class LeprosyFollowupListActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvSelectVisit, "field 'TvSelectVisit' and method 'onViewClicked'");
         target.TvSelectVisit = Utils.castView(view, R.id.TvSelectVisit, "field 'TvSelectVisit'", TextView.class);
-        view1317 = view;
+        tvSelectVisitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -73,7 +73,7 @@ public class LeprosyFollowupListActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvSelectAsha, "field 'TvSelectAsha' and method 'onViewClicked'");
         target.TvSelectAsha = Utils.castView(view, R.id.TvSelectAsha, "field 'TvSelectAsha'", TextView.class);
-        view1314 = view;
+        tvSelectAshaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -91,7 +91,7 @@ public class LeprosyFollowupListActivity_ViewBinding implements Unbinder {
         target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
         view = Utils.findRequiredView(source, R.id.BtnSearch, "field 'BtnSearch' and method 'onViewClicked'");
         target.BtnSearch = Utils.castView(view, R.id.BtnSearch, "field 'BtnSearch'", Button.class);
-        view1033 = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -122,15 +122,15 @@ public class LeprosyFollowupListActivity_ViewBinding implements Unbinder {
 
         // Each anonymous listener captured the activity; clearing them drops that reference along
         // with the nulled fields.
-        view1316.setOnClickListener(null);
-        view1316 = null;
-        view1315.setOnClickListener(null);
-        view1315 = null;
-        view1317.setOnClickListener(null);
-        view1317 = null;
-        view1314.setOnClickListener(null);
-        view1314 = null;
-        view1033.setOnClickListener(null);
-        view1033 = null;
+        tvSelectAnmView.setOnClickListener(null);
+        tvSelectAnmView = null;
+        tvSelectSeverityView.setOnClickListener(null);
+        tvSelectSeverityView = null;
+        tvSelectVisitView.setOnClickListener(null);
+        tvSelectVisitView = null;
+        tvSelectAshaView.setOnClickListener(null);
+        tvSelectAshaView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
     }
 }

@@ -23,17 +23,17 @@ public class MLHPActivity_ViewBinding implements Unbinder {
   /**
    * These views are held only so unbind() can detach their click listeners.
    */
-  private View view7f0a12c6;
+  private View ivBackView;
 
-  private View view7f0a0a07;
+  private View tlSecretariatView;
 
-  private View view7f0a0024;
+  private View btnAddView;
 
-  private View view7f0a0160;
+  private View editAddView;
 
-  private View view7f0a0a50;
+  private View tvSubmitView;
 
-  private View view7f0a0f3f;
+  private View updateAddView;
 
   /**
    * The window's decor view is the lookup root, so setContentView must already have run or the
@@ -52,7 +52,7 @@ public class MLHPActivity_ViewBinding implements Unbinder {
     target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tv_heading, "field 'tvHeading'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-    view7f0a12c6 = view;
+    ivBackView = view;
     // Every listener passes the clicked view to the one onViewClicked, which has to branch on v's
     // id. The debouncing base drops a click that arrives before the previous one has finished
     // dispatching.
@@ -64,7 +64,7 @@ public class MLHPActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TLSecretariat, "field 'TLSecretariat' and method 'onViewClicked'");
     target.TLSecretariat = Utils.castView(view, R.id.TLSecretariat, "field 'TLSecretariat'", AppCompatTextView.class);
-    view7f0a0a07 = view;
+    tlSecretariatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -91,7 +91,7 @@ public class MLHPActivity_ViewBinding implements Unbinder {
     // BtnAdd, EditAdd, TV_submit and UpdateAdd only get listeners; this binding sets no target
     // field for them.
     view = Utils.findRequiredView(source, R.id.BtnAdd, "method 'onViewClicked'");
-    view7f0a0024 = view;
+    btnAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -99,7 +99,7 @@ public class MLHPActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.EditAdd, "method 'onViewClicked'");
-    view7f0a0160 = view;
+    editAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -107,7 +107,7 @@ public class MLHPActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.TV_submit, "method 'onViewClicked'");
-    view7f0a0a50 = view;
+    tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -115,7 +115,7 @@ public class MLHPActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.UpdateAdd, "method 'onViewClicked'");
-    view7f0a0f3f = view;
+    updateAddView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -154,17 +154,17 @@ public class MLHPActivity_ViewBinding implements Unbinder {
 
     // Removing each listener drops its reference to the captured target, so these views no longer
     // keep the activity reachable.
-    view7f0a12c6.setOnClickListener(null);
-    view7f0a12c6 = null;
-    view7f0a0a07.setOnClickListener(null);
-    view7f0a0a07 = null;
-    view7f0a0024.setOnClickListener(null);
-    view7f0a0024 = null;
-    view7f0a0160.setOnClickListener(null);
-    view7f0a0160 = null;
-    view7f0a0a50.setOnClickListener(null);
-    view7f0a0a50 = null;
-    view7f0a0f3f.setOnClickListener(null);
-    view7f0a0f3f = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    tlSecretariatView.setOnClickListener(null);
+    tlSecretariatView = null;
+    btnAddView.setOnClickListener(null);
+    btnAddView = null;
+    editAddView.setOnClickListener(null);
+    editAddView = null;
+    tvSubmitView.setOnClickListener(null);
+    tvSubmitView = null;
+    updateAddView.setOnClickListener(null);
+    updateAddView = null;
   }
 }

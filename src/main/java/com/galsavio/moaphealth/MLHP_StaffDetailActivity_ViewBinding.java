@@ -23,33 +23,33 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
    * Kept only so unbind() can detach each click listener; each one mirrors a listener-bearing
    * field set on the target.
    */
-  private View view7f0a12c6;
+  private View ivBackView;
 
-  private View view7f0a0a16;
+  private View tvDisMlhpView;
 
-  private View view7f0a0a17;
+  private View tvPhcMlhpView;
 
-  private View view7f0a0a18;
+  private View tvStageConstView;
 
-  private View view7f0a0f38;
+  private View typeBuildView;
 
-  private View view7f0a1699;
+  private View saveMlhpView;
 
-  private View view7f0a0bfe;
+  private View tvGovtTypeView;
 
-  private View view7f0a1209;
+  private View etMobileView;
 
-  private View view7f0a1186;
+  private View dtAppointView;
 
-  private View view7f0a1187;
+  private View dtIniJoinView;
 
-  private View view7f0a13e8;
+  private View mlhpDobView;
 
-  private View view7f0a01ed;
+  private View etRentView;
 
-  private View view7f0a124f;
+  private View gpsView;
 
-  private View view7f0a18d8;
+  private View tvSectView;
 
   /**
    * The decor view is the lookup root, so this must follow setContentView; otherwise the first
@@ -71,7 +71,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tv_heading, "field 'tvHeading'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-    view7f0a12c6 = view;
+    ivBackView = view;
     // All fourteen listeners forward to the single onViewClicked, so that method tells sources
     // apart by v's id. Debouncing drops a click that arrives before the previous one finishes
     // dispatching.
@@ -98,7 +98,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     target.LLStageConstruct = Utils.findRequiredViewAsType(source, R.id.LLStageConstruct, "field 'LLStageConstruct'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TVDis_mlhp, "field 'TVDis_mlhp' and method 'onViewClicked'");
     target.TVDis_mlhp = Utils.castView(view, R.id.TVDis_mlhp, "field 'TVDis_mlhp'", TextView.class);
-    view7f0a0a16 = view;
+    tvDisMlhpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -107,7 +107,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TVPhc_mlhp, "field 'TVPhc_mlhp' and method 'onViewClicked'");
     target.TVPhc_mlhp = Utils.castView(view, R.id.TVPhc_mlhp, "field 'TVPhc_mlhp'", TextView.class);
-    view7f0a0a17 = view;
+    tvPhcMlhpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -116,7 +116,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TVStageConst, "field 'TVStageConst' and method 'onViewClicked'");
     target.TVStageConst = Utils.castView(view, R.id.TVStageConst, "field 'TVStageConst'", TextView.class);
-    view7f0a0a18 = view;
+    tvStageConstView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -125,7 +125,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TypeBuild, "field 'TypeBuild' and method 'onViewClicked'");
     target.TypeBuild = Utils.castView(view, R.id.TypeBuild, "field 'TypeBuild'", TextView.class);
-    view7f0a0f38 = view;
+    typeBuildView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -134,7 +134,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.saveMlhp, "field 'saveMlhp' and method 'onViewClicked'");
     target.saveMlhp = Utils.castView(view, R.id.saveMlhp, "field 'saveMlhp'", TextView.class);
-    view7f0a1699 = view;
+    saveMlhpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -143,7 +143,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvGovtType, "field 'TvGovtType' and method 'onViewClicked'");
     target.TvGovtType = Utils.castView(view, R.id.TvGovtType, "field 'TvGovtType'", TextView.class);
-    view7f0a0bfe = view;
+    tvGovtTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -157,7 +157,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     // same way.
     view = Utils.findRequiredView(source, R.id.et_mobile, "field 'et_mobile' and method 'onViewClicked'");
     target.et_mobile = Utils.castView(view, R.id.et_mobile, "field 'et_mobile'", EditText.class);
-    view7f0a1209 = view;
+    etMobileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -168,7 +168,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     // onViewClicked like the rest.
     view = Utils.findRequiredView(source, R.id.dt_appoint, "field 'dt_appoint' and method 'onViewClicked'");
     target.dt_appoint = Utils.castView(view, R.id.dt_appoint, "field 'dt_appoint'", TextView.class);
-    view7f0a1186 = view;
+    dtAppointView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -177,7 +177,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.dt_iniJoin, "field 'dt_iniJoin' and method 'onViewClicked'");
     target.dt_iniJoin = Utils.castView(view, R.id.dt_iniJoin, "field 'dt_iniJoin'", TextView.class);
-    view7f0a1187 = view;
+    dtIniJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -188,7 +188,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     target.etMail = Utils.findRequiredViewAsType(source, R.id.etMail, "field 'etMail'", EditText.class);
     view = Utils.findRequiredView(source, R.id.mlhp_dob, "field 'mlhp_dob' and method 'onViewClicked'");
     target.mlhp_dob = Utils.castView(view, R.id.mlhp_dob, "field 'mlhp_dob'", TextView.class);
-    view7f0a13e8 = view;
+    mlhpDobView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -197,7 +197,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.EtRent, "field 'EtRent' and method 'onViewClicked'");
     target.EtRent = Utils.castView(view, R.id.EtRent, "field 'EtRent'", EditText.class);
-    view7f0a01ed = view;
+    etRentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -209,7 +209,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     target.et_subcenter = Utils.findRequiredViewAsType(source, R.id.et_subcenter, "field 'et_subcenter'", EditText.class);
     view = Utils.findRequiredView(source, R.id.gps, "field 'gps' and method 'onViewClicked'");
     target.gps = Utils.castView(view, R.id.gps, "field 'gps'", TextView.class);
-    view7f0a124f = view;
+    gpsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -220,7 +220,7 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
     // updated.
     view = Utils.findRequiredView(source, R.id.tv_sect, "field 'tvSect' and method 'onViewClicked'");
     target.tvSect = Utils.castView(view, R.id.tv_sect, "field 'tvSect'", TextView.class);
-    view7f0a18d8 = view;
+    tvSectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -285,33 +285,33 @@ public class MLHP_StaffDetailActivity_ViewBinding implements Unbinder {
 
     // Each listener captures target; detaching it keeps the view tree from holding the activity
     // after unbind.
-    view7f0a12c6.setOnClickListener(null);
-    view7f0a12c6 = null;
-    view7f0a0a16.setOnClickListener(null);
-    view7f0a0a16 = null;
-    view7f0a0a17.setOnClickListener(null);
-    view7f0a0a17 = null;
-    view7f0a0a18.setOnClickListener(null);
-    view7f0a0a18 = null;
-    view7f0a0f38.setOnClickListener(null);
-    view7f0a0f38 = null;
-    view7f0a1699.setOnClickListener(null);
-    view7f0a1699 = null;
-    view7f0a0bfe.setOnClickListener(null);
-    view7f0a0bfe = null;
-    view7f0a1209.setOnClickListener(null);
-    view7f0a1209 = null;
-    view7f0a1186.setOnClickListener(null);
-    view7f0a1186 = null;
-    view7f0a1187.setOnClickListener(null);
-    view7f0a1187 = null;
-    view7f0a13e8.setOnClickListener(null);
-    view7f0a13e8 = null;
-    view7f0a01ed.setOnClickListener(null);
-    view7f0a01ed = null;
-    view7f0a124f.setOnClickListener(null);
-    view7f0a124f = null;
-    view7f0a18d8.setOnClickListener(null);
-    view7f0a18d8 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    tvDisMlhpView.setOnClickListener(null);
+    tvDisMlhpView = null;
+    tvPhcMlhpView.setOnClickListener(null);
+    tvPhcMlhpView = null;
+    tvStageConstView.setOnClickListener(null);
+    tvStageConstView = null;
+    typeBuildView.setOnClickListener(null);
+    typeBuildView = null;
+    saveMlhpView.setOnClickListener(null);
+    saveMlhpView = null;
+    tvGovtTypeView.setOnClickListener(null);
+    tvGovtTypeView = null;
+    etMobileView.setOnClickListener(null);
+    etMobileView = null;
+    dtAppointView.setOnClickListener(null);
+    dtAppointView = null;
+    dtIniJoinView.setOnClickListener(null);
+    dtIniJoinView = null;
+    mlhpDobView.setOnClickListener(null);
+    mlhpDobView = null;
+    etRentView.setOnClickListener(null);
+    etRentView = null;
+    gpsView.setOnClickListener(null);
+    gpsView = null;
+    tvSectView.setOnClickListener(null);
+    tvSectView = null;
   }
 }

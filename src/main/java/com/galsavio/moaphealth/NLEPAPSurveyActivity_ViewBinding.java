@@ -14,10 +14,10 @@ import butterknife.internal.Utils;
 public class NLEPAPSurveyActivity_ViewBinding implements Unbinder {
     private NLEPAPSurveyActivity target;
 
-    private View view7f0a0940;
-    private View view7f0a0944;
-    private View view7f0a093a;
-    private View view7f0a027c;
+    private View rlMainNLEPView;
+    private View rlMainTBView;
+    private View rlMainFluorosisView;
+    private View imgBackView;
 
     /**
      * The decor view is the root, so lookups search the whole window. Construct this only after
@@ -35,7 +35,7 @@ public class NLEPAPSurveyActivity_ViewBinding implements Unbinder {
         // error.
         view = Utils.findRequiredView(source, R.id.RLMainNLEP, "field 'RLMainNLEP' and method 'onViewClicked'");
         target.RLMainNLEP = Utils.castView(view, R.id.RLMainNLEP, "field 'RLMainNLEP'", RelativeLayout.class);
-        view7f0a0940 = view;
+        rlMainNLEPView = view;
         // The debouncing listener drops a repeat click that arrives before the main thread runs
         // again. This applies across all such listeners.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class NLEPAPSurveyActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.RLMainTB, "field 'RLMainTB' and method 'onViewClicked'");
         target.RLMainTB = Utils.castView(view, R.id.RLMainTB, "field 'RLMainTB'", RelativeLayout.class);
-        view7f0a0944 = view;
+        rlMainTBView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class NLEPAPSurveyActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.RLMainFluorosis, "field 'RLMainFluorosis' and method 'onViewClicked'");
         target.RLMainFluorosis = Utils.castView(view, R.id.RLMainFluorosis, "field 'RLMainFluorosis'", RelativeLayout.class);
-        view7f0a093a = view;
+        rlMainFluorosisView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class NLEPAPSurveyActivity_ViewBinding implements Unbinder {
         // ImgBack has no field on the activity, so only this view reference is kept, to clear its
         // listener later.
         view = Utils.findRequiredView(source, R.id.ImgBack, "method 'onViewClicked'");
-        view7f0a027c = view;
+        imgBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -89,13 +89,13 @@ public class NLEPAPSurveyActivity_ViewBinding implements Unbinder {
         target.TvHQ_Count = null;
 
         // Removing each listener drops its reference to the activity.
-        view7f0a0940.setOnClickListener(null);
-        view7f0a0940 = null;
-        view7f0a0944.setOnClickListener(null);
-        view7f0a0944 = null;
-        view7f0a093a.setOnClickListener(null);
-        view7f0a093a = null;
-        view7f0a027c.setOnClickListener(null);
-        view7f0a027c = null;
+        rlMainNLEPView.setOnClickListener(null);
+        rlMainNLEPView = null;
+        rlMainTBView.setOnClickListener(null);
+        rlMainTBView = null;
+        rlMainFluorosisView.setOnClickListener(null);
+        rlMainFluorosisView = null;
+        imgBackView.setOnClickListener(null);
+        imgBackView = null;
     }
 }

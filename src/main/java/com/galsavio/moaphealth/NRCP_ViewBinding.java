@@ -14,9 +14,9 @@ import butterknife.internal.Utils;
 public class NRCP_ViewBinding implements Unbinder {
     private NRCP target;
 
-    private View view7f0a0951;
-    private View view7f0a0952;
-    private View view7f0a0ed6;
+    private View rlMainNRCPRegView;
+    private View rlMainNRCPVaccinationView;
+    private View tvguidlinesView;
 
     public NRCP_ViewBinding(NRCP target) {
         // The root is the decor view, so the layout must already be set.
@@ -30,7 +30,7 @@ public class NRCP_ViewBinding implements Unbinder {
         // Throws if the id is missing from the layout, naming the field and method from this text.
         view = Utils.findRequiredView(source, R.id.RLMain_NRCPReg, "field 'RLMain_NRCPReg' and method 'onViewClicked'");
         target.RLMain_NRCPReg = Utils.castView(view, R.id.RLMain_NRCPReg, "field 'RLMain_NRCPReg'", RelativeLayout.class);
-        view7f0a0951 = view;
+        rlMainNRCPRegView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -39,7 +39,7 @@ public class NRCP_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.RLMain_NRCPVaccination, "field 'RLMain_NRCPVaccination' and method 'onViewClicked'");
         target.RLMain_NRCPVaccination = Utils.castView(view, R.id.RLMain_NRCPVaccination, "field 'RLMain_NRCPVaccination'", RelativeLayout.class);
-        view7f0a0952 = view;
+        rlMainNRCPVaccinationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class NRCP_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.Tvguidlines, "field 'Tvguidlines' and method 'onViewClicked'");
         // castView throws if the found view is not a TextView.
         target.Tvguidlines = Utils.castView(view, R.id.Tvguidlines, "field 'Tvguidlines'", TextView.class);
-        view7f0a0ed6 = view;
+        tvguidlinesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -70,11 +70,11 @@ public class NRCP_ViewBinding implements Unbinder {
         target.Tvguidlines = null;
 
         // Clearing the listeners frees the activity they reference.
-        view7f0a0951.setOnClickListener(null);
-        view7f0a0951 = null;
-        view7f0a0952.setOnClickListener(null);
-        view7f0a0952 = null;
-        view7f0a0ed6.setOnClickListener(null);
-        view7f0a0ed6 = null;
+        rlMainNRCPRegView.setOnClickListener(null);
+        rlMainNRCPRegView = null;
+        rlMainNRCPVaccinationView.setOnClickListener(null);
+        rlMainNRCPVaccinationView = null;
+        tvguidlinesView.setOnClickListener(null);
+        tvguidlinesView = null;
     }
 }

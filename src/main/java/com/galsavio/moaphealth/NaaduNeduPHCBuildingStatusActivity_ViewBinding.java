@@ -17,11 +17,11 @@ import butterknife.internal.Utils;
 public class NaaduNeduPHCBuildingStatusActivity_ViewBinding implements Unbinder {
     private NaaduNeduPHCBuildingStatusActivity target;
 
-    private View view7f0a0d95;
-    private View view7f0a0d48;
-    private View view7f0a051e;
-    private View view7f0a004b;
-    private View view7f0a0d96;
+    private View tvSelectBuildingStatusView;
+    private View tvRefreshGpsView;
+    private View llImgView;
+    private View btnSubmitView;
+    private View tvSelectBuildingTypeView;
 
     public NaaduNeduPHCBuildingStatusActivity_ViewBinding(NaaduNeduPHCBuildingStatusActivity target) {
         // Uses the decor view, so setContentView must already have run.
@@ -36,7 +36,7 @@ public class NaaduNeduPHCBuildingStatusActivity_ViewBinding implements Unbinder 
         // throws with this field and method text.
         view = Utils.findRequiredView(source, R.id.TvSelectBuildingStatus, "field 'TvSelectBuildingStatus' and method 'onViewClicked'");
         target.TvSelectBuildingStatus = Utils.castView(view, R.id.TvSelectBuildingStatus, "field 'TvSelectBuildingStatus'", TextView.class);
-        view7f0a0d95 = view;
+        tvSelectBuildingStatusView = view;
         // A second click on any bound view is ignored until the main thread loops again, which
         // keeps BtnSubmit from firing twice on a double tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -51,7 +51,7 @@ public class NaaduNeduPHCBuildingStatusActivity_ViewBinding implements Unbinder 
         target.TvCaptureTitle = Utils.findRequiredViewAsType(source, R.id.TvCaptureTitle, "field 'TvCaptureTitle'", TextView.class);
         view = Utils.findRequiredView(source, R.id.TvRefreshGps, "field 'TvRefreshGps' and method 'onViewClicked'");
         target.TvRefreshGps = Utils.castView(view, R.id.TvRefreshGps, "field 'TvRefreshGps'", TextView.class);
-        view7f0a0d48 = view;
+        tvRefreshGpsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -60,7 +60,7 @@ public class NaaduNeduPHCBuildingStatusActivity_ViewBinding implements Unbinder 
         });
         view = Utils.findRequiredView(source, R.id.LL_Img, "field 'LL_Img' and method 'onViewClicked'");
         target.LL_Img = Utils.castView(view, R.id.LL_Img, "field 'LL_Img'", LinearLayout.class);
-        view7f0a051e = view;
+        llImgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class NaaduNeduPHCBuildingStatusActivity_ViewBinding implements Unbinder 
         target.TvGps = Utils.findRequiredViewAsType(source, R.id.TvGps, "field 'TvGps'", TextView.class);
         view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-        view7f0a004b = view;
+        btnSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class NaaduNeduPHCBuildingStatusActivity_ViewBinding implements Unbinder 
         target.LLBuildingType = Utils.findRequiredViewAsType(source, R.id.LLBuildingType, "field 'LLBuildingType'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSelectBuildingType, "field 'TvSelectBuildingType' and method 'onViewClicked'");
         target.TvSelectBuildingType = Utils.castView(view, R.id.TvSelectBuildingType, "field 'TvSelectBuildingType'", TextView.class);
-        view7f0a0d96 = view;
+        tvSelectBuildingTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -113,15 +113,15 @@ public class NaaduNeduPHCBuildingStatusActivity_ViewBinding implements Unbinder 
 
         // Only the five clickable views are held here. Each listener is removed so it no longer
         // references the activity. A new clickable view needs a field, a listener and a line here.
-        view7f0a0d95.setOnClickListener(null);
-        view7f0a0d95 = null;
-        view7f0a0d48.setOnClickListener(null);
-        view7f0a0d48 = null;
-        view7f0a051e.setOnClickListener(null);
-        view7f0a051e = null;
-        view7f0a004b.setOnClickListener(null);
-        view7f0a004b = null;
-        view7f0a0d96.setOnClickListener(null);
-        view7f0a0d96 = null;
+        tvSelectBuildingStatusView.setOnClickListener(null);
+        tvSelectBuildingStatusView = null;
+        tvRefreshGpsView.setOnClickListener(null);
+        tvRefreshGpsView = null;
+        llImgView.setOnClickListener(null);
+        llImgView = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
+        tvSelectBuildingTypeView.setOnClickListener(null);
+        tvSelectBuildingTypeView = null;
     }
 }

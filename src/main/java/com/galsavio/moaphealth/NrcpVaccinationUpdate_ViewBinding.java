@@ -17,17 +17,17 @@ import butterknife.internal.Utils;
 public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
     private NrcpVaccinationUpdate target;
 
-    private View view7f0a0e74;
-    private View view7f0a0e73;
-    private View view7f0a0ab1;
-    private View view7f0a0ab0;
-    private View view7f0a0f37;
-    private View view7f0a0f36;
-    private View view7f0a0a89;
-    private View view7f0a0a88;
-    private View view7f0a0d0b;
-    private View view7f0a0d0c;
-    private View view7f0a004b;
+    private View tvWashedImmedYesView;
+    private View tvWashedImmedNoView;
+    private View tvAntisepticYesView;
+    private View tvAntisepticNoView;
+    private View tvwoundWashedYesView;
+    private View tvwoundWashedNoView;
+    private View tvARSInfiltrationYesView;
+    private View tvARSInfiltrationNoView;
+    private View tvPostExpoIDView;
+    private View tvPostExpoIMView;
+    private View btnSubmitView;
 
     public NrcpVaccinationUpdate_ViewBinding(NrcpVaccinationUpdate target) {
         // Looks ids up from the decor view, so any view in the activity's window can be found.
@@ -43,7 +43,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.TvWashedImmedYes, "field 'TvWashedImmedYes' and method 'onViewClicked'");
         target.TvWashedImmedYes = Utils.castView(view, R.id.TvWashedImmedYes, "field 'TvWashedImmedYes'", TextView.class);
         // Kept so unbind can detach the listener from this exact view.
-        view7f0a0e74 = view;
+        tvWashedImmedYesView = view;
         // DebouncingOnClickListener drops taps that arrive before the previous one has been
         // handled, so rapid taps, including on BtnSubmit, reach onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -54,7 +54,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvWashedImmedNo, "field 'TvWashedImmedNo' and method 'onViewClicked'");
         target.TvWashedImmedNo = Utils.castView(view, R.id.TvWashedImmedNo, "field 'TvWashedImmedNo'", TextView.class);
-        view7f0a0e73 = view;
+        tvWashedImmedNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -63,7 +63,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvAntisepticYes, "field 'TvAntisepticYes' and method 'onViewClicked'");
         target.TvAntisepticYes = Utils.castView(view, R.id.TvAntisepticYes, "field 'TvAntisepticYes'", TextView.class);
-        view7f0a0ab1 = view;
+        tvAntisepticYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -72,7 +72,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvAntisepticNo, "field 'TvAntisepticNo' and method 'onViewClicked'");
         target.TvAntisepticNo = Utils.castView(view, R.id.TvAntisepticNo, "field 'TvAntisepticNo'", TextView.class);
-        view7f0a0ab0 = view;
+        tvAntisepticNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -81,7 +81,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.Tvwound_washedYes, "field 'Tvwound_washedYes' and method 'onViewClicked'");
         target.Tvwound_washedYes = Utils.castView(view, R.id.Tvwound_washedYes, "field 'Tvwound_washedYes'", TextView.class);
-        view7f0a0f37 = view;
+        tvwoundWashedYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -90,7 +90,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.Tvwound_washedNo, "field 'Tvwound_washedNo' and method 'onViewClicked'");
         target.Tvwound_washedNo = Utils.castView(view, R.id.Tvwound_washedNo, "field 'Tvwound_washedNo'", TextView.class);
-        view7f0a0f36 = view;
+        tvwoundWashedNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -99,7 +99,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvARSInfiltrationYes, "field 'TvARSInfiltrationYes' and method 'onViewClicked'");
         target.TvARSInfiltrationYes = Utils.castView(view, R.id.TvARSInfiltrationYes, "field 'TvARSInfiltrationYes'", TextView.class);
-        view7f0a0a89 = view;
+        tvARSInfiltrationYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -108,7 +108,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvARSInfiltrationNo, "field 'TvARSInfiltrationNo' and method 'onViewClicked'");
         target.TvARSInfiltrationNo = Utils.castView(view, R.id.TvARSInfiltrationNo, "field 'TvARSInfiltrationNo'", TextView.class);
-        view7f0a0a88 = view;
+        tvARSInfiltrationNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -117,7 +117,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvPostExpoID, "field 'TvPostExpoID' and method 'onViewClicked'");
         target.TvPostExpoID = Utils.castView(view, R.id.TvPostExpoID, "field 'TvPostExpoID'", TextView.class);
-        view7f0a0d0b = view;
+        tvPostExpoIDView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -126,7 +126,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvPostExpoIM, "field 'TvPostExpoIM' and method 'onViewClicked'");
         target.TvPostExpoIM = Utils.castView(view, R.id.TvPostExpoIM, "field 'TvPostExpoIM'", TextView.class);
-        view7f0a0d0c = view;
+        tvPostExpoIMView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -135,7 +135,7 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-        view7f0a004b = view;
+        btnSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -172,27 +172,27 @@ public class NrcpVaccinationUpdate_ViewBinding implements Unbinder {
         target.LLQuest = null;
 
         // Removing each listener drops the views' hold on the listeners, which reference target.
-        view7f0a0e74.setOnClickListener(null);
-        view7f0a0e74 = null;
-        view7f0a0e73.setOnClickListener(null);
-        view7f0a0e73 = null;
-        view7f0a0ab1.setOnClickListener(null);
-        view7f0a0ab1 = null;
-        view7f0a0ab0.setOnClickListener(null);
-        view7f0a0ab0 = null;
-        view7f0a0f37.setOnClickListener(null);
-        view7f0a0f37 = null;
-        view7f0a0f36.setOnClickListener(null);
-        view7f0a0f36 = null;
-        view7f0a0a89.setOnClickListener(null);
-        view7f0a0a89 = null;
-        view7f0a0a88.setOnClickListener(null);
-        view7f0a0a88 = null;
-        view7f0a0d0b.setOnClickListener(null);
-        view7f0a0d0b = null;
-        view7f0a0d0c.setOnClickListener(null);
-        view7f0a0d0c = null;
-        view7f0a004b.setOnClickListener(null);
-        view7f0a004b = null;
+        tvWashedImmedYesView.setOnClickListener(null);
+        tvWashedImmedYesView = null;
+        tvWashedImmedNoView.setOnClickListener(null);
+        tvWashedImmedNoView = null;
+        tvAntisepticYesView.setOnClickListener(null);
+        tvAntisepticYesView = null;
+        tvAntisepticNoView.setOnClickListener(null);
+        tvAntisepticNoView = null;
+        tvwoundWashedYesView.setOnClickListener(null);
+        tvwoundWashedYesView = null;
+        tvwoundWashedNoView.setOnClickListener(null);
+        tvwoundWashedNoView = null;
+        tvARSInfiltrationYesView.setOnClickListener(null);
+        tvARSInfiltrationYesView = null;
+        tvARSInfiltrationNoView.setOnClickListener(null);
+        tvARSInfiltrationNoView = null;
+        tvPostExpoIDView.setOnClickListener(null);
+        tvPostExpoIDView = null;
+        tvPostExpoIMView.setOnClickListener(null);
+        tvPostExpoIMView = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
     }
 }

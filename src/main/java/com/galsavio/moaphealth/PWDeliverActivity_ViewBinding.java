@@ -20,11 +20,11 @@ import butterknife.internal.Utils;
 public class PWDeliverActivity_ViewBinding implements Unbinder {
   private PWDeliverActivity target;
 
-  private View view7f0a12c6;
+  private View ivBackView;
 
-  private View view7f0a0924;
+  private View rlhbiguView;
 
-  private View view7f0a0923;
+  private View rlhbignuView;
 
   public PWDeliverActivity_ViewBinding(PWDeliverActivity target) {
     // Looks views up in the window's decor view, so it only finds them after setContentView has
@@ -39,7 +39,7 @@ public class PWDeliverActivity_ViewBinding implements Unbinder {
     target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tv_heading, "field 'tvHeading'", TextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-    view7f0a12c6 = view;
+    ivBackView = view;
     // The debouncing listener collapses rapid repeat taps into a single onViewClicked call.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class PWDeliverActivity_ViewBinding implements Unbinder {
     // RLHBIG_U and RLHBIG_N_U are bound only for clicks; no activity field holds them, so this
     // binding keeps the reference used to detach the listener later.
     view = Utils.findRequiredView(source, R.id.RLHBIG_U, "method 'onViewClicked'");
-    view7f0a0924 = view;
+    rlhbiguView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class PWDeliverActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.RLHBIG_N_U, "method 'onViewClicked'");
-    view7f0a0923 = view;
+    rlhbignuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,11 +89,11 @@ public class PWDeliverActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners stops the views from holding the activity through the anonymous
     // listener classes.
-    view7f0a12c6.setOnClickListener(null);
-    view7f0a12c6 = null;
-    view7f0a0924.setOnClickListener(null);
-    view7f0a0924 = null;
-    view7f0a0923.setOnClickListener(null);
-    view7f0a0923 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
+    rlhbiguView.setOnClickListener(null);
+    rlhbiguView = null;
+    rlhbignuView.setOnClickListener(null);
+    rlhbignuView = null;
   }
 }

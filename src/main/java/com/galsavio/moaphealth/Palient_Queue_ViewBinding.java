@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText;
 public class Palient_Queue_ViewBinding implements Unbinder {
   private Palient_Queue target;
 
-  private View view7f0a12c6;
+  private View ivBackView;
 
   public Palient_Queue_ViewBinding(Palient_Queue target) {
     // Views are looked up in the window's decor view, so the content view must already be set.
@@ -34,7 +34,7 @@ public class Palient_Queue_ViewBinding implements Unbinder {
     target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tv_heading, "field 'tvHeading'", AppCompatTextView.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
     target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-    view7f0a12c6 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,7 +57,7 @@ public class Palient_Queue_ViewBinding implements Unbinder {
     target.searchView = null;
 
     // Detaching the listener drops the view's reference to the activity.
-    view7f0a12c6.setOnClickListener(null);
-    view7f0a12c6 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

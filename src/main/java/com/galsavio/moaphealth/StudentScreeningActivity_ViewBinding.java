@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 public class StudentScreeningActivity_ViewBinding implements Unbinder {
     private StudentScreeningActivity target;
 
-    private View view2131231624;
+    private View tvSecretariatView;
 
     /**
      * Binds against the window's decor view, so the activity's content view must already be set,
@@ -33,7 +33,7 @@ public class StudentScreeningActivity_ViewBinding implements Unbinder {
         target.TvSecretariat = Utils.castView(view, R.id.TvSecretariat, "field 'TvSecretariat'", TextView.class);
         // Stored separately so unbind can detach the listener, which holds the activity through
         // the captured target.
-        view2131231624 = view;
+        tvSecretariatView = view;
         // Repeat taps within the same frame are dropped before they reach onViewClicked.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class StudentScreeningActivity_ViewBinding implements Unbinder {
         target.TvNoDATA = null;
         target.LLNOData = null;
 
-        view2131231624.setOnClickListener(null);
-        view2131231624 = null;
+        tvSecretariatView.setOnClickListener(null);
+        tvSecretariatView = null;
     }
 }

@@ -16,23 +16,23 @@ import butterknife.internal.Utils;
 public class TBForm_ViewBinding implements Unbinder {
     private TBForm target;
 
-    private View view2131232033;
+    private View tvTBTestTypeView;
 
-    private View view2131231814;
+    private View tvSelectRemarksView;
 
-    private View view2131231813;
+    private View tvDrugTypeView;
 
-    private View view2131232271;
+    private View tvTypeView;
 
-    private View view2131231760;
+    private View tvFollowupTestView;
 
-    private View view2131231822;
+    private View tvFollowupEndView;
 
-    private View view2131231834;
+    private View tvContinueTreatmentView;
 
-    private View view2131231847;
+    private View tvTreatmentOutComeView;
 
-    private View view2131232182;
+    private View tvSubmitView;
 
     /**
      * Uses the window's decor view, so setContentView must have run first; otherwise each required
@@ -57,7 +57,7 @@ public class TBForm_ViewBinding implements Unbinder {
         // view is not a TextView.
         view = Utils.findRequiredView(source, R.id.TvTBTestType, "field 'TvTBTestType' and method 'onViewClicked'");
         target.TvTBTestType = Utils.castView(view, R.id.TvTBTestType, "field 'TvTBTestType'", TextView.class);
-        view2131232033 = view;
+        tvTBTestTypeView = view;
         // Each listener captures the final target, so it keeps a reference to the activity until
         // unbind removes it.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class TBForm_ViewBinding implements Unbinder {
         target.LL_Remarks = Utils.findRequiredViewAsType(source, R.id.LL_Remarks, "field 'LL_Remarks'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvSelectRemarks, "field 'TvSelectRemarks' and method 'onViewClicked'");
         target.TvSelectRemarks = Utils.castView(view, R.id.TvSelectRemarks, "field 'TvSelectRemarks'", TextView.class);
-        view2131231814 = view;
+        tvSelectRemarksView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -80,7 +80,7 @@ public class TBForm_ViewBinding implements Unbinder {
         target.LL_TypeofDrug = Utils.findRequiredViewAsType(source, R.id.LL_TypeofDrug, "field 'LL_TypeofDrug'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvDrugType, "field 'TvDrugType' and method 'onViewClicked'");
         target.TvDrugType = Utils.castView(view, R.id.TvDrugType, "field 'TvDrugType'", TextView.class);
-        view2131231813 = view;
+        tvDrugTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -93,7 +93,7 @@ public class TBForm_ViewBinding implements Unbinder {
         target.LL_Type = Utils.findRequiredViewAsType(source, R.id.LL_Type, "field 'LL_Type'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvType, "field 'TvType' and method 'onViewClicked'");
         target.TvType = Utils.castView(view, R.id.TvType, "field 'TvType'", TextView.class);
-        view2131232271 = view;
+        tvTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -103,7 +103,7 @@ public class TBForm_ViewBinding implements Unbinder {
         target.LL_FollowupTest = Utils.findRequiredViewAsType(source, R.id.LL_FollowupTest, "field 'LL_FollowupTest'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvFollowupTest, "field 'TvFollowupTest' and method 'onViewClicked'");
         target.TvFollowupTest = Utils.castView(view, R.id.TvFollowupTest, "field 'TvFollowupTest'", TextView.class);
-        view2131231760 = view;
+        tvFollowupTestView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -113,7 +113,7 @@ public class TBForm_ViewBinding implements Unbinder {
         target.LL_FollowupEnd = Utils.findRequiredViewAsType(source, R.id.LL_FollowupEnd, "field 'LL_FollowupEnd'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvFollowupEnd, "field 'TvFollowupEnd' and method 'onViewClicked'");
         target.TvFollowupEnd = Utils.castView(view, R.id.TvFollowupEnd, "field 'TvFollowupEnd'", TextView.class);
-        view2131231822 = view;
+        tvFollowupEndView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -123,7 +123,7 @@ public class TBForm_ViewBinding implements Unbinder {
         target.LL_ContinueTreatment = Utils.findRequiredViewAsType(source, R.id.LL_ContinueTreatment, "field 'LL_ContinueTreatment'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvContinueTreatment, "field 'TvContinueTreatment' and method 'onViewClicked'");
         target.TvContinueTreatment = Utils.castView(view, R.id.TvContinueTreatment, "field 'TvContinueTreatment'", TextView.class);
-        view2131231834 = view;
+        tvContinueTreatmentView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -133,7 +133,7 @@ public class TBForm_ViewBinding implements Unbinder {
         target.LL_TreatmentOutCome = Utils.findRequiredViewAsType(source, R.id.LL_TreatmentOutCome, "field 'LL_TreatmentOutCome'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvTreatmentOutCome, "field 'TvTreatmentOutCome' and method 'onViewClicked'");
         target.TvTreatmentOutCome = Utils.castView(view, R.id.TvTreatmentOutCome, "field 'TvTreatmentOutCome'", TextView.class);
-        view2131231847 = view;
+        tvTreatmentOutComeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -142,7 +142,7 @@ public class TBForm_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvSubmit, "field 'TvSubmit' and method 'onViewClicked'");
         target.TvSubmit = Utils.castView(view, R.id.TvSubmit, "field 'TvSubmit'", TextView.class);
-        view2131232182 = view;
+        tvSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -185,23 +185,23 @@ public class TBForm_ViewBinding implements Unbinder {
 
         // Every stored click view must be detached here. A clickable view added in the constructor
         // needs a matching pair of lines, or its listener keeps a reference to the activity.
-        view2131232033.setOnClickListener(null);
-        view2131232033 = null;
-        view2131231814.setOnClickListener(null);
-        view2131231814 = null;
-        view2131231813.setOnClickListener(null);
-        view2131231813 = null;
-        view2131232271.setOnClickListener(null);
-        view2131232271 = null;
-        view2131231760.setOnClickListener(null);
-        view2131231760 = null;
-        view2131231822.setOnClickListener(null);
-        view2131231822 = null;
-        view2131231834.setOnClickListener(null);
-        view2131231834 = null;
-        view2131231847.setOnClickListener(null);
-        view2131231847 = null;
-        view2131232182.setOnClickListener(null);
-        view2131232182 = null;
+        tvTBTestTypeView.setOnClickListener(null);
+        tvTBTestTypeView = null;
+        tvSelectRemarksView.setOnClickListener(null);
+        tvSelectRemarksView = null;
+        tvDrugTypeView.setOnClickListener(null);
+        tvDrugTypeView = null;
+        tvTypeView.setOnClickListener(null);
+        tvTypeView = null;
+        tvFollowupTestView.setOnClickListener(null);
+        tvFollowupTestView = null;
+        tvFollowupEndView.setOnClickListener(null);
+        tvFollowupEndView = null;
+        tvContinueTreatmentView.setOnClickListener(null);
+        tvContinueTreatmentView = null;
+        tvTreatmentOutComeView.setOnClickListener(null);
+        tvTreatmentOutComeView = null;
+        tvSubmitView.setOnClickListener(null);
+        tvSubmitView = null;
     }
 }

@@ -18,14 +18,14 @@ import butterknife.internal.Utils;
 public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
     private TB_Fluorosis_SurveyActivity target;
 
-    private View view7f0a0def;
-    private View view7f0a0dee;
-    private View view7f0a0df3;
-    private View view7f0a0053;
-    private View view7f0a0bd6;
-    private View view7f0a0bd5;
-    private View view7f0a0bd7;
-    private View view7f0a0032;
+    private View tvTBConfirmYesView;
+    private View tvTBConfirmNoView;
+    private View tvTBTypeView;
+    private View btnTBSubmitView;
+    private View tvFluorosisConfirmYesView;
+    private View tvFluorosisConfirmNoView;
+    private View tvFluorosisTypeView;
+    private View btnFluorosisSubmitView;
 
     @UiThread
     public TB_Fluorosis_SurveyActivity_ViewBinding(TB_Fluorosis_SurveyActivity target) {
@@ -44,7 +44,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         target.LLTBSurvey = Utils.findRequiredViewAsType(source, R.id.LLTBSurvey, "field 'LLTBSurvey'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvTBConfirmYes, "field 'TvTBConfirmYes' and method 'onViewClicked'");
         target.TvTBConfirmYes = Utils.castView(view, R.id.TvTBConfirmYes, "field 'TvTBConfirmYes'", TextView.class);
-        view7f0a0def = view;
+        tvTBConfirmYesView = view;
         // DebouncingOnClickListener ignores clicks on every debounced view until a reset posted to
         // the main thread runs. A quick double tap on a submit button therefore calls
         // onViewClicked once.
@@ -56,7 +56,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvTBConfirmNo, "field 'TvTBConfirmNo' and method 'onViewClicked'");
         target.TvTBConfirmNo = Utils.castView(view, R.id.TvTBConfirmNo, "field 'TvTBConfirmNo'", TextView.class);
-        view7f0a0dee = view;
+        tvTBConfirmNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         target.LL_TBType = Utils.findRequiredViewAsType(source, R.id.LL_TBType, "field 'LL_TBType'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvTBType, "field 'TvTBType' and method 'onViewClicked'");
         target.TvTBType = Utils.castView(view, R.id.TvTBType, "field 'TvTBType'", TextView.class);
-        view7f0a0df3 = view;
+        tvTBTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BtnTBSubmit, "field 'BtnTBSubmit' and method 'onViewClicked'");
         target.BtnTBSubmit = Utils.castView(view, R.id.BtnTBSubmit, "field 'BtnTBSubmit'", Button.class);
-        view7f0a0053 = view;
+        btnTBSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         target.LLFluorosisSurvey = Utils.findRequiredViewAsType(source, R.id.LLFluorosisSurvey, "field 'LLFluorosisSurvey'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvFluorosisConfirmYes, "field 'TvFluorosisConfirmYes' and method 'onViewClicked'");
         target.TvFluorosisConfirmYes = Utils.castView(view, R.id.TvFluorosisConfirmYes, "field 'TvFluorosisConfirmYes'", TextView.class);
-        view7f0a0bd6 = view;
+        tvFluorosisConfirmYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvFluorosisConfirmNo, "field 'TvFluorosisConfirmNo' and method 'onViewClicked'");
         target.TvFluorosisConfirmNo = Utils.castView(view, R.id.TvFluorosisConfirmNo, "field 'TvFluorosisConfirmNo'", TextView.class);
-        view7f0a0bd5 = view;
+        tvFluorosisConfirmNoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         target.LL_FluorosisType = Utils.findRequiredViewAsType(source, R.id.LL_FluorosisType, "field 'LL_FluorosisType'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.TvFluorosisType, "field 'TvFluorosisType' and method 'onViewClicked'");
         target.TvFluorosisType = Utils.castView(view, R.id.TvFluorosisType, "field 'TvFluorosisType'", TextView.class);
-        view7f0a0bd7 = view;
+        tvFluorosisTypeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BtnFluorosisSubmit, "field 'BtnFluorosisSubmit' and method 'onViewClicked'");
         target.BtnFluorosisSubmit = Utils.castView(view, R.id.BtnFluorosisSubmit, "field 'BtnFluorosisSubmit'", Button.class);
-        view7f0a0032 = view;
+        btnFluorosisSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -145,21 +145,21 @@ public class TB_Fluorosis_SurveyActivity_ViewBinding implements Unbinder {
         target.BtnFluorosisSubmit = null;
 
         // Listeners are removed because each one holds the target activity.
-        view7f0a0def.setOnClickListener(null);
-        view7f0a0def = null;
-        view7f0a0dee.setOnClickListener(null);
-        view7f0a0dee = null;
-        view7f0a0df3.setOnClickListener(null);
-        view7f0a0df3 = null;
-        view7f0a0053.setOnClickListener(null);
-        view7f0a0053 = null;
-        view7f0a0bd6.setOnClickListener(null);
-        view7f0a0bd6 = null;
-        view7f0a0bd5.setOnClickListener(null);
-        view7f0a0bd5 = null;
-        view7f0a0bd7.setOnClickListener(null);
-        view7f0a0bd7 = null;
-        view7f0a0032.setOnClickListener(null);
-        view7f0a0032 = null;
+        tvTBConfirmYesView.setOnClickListener(null);
+        tvTBConfirmYesView = null;
+        tvTBConfirmNoView.setOnClickListener(null);
+        tvTBConfirmNoView = null;
+        tvTBTypeView.setOnClickListener(null);
+        tvTBTypeView = null;
+        btnTBSubmitView.setOnClickListener(null);
+        btnTBSubmitView = null;
+        tvFluorosisConfirmYesView.setOnClickListener(null);
+        tvFluorosisConfirmYesView = null;
+        tvFluorosisConfirmNoView.setOnClickListener(null);
+        tvFluorosisConfirmNoView = null;
+        tvFluorosisTypeView.setOnClickListener(null);
+        tvFluorosisTypeView = null;
+        btnFluorosisSubmitView.setOnClickListener(null);
+        btnFluorosisSubmitView = null;
     }
 }

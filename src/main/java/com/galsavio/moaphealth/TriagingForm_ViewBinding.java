@@ -24,21 +24,21 @@ public class TriagingForm_ViewBinding implements Unbinder {
      * Each view that gets a listener is also kept here. unbind clears the target's fields first,
      * so these references are how it still reaches the views to detach their listeners.
      */
-    private View view7f0a0aee;
+    private View tvCBPView;
 
-    private View view7f0a004b;
+    private View btnSubmitView;
 
-    private View view7f0a0b54;
+    private View tvDateTimeView;
 
-    private View view7f0a0254;
+    private View imgView;
 
-    private View view7f0a03e7;
+    private View llHospitalView;
 
-    private View view7f0a03a1;
+    private View llCovidCareView;
 
-    private View view7f0a0e26;
+    private View tvTriagingTypeView;
 
-    private View view7f0a0da7;
+    private View tvSelectShiftView;
 
     /**
      * Views are looked up under the window's decor view. The activity's content view must already
@@ -61,7 +61,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         target.EtTemp = Utils.findRequiredViewAsType(source, R.id.EtTemp, "field 'EtTemp'", EditText.class);
         view = Utils.findRequiredView(source, R.id.TvCBP, "field 'TvCBP' and method 'onViewClicked'");
         target.TvCBP = Utils.castView(view, R.id.TvCBP, "field 'TvCBP'", TextView.class);
-        view7f0a0aee = view;
+        tvCBPView = view;
         // The debouncing listener drops a click that arrives before the main thread has finished
         // with the previous one, so a double tap reaches onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         target.EtRbc = Utils.findRequiredViewAsType(source, R.id.EtRbc, "field 'EtRbc'", EditText.class);
         view = Utils.findRequiredView(source, R.id.TvSelectShift, "field 'TvSelectShift' and method 'onViewClicked'");
         target.TvSelectShift = Utils.castView(view, R.id.TvSelectShift, "field 'TvSelectShift'", TextView.class);
-        view7f0a0da7 = view;
+        tvSelectShiftView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvTriagingType, "field 'TvTriagingType' and method 'onItemSelected'");
         target.TvTriagingType = Utils.castView(view, R.id.TvTriagingType, "field 'TvTriagingType'", Spinner.class);
-        view7f0a0e26 = view;
+        tvTriagingTypeView = view;
         ((AdapterView<?>) view).setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View itemView, int position, long id) {
@@ -102,7 +102,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         target.LLImg = Utils.findRequiredViewAsType(source, R.id.LLImg, "field 'LLImg'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.Img, "field 'img' and method 'onViewClicked'");
         target.img = Utils.castView(view, R.id.Img, "field 'img'", ImageView.class);
-        view7f0a0254 = view;
+        imgView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -116,7 +116,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         target.TvCallingTo = Utils.findRequiredViewAsType(source, R.id.TvCallingTo, "field 'TvCallingTo'", EditText.class);
         view = Utils.findRequiredView(source, R.id.TvDateTime, "field 'TvDateTime' and method 'onViewClicked'");
         target.TvDateTime = Utils.castView(view, R.id.TvDateTime, "field 'TvDateTime'", TextView.class);
-        view7f0a0b54 = view;
+        tvDateTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -126,7 +126,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         target.TvSelectHospital = Utils.findRequiredViewAsType(source, R.id.TvSelectHospital, "field 'TvSelectHospital'", TextView.class);
         view = Utils.findRequiredView(source, R.id.LLHospital, "field 'LLHospital' and method 'onViewClicked'");
         target.LLHospital = Utils.castView(view, R.id.LLHospital, "field 'LLHospital'", LinearLayout.class);
-        view7f0a03e7 = view;
+        llHospitalView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -136,7 +136,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         target.TvCovidCare = Utils.findRequiredViewAsType(source, R.id.TvCovidCare, "field 'TvCovidCare'", TextView.class);
         view = Utils.findRequiredView(source, R.id.LLCovidCare, "field 'LLCovidCare' and method 'onViewClicked'");
         target.LLCovidCare = Utils.castView(view, R.id.LLCovidCare, "field 'LLCovidCare'", LinearLayout.class);
-        view7f0a03a1 = view;
+        llCovidCareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -145,7 +145,7 @@ public class TriagingForm_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
         target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-        view7f0a004b = view;
+        btnSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -190,21 +190,21 @@ public class TriagingForm_ViewBinding implements Unbinder {
 
         // Removing the listeners drops the anonymous classes that capture target, so these views
         // stop holding the activity.
-        view7f0a0aee.setOnClickListener(null);
-        view7f0a0aee = null;
-        view7f0a0da7.setOnClickListener(null);
-        view7f0a0da7 = null;
-        ((AdapterView<?>) view7f0a0e26).setOnItemSelectedListener(null);
-        view7f0a0e26 = null;
-        view7f0a0254.setOnClickListener(null);
-        view7f0a0254 = null;
-        view7f0a0b54.setOnClickListener(null);
-        view7f0a0b54 = null;
-        view7f0a03e7.setOnClickListener(null);
-        view7f0a03e7 = null;
-        view7f0a03a1.setOnClickListener(null);
-        view7f0a03a1 = null;
-        view7f0a004b.setOnClickListener(null);
-        view7f0a004b = null;
+        tvCBPView.setOnClickListener(null);
+        tvCBPView = null;
+        tvSelectShiftView.setOnClickListener(null);
+        tvSelectShiftView = null;
+        ((AdapterView<?>) tvTriagingTypeView).setOnItemSelectedListener(null);
+        tvTriagingTypeView = null;
+        imgView.setOnClickListener(null);
+        imgView = null;
+        tvDateTimeView.setOnClickListener(null);
+        tvDateTimeView = null;
+        llHospitalView.setOnClickListener(null);
+        llHospitalView = null;
+        llCovidCareView.setOnClickListener(null);
+        llCovidCareView = null;
+        btnSubmitView.setOnClickListener(null);
+        btnSubmitView = null;
     }
 }

@@ -25,23 +25,23 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
      * Kept for every view with a listener, because unbind needs them after the target's fields are
      * cleared. For add_btn and submit_btn they are the only reference anywhere.
      */
-    private View view7f0a12c6;
+    private View ivBackView;
 
-    private View view7f0a0b6e;
+    private View tvDesignationView;
 
-    private View view7f0a0b93;
+    private View tvDobView;
 
-    private View view7f0a0b97;
+    private View tvDojView;
 
-    private View view7f0a0bf5;
+    private View tvGenderView;
 
-    private View view7f0a0e81;
+    private View tvCategoryView;
 
-    private View view7f0a1237;
+    private View finalSubmitView;
 
-    private View view7f0a0f9d;
+    private View addBtnView;
 
-    private View view7f0a16f3;
+    private View submitBtnView;
 
     /**
      * Looks up views under the decor view, so setContentView must already have run.
@@ -59,7 +59,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         target.tvHeading = Utils.findRequiredViewAsType(source, R.id.tv_heading, "field 'tvHeading'", TextView.class);
         view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
         target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
-        view7f0a12c6 = view;
+        ivBackView = view;
         // Repeat clicks before the main thread finishes the first one are dropped. This keeps a
         // double tap on a submit view from running the handler twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvDesignation, "field 'TvDesignation' and method 'onViewClicked'");
         target.TvDesignation = Utils.castView(view, R.id.TvDesignation, "field 'TvDesignation'", AppCompatTextView.class);
-        view7f0a0b6e = view;
+        tvDesignationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -84,7 +84,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         target.EtAadhernum = Utils.findRequiredViewAsType(source, R.id.EtAadhernum, "field 'EtAadhernum'", EditText.class);
         view = Utils.findRequiredView(source, R.id.TvDob, "field 'TvDob' and method 'onViewClicked'");
         target.TvDob = Utils.castView(view, R.id.TvDob, "field 'TvDob'", TextView.class);
-        view7f0a0b93 = view;
+        tvDobView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -93,7 +93,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvDoj, "field 'TvDoj' and method 'onViewClicked'");
         target.TvDoj = Utils.castView(view, R.id.TvDoj, "field 'TvDoj'", TextView.class);
-        view7f0a0b97 = view;
+        tvDojView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +102,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.TvGender, "field 'TvGender' and method 'onViewClicked'");
         target.TvGender = Utils.castView(view, R.id.TvGender, "field 'TvGender'", TextView.class);
-        view7f0a0bf5 = view;
+        tvGenderView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -114,7 +114,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         target.Category_layout = Utils.findRequiredViewAsType(source, R.id.Category_layout, "field 'Category_layout'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.Tv_Category, "field 'Tv_Category' and method 'onViewClicked'");
         target.Tv_Category = Utils.castView(view, R.id.Tv_Category, "field 'Tv_Category'", TextView.class);
-        view7f0a0e81 = view;
+        tvCategoryView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -127,7 +127,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         target.submit_layout = Utils.findRequiredViewAsType(source, R.id.submit_layout, "field 'submit_layout'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.final_submit, "field 'final_submit' and method 'onViewClicked'");
         target.final_submit = Utils.castView(view, R.id.final_submit, "field 'final_submit'", AppCompatTextView.class);
-        view7f0a1237 = view;
+        finalSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -137,7 +137,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         // add_btn has no field in the target. The listener is its only binding, so renaming the id
         // breaks only this lookup, and it fails at bind time.
         view = Utils.findRequiredView(source, R.id.add_btn, "method 'onViewClicked'");
-        view7f0a0f9d = view;
+        addBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -147,7 +147,7 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
         // Same as add_btn: bound only for its click. Note that this and final_submit are separate
         // ids with separate listeners.
         view = Utils.findRequiredView(source, R.id.submit_btn, "method 'onViewClicked'");
-        view7f0a16f3 = view;
+        submitBtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -188,23 +188,23 @@ public class UPhcStaffDetailsActivity_ViewBinding implements Unbinder {
 
         // Detaching each listener removes the last link from these views back to the activity
         // through the captured target.
-        view7f0a12c6.setOnClickListener(null);
-        view7f0a12c6 = null;
-        view7f0a0b6e.setOnClickListener(null);
-        view7f0a0b6e = null;
-        view7f0a0b93.setOnClickListener(null);
-        view7f0a0b93 = null;
-        view7f0a0b97.setOnClickListener(null);
-        view7f0a0b97 = null;
-        view7f0a0bf5.setOnClickListener(null);
-        view7f0a0bf5 = null;
-        view7f0a0e81.setOnClickListener(null);
-        view7f0a0e81 = null;
-        view7f0a1237.setOnClickListener(null);
-        view7f0a1237 = null;
-        view7f0a0f9d.setOnClickListener(null);
-        view7f0a0f9d = null;
-        view7f0a16f3.setOnClickListener(null);
-        view7f0a16f3 = null;
+        ivBackView.setOnClickListener(null);
+        ivBackView = null;
+        tvDesignationView.setOnClickListener(null);
+        tvDesignationView = null;
+        tvDobView.setOnClickListener(null);
+        tvDobView = null;
+        tvDojView.setOnClickListener(null);
+        tvDojView = null;
+        tvGenderView.setOnClickListener(null);
+        tvGenderView = null;
+        tvCategoryView.setOnClickListener(null);
+        tvCategoryView = null;
+        finalSubmitView.setOnClickListener(null);
+        finalSubmitView = null;
+        addBtnView.setOnClickListener(null);
+        addBtnView = null;
+        submitBtnView.setOnClickListener(null);
+        submitBtnView = null;
     }
 }

@@ -17,33 +17,33 @@ import butterknife.internal.Utils;
 public class WaterSample_ViewBinding implements Unbinder {
   private WaterSample target;
 
-  private View view2131232408;
+  private View tvVillageNameView;
 
-  private View view2131232421;
+  private View tvHabitationView;
 
-  private View view2131232441;
+  private View tvSourceWaterView;
 
-  private View view2131232353;
+  private View tvBorewaterYesView;
 
-  private View view2131232352;
+  private View tvBorewaterNoView;
 
-  private View view2131232356;
+  private View tvWellwaterYesView;
 
-  private View view2131232355;
+  private View tvWellwaterNoView;
 
-  private View view2131232354;
+  private View tvPondwaterYesView;
 
-  private View view2131232351;
+  private View tvPondwaterNoView;
 
-  private View view2131232358;
+  private View tvRowaterYesView;
 
-  private View view2131232357;
+  private View tvRowaterNoView;
 
-  private View view2131232360;
+  private View tvPanchayatwaterYesView;
 
-  private View view2131232359;
+  private View tvPanchayatwaterNoView;
 
-  private View view2131231275;
+  private View btnSubmitView;
 
   /**
    * Searches from the window's decor view, so the activity's content view must already be set.
@@ -65,7 +65,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     target.TvVillageName = Utils.castView(view, R.id.TvVillageName, "field 'TvVillageName'", TextView.class);
     // The view is kept here as well as in the target's field so unbind can still detach its
     // listener after those fields are cleared.
-    view2131232408 = view;
+    tvVillageNameView = view;
     // The debouncing listener ignores further debounced clicks until the main thread has handled a
     // queued message. A fast double tap therefore reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -76,7 +76,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvHabitation, "field 'TvHabitation' and method 'onViewClicked'");
     target.TvHabitation = Utils.castView(view, R.id.TvHabitation, "field 'TvHabitation'", TextView.class);
-    view2131232421 = view;
+    tvHabitationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvSourceWater, "field 'TvSourceWater' and method 'onViewClicked'");
     target.TvSourceWater = Utils.castView(view, R.id.TvSourceWater, "field 'TvSourceWater'", TextView.class);
-    view2131232441 = view;
+    tvSourceWaterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     target.LLRoWater = Utils.findRequiredViewAsType(source, R.id.LLRoWater, "field 'LLRoWater'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvBorewaterYes, "field 'TvBorewaterYes' and method 'onViewClicked'");
     target.TvBorewaterYes = Utils.castView(view, R.id.TvBorewaterYes, "field 'TvBorewaterYes'", TextView.class);
-    view2131232353 = view;
+    tvBorewaterYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvBorewaterNo, "field 'TvBorewaterNo' and method 'onViewClicked'");
     target.TvBorewaterNo = Utils.castView(view, R.id.TvBorewaterNo, "field 'TvBorewaterNo'", TextView.class);
-    view2131232352 = view;
+    tvBorewaterNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvWellwaterYes, "field 'TvWellwaterYes' and method 'onViewClicked'");
     target.TvWellwaterYes = Utils.castView(view, R.id.TvWellwaterYes, "field 'TvWellwaterYes'", TextView.class);
-    view2131232356 = view;
+    tvWellwaterYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvWellwaterNo, "field 'TvWellwaterNo' and method 'onViewClicked'");
     target.TvWellwaterNo = Utils.castView(view, R.id.TvWellwaterNo, "field 'TvWellwaterNo'", TextView.class);
-    view2131232355 = view;
+    tvWellwaterNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvPondwaterYes, "field 'TvPondwaterYes' and method 'onViewClicked'");
     target.TvPondwaterYes = Utils.castView(view, R.id.TvPondwaterYes, "field 'TvPondwaterYes'", TextView.class);
-    view2131232354 = view;
+    tvPondwaterYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvPondwaterNo, "field 'TvPondwaterNo' and method 'onViewClicked'");
     target.TvPondwaterNo = Utils.castView(view, R.id.TvPondwaterNo, "field 'TvPondwaterNo'", TextView.class);
-    view2131232351 = view;
+    tvPondwaterNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvRowaterYes, "field 'TvRowaterYes' and method 'onViewClicked'");
     target.TvRowaterYes = Utils.castView(view, R.id.TvRowaterYes, "field 'TvRowaterYes'", TextView.class);
-    view2131232358 = view;
+    tvRowaterYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvRowaterNo, "field 'TvRowaterNo' and method 'onViewClicked'");
     target.TvRowaterNo = Utils.castView(view, R.id.TvRowaterNo, "field 'TvRowaterNo'", TextView.class);
-    view2131232357 = view;
+    tvRowaterNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -172,7 +172,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvPanchayatwaterYes, "field 'TvPanchayatwaterYes' and method 'onViewClicked'");
     target.TvPanchayatwaterYes = Utils.castView(view, R.id.TvPanchayatwaterYes, "field 'TvPanchayatwaterYes'", TextView.class);
-    view2131232360 = view;
+    tvPanchayatwaterYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -181,7 +181,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvPanchayatwaterNo, "field 'TvPanchayatwaterNo' and method 'onViewClicked'");
     target.TvPanchayatwaterNo = Utils.castView(view, R.id.TvPanchayatwaterNo, "field 'TvPanchayatwaterNo'", TextView.class);
-    view2131232359 = view;
+    tvPanchayatwaterNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,7 +192,7 @@ public class WaterSample_ViewBinding implements Unbinder {
     // as well.
     view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
     target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-    view2131231275 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -234,33 +234,33 @@ public class WaterSample_ViewBinding implements Unbinder {
 
     // Each listener holds the target, so detaching it breaks the view-to-activity reference. The
     // stored view is then dropped.
-    view2131232408.setOnClickListener(null);
-    view2131232408 = null;
-    view2131232421.setOnClickListener(null);
-    view2131232421 = null;
-    view2131232441.setOnClickListener(null);
-    view2131232441 = null;
-    view2131232353.setOnClickListener(null);
-    view2131232353 = null;
-    view2131232352.setOnClickListener(null);
-    view2131232352 = null;
-    view2131232356.setOnClickListener(null);
-    view2131232356 = null;
-    view2131232355.setOnClickListener(null);
-    view2131232355 = null;
-    view2131232354.setOnClickListener(null);
-    view2131232354 = null;
-    view2131232351.setOnClickListener(null);
-    view2131232351 = null;
-    view2131232358.setOnClickListener(null);
-    view2131232358 = null;
-    view2131232357.setOnClickListener(null);
-    view2131232357 = null;
-    view2131232360.setOnClickListener(null);
-    view2131232360 = null;
-    view2131232359.setOnClickListener(null);
-    view2131232359 = null;
-    view2131231275.setOnClickListener(null);
-    view2131231275 = null;
+    tvVillageNameView.setOnClickListener(null);
+    tvVillageNameView = null;
+    tvHabitationView.setOnClickListener(null);
+    tvHabitationView = null;
+    tvSourceWaterView.setOnClickListener(null);
+    tvSourceWaterView = null;
+    tvBorewaterYesView.setOnClickListener(null);
+    tvBorewaterYesView = null;
+    tvBorewaterNoView.setOnClickListener(null);
+    tvBorewaterNoView = null;
+    tvWellwaterYesView.setOnClickListener(null);
+    tvWellwaterYesView = null;
+    tvWellwaterNoView.setOnClickListener(null);
+    tvWellwaterNoView = null;
+    tvPondwaterYesView.setOnClickListener(null);
+    tvPondwaterYesView = null;
+    tvPondwaterNoView.setOnClickListener(null);
+    tvPondwaterNoView = null;
+    tvRowaterYesView.setOnClickListener(null);
+    tvRowaterYesView = null;
+    tvRowaterNoView.setOnClickListener(null);
+    tvRowaterNoView = null;
+    tvPanchayatwaterYesView.setOnClickListener(null);
+    tvPanchayatwaterYesView = null;
+    tvPanchayatwaterNoView.setOnClickListener(null);
+    tvPanchayatwaterNoView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }

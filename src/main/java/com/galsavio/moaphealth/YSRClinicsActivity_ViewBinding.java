@@ -18,17 +18,17 @@ import butterknife.internal.Utils;
 public class YSRClinicsActivity_ViewBinding implements Unbinder {
   private YSRClinicsActivity target;
 
-  private View view2131232414;
+  private View tvVillageView;
 
-  private View view2131232404;
+  private View tvBuildingTypeView;
 
-  private View view2131232382;
+  private View tvBuildingStatusView;
 
-  private View view2131232489;
+  private View tvRefreshGpsView;
 
-  private View view2131229018;
+  private View imgView;
 
-  private View view2131231275;
+  private View btnSubmitView;
 
   /**
    * The root is the decor view, so the content view must be set before this runs.
@@ -47,7 +47,7 @@ public class YSRClinicsActivity_ViewBinding implements Unbinder {
     target.EtPHCName = Utils.findRequiredViewAsType(source, R.id.EtPHCName, "field 'EtPHCName'", EditText.class);
     view = Utils.findRequiredView(source, R.id.TvVillage, "field 'TvVillage' and method 'onViewClicked'");
     target.TvVillage = Utils.castView(view, R.id.TvVillage, "field 'TvVillage'", TextView.class);
-    view2131232414 = view;
+    tvVillageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class YSRClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvBuildingType, "field 'TvBuildingType' and method 'onViewClicked'");
     target.TvBuildingType = Utils.castView(view, R.id.TvBuildingType, "field 'TvBuildingType'", TextView.class);
-    view2131232404 = view;
+    tvBuildingTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class YSRClinicsActivity_ViewBinding implements Unbinder {
     target.LLBuildingStatus = Utils.findRequiredViewAsType(source, R.id.LLBuildingStatus, "field 'LLBuildingStatus'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.TvBuildingStatus, "field 'TvBuildingStatus' and method 'onViewClicked'");
     target.TvBuildingStatus = Utils.castView(view, R.id.TvBuildingStatus, "field 'TvBuildingStatus'", TextView.class);
-    view2131232382 = view;
+    tvBuildingStatusView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class YSRClinicsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.TvRefreshGps, "field 'TvRefreshGps' and method 'onViewClicked'");
     target.TvRefreshGps = Utils.castView(view, R.id.TvRefreshGps, "field 'TvRefreshGps'", TextView.class);
-    view2131232489 = view;
+    tvRefreshGpsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class YSRClinicsActivity_ViewBinding implements Unbinder {
     // Img is cast to ImageView. A layout with another view type under this id makes binding throw.
     view = Utils.findRequiredView(source, R.id.Img, "field 'Img' and method 'onViewClicked'");
     target.Img = Utils.castView(view, R.id.Img, "field 'Img'", ImageView.class);
-    view2131229018 = view;
+    imgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class YSRClinicsActivity_ViewBinding implements Unbinder {
     target.TvGps = Utils.findRequiredViewAsType(source, R.id.TvGps, "field 'TvGps'", TextView.class);
     view = Utils.findRequiredView(source, R.id.BtnSubmit, "field 'BtnSubmit' and method 'onViewClicked'");
     target.BtnSubmit = Utils.castView(view, R.id.BtnSubmit, "field 'BtnSubmit'", Button.class);
-    view2131231275 = view;
+    btnSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,17 +128,17 @@ public class YSRClinicsActivity_ViewBinding implements Unbinder {
 
     // Detaching removes the listener's hold on the activity before the stored view reference is
     // dropped.
-    view2131232414.setOnClickListener(null);
-    view2131232414 = null;
-    view2131232404.setOnClickListener(null);
-    view2131232404 = null;
-    view2131232382.setOnClickListener(null);
-    view2131232382 = null;
-    view2131232489.setOnClickListener(null);
-    view2131232489 = null;
-    view2131229018.setOnClickListener(null);
-    view2131229018 = null;
-    view2131231275.setOnClickListener(null);
-    view2131231275 = null;
+    tvVillageView.setOnClickListener(null);
+    tvVillageView = null;
+    tvBuildingTypeView.setOnClickListener(null);
+    tvBuildingTypeView = null;
+    tvBuildingStatusView.setOnClickListener(null);
+    tvBuildingStatusView = null;
+    tvRefreshGpsView.setOnClickListener(null);
+    tvRefreshGpsView = null;
+    imgView.setOnClickListener(null);
+    imgView = null;
+    btnSubmitView.setOnClickListener(null);
+    btnSubmitView = null;
   }
 }
