@@ -2386,8 +2386,8 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case CAMERA_PICTURE:
-                // -1 is RESULT_OK; a cancelled capture changes nothing.
-                if (resultCode == -1) {
+                // A cancelled capture changes nothing.
+                if (resultCode == RESULT_OK) {
                     try {
                         String filename = sessionManager.getStrVal("mrfile_name");
                         String[] filenameArray = {filename};
