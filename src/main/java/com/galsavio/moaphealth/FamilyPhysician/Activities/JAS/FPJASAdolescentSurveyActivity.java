@@ -116,7 +116,7 @@ public class FPJASAdolescentSurveyActivity extends AppCompatActivity implements 
 
                     Float hbValue;
                     try {
-                        hbValue = Float.valueOf(Float.parseFloat(s.toString()));
+                        hbValue = Float.parseFloat(s.toString());
                     } catch (NumberFormatException e) {
                         // e.g. a lone "." while typing a decimal value
                         hbValue = null;
