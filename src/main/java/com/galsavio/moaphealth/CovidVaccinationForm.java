@@ -78,6 +78,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -2045,8 +2046,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                     sessionManager.storeVal("selection", "image");
                     Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
-                    // Request code 100 is the value onActivityResult checks for.
-                    startActivityForResult(intent, 100);
+                    // CAMERA_PICTURE is the value onActivityResult checks for.
+                    startActivityForResult(intent, CAMERA_PICTURE);
                 } catch (Exception e) {
                     Helper.t(getApplicationContext(), e.getMessage());
                 }
@@ -2093,9 +2094,9 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 100:
-                // -1 is RESULT_OK. A cancelled capture leaves the stored file name untouched.
-                if (resultCode == -1) {
+            case CAMERA_PICTURE:
+                // A cancelled capture leaves the stored file name untouched.
+                if (resultCode == RESULT_OK) {
                     try {
                         String[] txtFile = new String[1];
                         txtFile[0] = sessionManager.getStrVal("mrfile_name");
@@ -2902,7 +2903,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
         final Dialog _dialogg = new Dialog(this, R.style.SuccessFailureDialogTheme);
         _dialogg.requestWindowFeature(Window.FEATURE_NO_TITLE);
         _dialogg.setCancelable(true);
-        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        _dialogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         _dialogg.setContentView(R.layout.selection_recyclerview);
         _dialogg.getWindow().setLayout((ActionBar.LayoutParams.MATCH_PARENT), ActionBar.LayoutParams.WRAP_CONTENT);
 
@@ -3578,8 +3579,7 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                 .addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
         googleApiClient.connect();
         LocationRequest locationRequest = LocationRequest.create();
-        // 100 = high accuracy priority
-        locationRequest.setPriority(100);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         // Updates every 30 s, but never more often than every 5 s.
         locationRequest.setInterval(30000L);
         locationRequest.setFastestInterval(5000L);
@@ -3592,8 +3592,8 @@ public class CovidVaccinationForm extends AppCompatActivity implements GoogleApi
                     public void onResult(LocationSettingsResult result) {
                         com.google.android.gms.common.api.Status status = result.getStatus();
                         result.getLocationSettingsStates();
-                        // 6 = resolution required: ask the user to turn on location
-                        if (status.getStatusCode() == 6) {
+                        // Resolution required: ask the user to turn on location
+                        if (status.getStatusCode() == LocationSettingsStatusCodes.RESOLUTION_REQUIRED) {
                             try {
                                 // Request code 1000 identifies the answer from the settings
                                 // dialog.

@@ -249,10 +249,10 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
             Helper.l("permissions granted");
             mIntentFilter = new IntentFilter();
             mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
@@ -293,7 +293,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     Helper.showProgressDialog(HomeIsolationForm.this);
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                     } else {
                         registerReceiver(broadcastReceiver, mIntentFilter);
@@ -368,7 +368,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                 Helper.l("permissions granted");
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
@@ -439,8 +439,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                 .addLocationRequest(locationRequest);
         // The settings dialog is offered even when it has been declined before.
         builder.setAlwaysShow(true);
-        final GoogleApiClient finalGoogleApiClient = googleApiClient;
-        PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(finalGoogleApiClient, builder.build());
+        PendingResult<LocationSettingsResult> result = LocationServices.SettingsApi.checkLocationSettings(googleApiClient, builder.build());
         result.setResultCallback(new ResultCallback<LocationSettingsResult>() {
             @Override
             public void onResult(LocationSettingsResult result) {
@@ -461,7 +460,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                         break;
                 }
-                finalGoogleApiClient.disconnect();
+                googleApiClient.disconnect();
             }
         });
     }
@@ -723,7 +722,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
         try {
             // A fresh random 6-character uid is made on every press, so each submission carries a
             // new uid.
-            String allFarmerCode = Helper.getRandomString(6);
+            String uid = Helper.getRandomString(6);
             String temp = EtTemp.getText().toString().trim();
             String oxygen_ideal = EtOxygen.getText().toString().trim();
             String oxygen_nonideal = EtOxygenAfterPhyActivity.getText().toString().trim();
@@ -758,7 +757,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     if (global_index.equalsIgnoreCase("3")) {
                         Map<String, String> data = new LinkedHashMap<>();
                         data.put("submitIsolation", "true");
-                        data.put("uid", allFarmerCode);
+                        data.put("uid", uid);
                         data.put("imagename", image_name);
                         data.put("latitude", latitude);
                         data.put("longitude", longitude);
@@ -774,7 +773,7 @@ public class HomeIsolationForm extends AppCompatActivity implements GoogleApiCli
                     } else if (global_index.equalsIgnoreCase("5")) {
                         Map<String, String> data = new LinkedHashMap<>();
                         data.put("submitUKIsolation", "true");
-                        data.put("uid", allFarmerCode);
+                        data.put("uid", uid);
                         data.put("imagename", image_name);
                         data.put("latitude", latitude);
                         data.put("longitude", longitude);

@@ -147,7 +147,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                     Helper.showProgressDialog(PHC_GEO_LcationActivity.this);
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_EXPORTED);
                     } else {
                         registerReceiver(broadcastReceiver, mIntentFilter);
@@ -184,7 +184,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                     Helper.showProgressDialog(PHC_GEO_LcationActivity.this);
                     mIntentFilter = new IntentFilter();
                     mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_EXPORTED);
                     } else {
                         registerReceiver(broadcastReceiver, mIntentFilter);
@@ -505,7 +505,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
                 mIntentFilter = new IntentFilter();
                 mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
                 LocalBroadcastManager.getInstance(PHC_GEO_LcationActivity.this).registerReceiver(broadcastReceiver, mIntentFilter);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_EXPORTED);
                 } else {
                     registerReceiver(broadcastReceiver, mIntentFilter);
@@ -643,7 +643,7 @@ public class PHC_GEO_LcationActivity extends AppCompatActivity implements Google
             dialog.setCancelable(false);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.final_submit_layout);
-            dialog.getWindow().setLayout(-1, -2);
+            dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             dialog.show();
 

@@ -391,7 +391,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
     @BindView(R.id.LLPartEForFemale)
     LinearLayout LLPartEForFemale;
     /**
-     * Request code for the camera; onActivityResult matches the same literal 100.
+     * Request code for the camera; onActivityResult matches it.
      */
     private static final int CAMERA_PICTURE = 100;
     SessionManager sessionManager;
@@ -1704,7 +1704,7 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
                 } else if (query.length() > 2) {
                     //filter
                     ArrayList<TwoBean> filterList = new ArrayList<>();
-                    for (TwoBean item : (ArrayList<TwoBean>) list_) {
+                    for (TwoBean item : list_) {
                         String text = item.getName().toLowerCase();
                         String filter = query.toLowerCase();
                         if (item.getName() != null && text.contains(filter)) {
@@ -2385,9 +2385,9 @@ public class RBSKSereeningToolActivity extends AppCompatActivity implements Goog
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 100:
-                // -1 is RESULT_OK; a cancelled capture changes nothing.
-                if (resultCode == -1) {
+            case CAMERA_PICTURE:
+                // A cancelled capture changes nothing.
+                if (resultCode == RESULT_OK) {
                     try {
                         String filename = sessionManager.getStrVal("mrfile_name");
                         String[] filenameArray = {filename};

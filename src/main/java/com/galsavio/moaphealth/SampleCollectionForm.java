@@ -3637,7 +3637,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
             sessionManager.storeVal("selection","image");
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-            startActivityForResult(intent, 100);
+            startActivityForResult(intent, CAMERA_PICTURE);
         }catch (Exception e){
             Helper.t(getApplicationContext(), e.getMessage());
         }
@@ -3652,15 +3652,12 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
             Log.d("APP_TAG", "failed to create directory");
         }
         // Return the file target for the photo based on filename
-        File file = new File(mediaStorageDir.getPath() + File.separator + fileName);
-
-        return file;
+        return new File(mediaStorageDir.getPath() + File.separator + fileName);
     }
 
     public static long getAvailableSpaceInMB(){
         StatFs stat = new StatFs(Environment.getExternalStorageDirectory().getPath());
-        long availableSpace = ((long) stat.getAvailableBlocks() *(long) stat.getBlockSize()) / (1024*1024);
-        return availableSpace;
+        return ((long) stat.getAvailableBlocks() *(long) stat.getBlockSize()) / (1024*1024);
     }
 
     @Override
@@ -3669,7 +3666,7 @@ public class SampleCollectionForm extends AppCompatActivity implements DatePicke
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 100:
+            case CAMERA_PICTURE:
 
                 if (resultCode == RESULT_OK) {
 

@@ -193,7 +193,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
         return false;
     }
 
-    @OnClick({R.id.BtnSubmit, 2131365191, R.id.Img, R.id.TvStable, R.id.TvUnStable})
+    @OnClick({R.id.BtnSubmit, R.id.TvRefreshGPD, R.id.Img, R.id.TvStable, R.id.TvUnStable})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.BtnSubmit:
@@ -447,7 +447,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
         switch (requestCode) {
             // Only CAMERA_PICTURE results are handled here. The location-settings dialog, started
             // with request code 1000, lands in default and is only logged.
-            case 100:
+            case CAMERA_PICTURE:
                 if (resultCode == RESULT_OK) {
                     try {
                         // The file name and tag are read back from SessionManager, where
@@ -544,10 +544,10 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
     }
     private BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent arg1) {
-            if (arg1.getAction().trim().equalsIgnoreCase(FusionBroadCast.BROADCAST_ACTION)) {
+        public void onReceive(Context context, Intent intent) {
+            if (intent.getAction().trim().equalsIgnoreCase(FusionBroadCast.BROADCAST_ACTION)) {
                 Helper.dismissProgressDialog();
-                Bundle bundle = arg1.getExtras();
+                Bundle bundle = intent.getExtras();
                 // These locals shadow the fields. The fields change only through ViewLocation and
                 // stay empty strings when no fix passes the accuracy check; validate does not
                 // require them.
@@ -575,7 +575,7 @@ public class VaccinationSymptoms extends AppCompatActivity implements GoogleApiC
                     }
                 }
                 else{
-                    Toast.makeText(arg0,"Accuracy is high "+ accuracy,Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context,"Accuracy is high "+ accuracy,Toast.LENGTH_SHORT).show();
                 }
             }
         }

@@ -301,7 +301,7 @@ public class AdolescentActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void afterTextChanged(Editable s) {
                 if (s.length() > 0 && !s.toString().equals(".")) {
-                    Float f = Float.valueOf(Float.parseFloat(s.toString()));
+                    Float f = Float.parseFloat(s.toString());
                     if (f < 8) {
                         binding.LLBloodTransfusion.setVisibility(View.VISIBLE);
                     } else {
@@ -617,12 +617,11 @@ public class AdolescentActivity extends AppCompatActivity implements View.OnClic
                         String check_pic = sessionManager.getStrVal("selection");
 
                         taken = file.getAbsolutePath();
-                        int index = 2;
                         Map<String, String> stringStringMap = new LinkedHashMap<>();
                         if (Helper.isNetworkAvailable(AdolescentActivity.this)) {
                             // The empty map only satisfies execute; postData never reads its
                             // terms. The index 2 passed here is stored but not read by the upload.
-                            new uploadService(file_name[0], taken, index, check_pic, getApplicationContext()).execute(stringStringMap);
+                            new uploadService(file_name[0], taken, 2, check_pic, getApplicationContext()).execute(stringStringMap);
                         } else {
                             file_name[0] = "";
                         }

@@ -955,9 +955,8 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case CAMERA_PICTURE:
-                // -1 is Activity.RESULT_OK. On cancel nothing happens and image_name keeps its
-                // earlier value.
-                if (resultCode == -1) {
+                // On cancel nothing happens and image_name keeps its earlier value.
+                if (resultCode == RESULT_OK) {
                     try {
                         String[] filename = {sessionManager.getStrVal("mrfile_name")};
                         Helper.l("filename" + filename[0]);
@@ -1009,8 +1008,7 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
 
         @Override
         protected String doInBackground(Map... maps) {
-            String result = postData(maps[0]);
-            return result;
+            return postData(maps[0]);
         }
 
         @Override
@@ -1119,10 +1117,8 @@ public class CervicalCancerActivity extends AppCompatActivity implements View.On
                     o2.inSampleSize = scale;
 
                     fis = new FileInputStream(new File(localdestPath));
-                    Bitmap bitmap1 = BitmapFactory.decodeStream(fis, null, o2);
+                    Bitmap sizedBitmap = BitmapFactory.decodeStream(fis, null, o2);
                     fis.close();
-
-                    Bitmap sizedBitmap = bitmap1;
 
                     // The downsampled JPEG is written over the captured photo file, so the
                     // full-size capture no longer exists after an upload attempt.

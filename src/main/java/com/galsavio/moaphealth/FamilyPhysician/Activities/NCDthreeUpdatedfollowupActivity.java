@@ -73,7 +73,6 @@ import android.os.AsyncTask;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
-import com.bumptech.glide.RequestBuilder;
 import com.galsavio.moaphealth.Adapter.SelectionAdapter4;
 import com.github.kevinsawicki.http.HttpRequest;
 import java.io.FileInputStream;
@@ -2707,8 +2706,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                     for (TwoBean x : list_) {
                         String string1 = x.getName().toLowerCase();
                         String string2 = searchable_string.toLowerCase();
-                        boolean status = (x.getName() != null && string1.contains(string2));
-                        if (status) {
+                        if (x.getName() != null && string1.contains(string2)) {
                             list.add(x);
                         }
                     }
@@ -3134,8 +3132,8 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
             sessionManager.storeVal("selection", "image");
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             intent.putExtra(MediaStore.EXTRA_OUTPUT, fileProvider);
-            // Request code 100 must match the case handled in onActivityResult.
-            startActivityForResult(intent, 100);
+            // The request code must match the case handled in onActivityResult.
+            startActivityForResult(intent, CAMERA_PICTURE);
 
         } catch (Exception e) {
             Helper.t(getApplicationContext(), e.getMessage());
@@ -3180,7 +3178,7 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
-            case 100:
+            case CAMERA_PICTURE:
                 if (resultCode == RESULT_OK) {
                     try {
                         String[] filename = new String[]{sessionManager.getStrVal("mrfile_name")};
@@ -3571,10 +3569,10 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                         binding.bpQs.LLImg.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                         image_name  = Object.getString("filename");
                         image_namee_file  = Object.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(NCDthreeUpdatedfollowupActivity.this)
+                        Glide.with(NCDthreeUpdatedfollowupActivity.this)
                                 .load(image)
-                                .centerCrop())
-                                .placeholder(R.mipmap.newloading))
+                                .centerCrop()
+                                .placeholder(R.mipmap.newloading)
                                 .into(binding.bpQs.ImgFinal);
                     }
                     if (capture_id .equalsIgnoreCase("2") && local_image_video.equalsIgnoreCase("image")) {
@@ -3583,10 +3581,10 @@ binding.sugarQs.CBMedication.setOnCheckedChangeListener(new CompoundButton.OnChe
                         binding.sugarQs.LLImg.setBackground(getResources().getDrawable(R.drawable.rounded_green));
                         image_name_dia = Object.getString("filename");
                         image_namee_file  = Object.getString("filename");
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(NCDthreeUpdatedfollowupActivity.this)
+                        Glide.with(NCDthreeUpdatedfollowupActivity.this)
                                 .load(image)
-                                .centerCrop())
-                                .placeholder(R.mipmap.newloading))
+                                .centerCrop()
+                                .placeholder(R.mipmap.newloading)
                                 .into(binding.sugarQs.ImgFinal);
                     }
 
