@@ -114,9 +114,9 @@ public class LoginActivity extends AppCompatActivity {
                         if (Helper.isNetworkAvailable(getApplicationContext())) {
                             boolean permissionRequires = methodRequiresPermission(Helper.perms, 111);
                             if (permissionRequires) {
-                                // built-in test account that logs in without contacting the server
-                                if (username.equalsIgnoreCase("moaphealth")) {
-                                    if (password.equalsIgnoreCase("TEST_PASSWORD_PLACEHOLDER")) {
+                                // built-in test account that logs in without contacting the server, in debug builds only
+                                if (BuildConfig.DEBUG && username.equalsIgnoreCase("moaphealth")) {
+                                    if (password.equals("TEST_PASSWORD_PLACEHOLDER")) {
                                         JSONObject careerObject = new JSONObject();
                                         careerObject.put("phc_name", "testing");
                                         careerObject.put("phc_code", "");

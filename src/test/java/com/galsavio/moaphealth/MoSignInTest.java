@@ -49,6 +49,16 @@ public class MoSignInTest extends AppTestBase {
     }
 
     @Test
+    public void builtInAccountIsCheckedByTheServer() {
+        LoginActivity login = signIn("moaphealth", "TEST_PASSWORD_PLACEHOLDER");
+        waitFor(() -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("moaphealth", BackendStandIn.last("login").fields.get("username"));
+        assertFalse(new SessionManager(login).isLoggedIn());
+        assertFalse(login.isFinishing());
+    }
+
+    @Test
     public void wrongPasswordShowsTheServersError() {
         LoginActivity login = signIn("mo_demo", "wrong");
         waitFor(() -> "Invalid username or password".equals(ShadowToast.getTextOfLatestToast()));
