@@ -1304,6 +1304,7 @@ public class AFHCActivity extends AppCompatActivity implements DatePickerDialog.
             Map<String, String> params = new LinkedHashMap<>();
             params.put("insertRegistration", "true");
             params.put("username", sessionManager.getStrVal(Helper.MoAp_Username));
+            params.put("date", date);
             params.put("district", district);
             params.put("mandal", mandal);
             params.put("rural_urban", rural_urban);

@@ -137,6 +137,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
         click(form, R.id.BtnSubmitReg);
         Map<String, String> f = sent("insertRegistration");
         assertEquals("mo_demo", f.get("username"));
+        assertEquals(text(form, R.id.TvDate), f.get("date"));
         assertEquals("5", f.get("district"));
         assertEquals("51", f.get("mandal"));
         assertEquals("R", f.get("rural_urban"));
