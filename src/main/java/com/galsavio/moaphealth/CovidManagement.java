@@ -159,6 +159,22 @@ public class CovidManagement extends AppCompatActivity {
                         .putExtra("select_secretariatname", "")
                         .putExtra("index", "3"));
                 break;
+            // The foreign-return tiles open HomeIsolationCards' UK-returns modes: "4" sample
+            // collection, "5" home isolation.
+            case R.id.RLForeignReturn:
+                finish();
+                startActivity(new Intent(CovidManagement.this, HomeIsolationCards.class)
+                        .putExtra("select_secretariatcode", "")
+                        .putExtra("select_secretariatname", "")
+                        .putExtra("index", "4"));
+                break;
+            case R.id.RLForeignReturnHI:
+                finish();
+                startActivity(new Intent(CovidManagement.this, HomeIsolationCards.class)
+                        .putExtra("select_secretariatcode", "")
+                        .putExtra("select_secretariatname", "")
+                        .putExtra("index", "5"));
+                break;
             case R.id.RLMainHospitalAdmission:
                 finish();
                 startActivity(new Intent(CovidManagement.this, CCCHospital.class)

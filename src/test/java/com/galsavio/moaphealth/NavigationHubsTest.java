@@ -71,6 +71,8 @@ public class NavigationHubsTest extends AppTestBase {
         tile(h, R.id.RLMainPositiveCases, PositiveTriaging.class, "index", "0");
         tile(h, R.id.RLMainTriaging, PositiveTriaging.class, "index", "1");
         tile(h, R.id.RLVaccTickets, VaccinationTickets.class);
+        tile(h, R.id.RLForeignReturn, HomeIsolationCards.class, "index", "4", "select_secretariatcode", "");
+        tile(h, R.id.RLForeignReturnHI, HomeIsolationCards.class, "index", "5", "select_secretariatcode", "");
     }
 
     @Test
