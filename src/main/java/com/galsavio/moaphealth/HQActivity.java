@@ -477,7 +477,7 @@ public class HQActivity extends AppCompatActivity {
                                     RvAnb.setAdapter(anbAdapter);
                                     anbAdapter.notifyDataSetChanged();
                                     RvAnb.clearOnScrollListeners();
-                                    RvAnb.addOnScrollListener(createInfiniteScrollListener());
+                                    RvAnb.addOnScrollListener(createInfiniteScrollListener(Integer.parseInt(params.get("position"))));
                                 } else {
                                     TvNoDATA.setText("Records are empty");
                                     LLNOData.setVisibility(View.VISIBLE);
@@ -570,7 +570,7 @@ public class HQActivity extends AppCompatActivity {
     }
 
 
-    private kkInfiniteScrollListener createInfiniteScrollListener() {
+    private kkInfiniteScrollListener createInfiniteScrollListener(final int firstPosition) {
 
         // A one-element array lets the anonymous listener overwrite the captured value. It carries
         // the first visible row to refreshView, so the view keeps its scroll place after a page is
@@ -584,12 +584,13 @@ public class HQActivity extends AppCompatActivity {
                 simulateLoading();
                 // The next page starts right after the last visible row. With 10 rows loaded
                 // (indexes 0 to 9), seeing row 9 gives nextPosition 10. That equals
-                // anb_list.size(), so position 10 is requested. Any other value means loaded rows
-                // are still unseen, and nothing is fetched.
+                // anb_list.size(), so position firstPosition + 10 is requested (firstPosition is
+                // the record the list was loaded from). Any other value means loaded rows are
+                // still unseen, and nothing is fetched.
                 int nextPosition = lastVisibleItemPosition + 1;
                 // global_position changes on every end-of-list callback, even when no request
                 // follows, and every adapter built later receives it.
-                global_position = String.valueOf(nextPosition);
+                global_position = String.valueOf(firstPosition + nextPosition);
                 Log.d("scrolled", String.valueOf(nextPosition));
                 // load the next page once the last loaded item becomes visible
                 if (nextPosition == anb_list.size()) {
@@ -600,7 +601,7 @@ public class HQActivity extends AppCompatActivity {
                         params.put("asha", SelectedAshaCode);
                         params.put("severity", SelectedSeverityCode);
                         params.put("age_group", age_group);
-                        params.put("position", String.valueOf(nextPosition));
+                        params.put("position", String.valueOf(firstPosition + nextPosition));
                         LocalRefreshDATA("1", params, "no");
 
                     } else {

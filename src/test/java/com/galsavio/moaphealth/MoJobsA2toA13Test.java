@@ -288,6 +288,37 @@ public class MoJobsA2toA13Test extends AppTestBase {
         next(form, HQActivity.class);
     }
 
+    /** Reopened from a citizen at the second page, the AMB list asks next for the page after the rows it shows. */
+    @Test
+    public void a6_reopenedListAsksForThePageAfterItsRows() throws Exception {
+        BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
+        BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
+        BackendStandIn.reply("getcitizendata", rows(String.join(",", java.util.Collections.nCopies(10,
+                "{\"name\":\"Ravi\",\"age\":\"15\",\"gender\":\"M\",\"hemoglobin\":\"10.5\",\"color\":\"Yellow\",\"id\":\"77\"}"))));
+        HQActivity list = open(home(), R.id.RLMainHQ, HQActivity.class);
+        waitFor(() -> list.anm_list.size() == 1);
+        pick(list, R.id.TvSelectAnm, 0);
+        waitFor(() -> list.asha_list.size() == 1);
+        pick(list, R.id.TvSelectAsha, 0);
+        pick(list, R.id.TvSelectSeverity, 0);
+        pick(list, R.id.TvSelectAge, 0);
+        shows(list.RvAnb, 10);
+        settle();
+        laidOut(list.RvAnb).scrollBy(0, 30000);
+        shows(list.RvAnb, 20);
+        settle();
+        row(list.RvAnb, 19, R.id.LL_Total);
+        AmbResponseActivity form = next(list, AmbResponseActivity.class);
+        settle();
+        form.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        HQActivity back = next(form, HQActivity.class);
+        shows(back.RvAnb, 10);
+        settle();
+        laidOut(back.RvAnb).scrollBy(0, 30000);
+        settle();
+        assertEquals("20", BackendStandIn.last("getcitizendata").fields.get("position"));
+    }
+
     @Test
     public void a7_confirmKnownHypertension() throws Exception {
         BackendStandIn.reply("getPHCSec", rows("{\"secretariat\":\"5111\",\"secretariat_name\":\"Kollur-1\"}"));
