@@ -164,6 +164,7 @@ public class HelplineIfaActivity extends AppCompatActivity implements View.OnCli
             authKey.put("getTotalAlerts", "true");
         }
         authKey.put("secretariat", select_secretariatcode);
+        authKey.put("position", page);
 
         Log.e("ha", authKey.toString());
 
@@ -267,6 +268,9 @@ public class HelplineIfaActivity extends AppCompatActivity implements View.OnCli
                                         Rv_Fevercases.setVisibility(View.GONE);
                                     }
                                 }
+                                // A next page's rows join the list that the adapter shows.
+                                Fevercases_ArrayList.addAll(locationAnvaadiBeans);
+                                ifaAdapter.notifyDataSetChanged();
                             }
                         } else if (urlname.equalsIgnoreCase("2")) {
                             JSONArray data_jsonArray = response.getJSONArray("data");
@@ -301,8 +305,11 @@ public class HelplineIfaActivity extends AppCompatActivity implements View.OnCli
 
                 @Override
                 public void onFailure(JSONObject response) {
-                    LLNOData.setVisibility(View.VISIBLE);
-                    Rv_Fevercases.setVisibility(View.GONE);
+                    // A next page's failure ("End of the list") keeps the rows already shown.
+                    if (type_val.equalsIgnoreCase("0")) {
+                        LLNOData.setVisibility(View.VISIBLE);
+                        Rv_Fevercases.setVisibility(View.GONE);
+                    }
                     try {
                         TvNoDATA.setText(response.getString("error"));
                         Helper.t(getApplicationContext(), response.getString("error"));

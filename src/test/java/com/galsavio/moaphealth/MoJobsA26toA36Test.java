@@ -193,6 +193,30 @@ public class MoJobsA26toA36Test extends AppTestBase {
         assertEquals("S2", BackendStandIn.last("get_pending_details_sec_wise_linelisting").fields.get("secretariat_code"));
     }
 
+    /** The next page of IFA alerts joins the shown list, and the end of the list leaves it shown. */
+    @Test
+    public void a29_nextAlertPageJoinsTheList() throws Exception {
+        String alert = "{\"id\":\"3\",\"awcid\":\"A1\",\"awcname\":\"AWC 1\",\"reported_date\":\"2024-01-02\","
+                + "\"aww_emp_name\":\"Devi\",\"awc_mobile\":\"9000000013\",\"supply_tablets\":\"100\",\"supply_date\":\"2024-01-03\"}";
+        BackendStandIn.reply("getSecratariatsIFA", data("{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}"));
+        BackendStandIn.reply("ANMactionTaken", data(java.util.Collections.nCopies(10, alert).toArray(new String[0])));
+        HelplineIfaActivity helpline = open(fromHome(R.id.RLMainIfa, IFAListActivity.class), R.id.RLMainVerify, HelplineIfaActivity.class);
+        openPicker(helpline, R.id.TvSecretariat);
+        pick(0);
+        waitFor(() -> rows(helpline, R.id.Rv_Fevercases) == 10);
+        settle();
+        BackendStandIn.reply("ANMactionTaken", data(alert));
+        laidOut(helpline.Rv_Fevercases).scrollBy(0, 30000);
+        waitFor(() -> rows(helpline, R.id.Rv_Fevercases) == 11);
+        assertEquals("10", BackendStandIn.last("ANMactionTaken").fields.get("position"));
+        settle();
+        BackendStandIn.reply("ANMactionTaken", "{\"result\":\"failed\",\"error\":\"End of the list\"}");
+        laidOut(helpline.Rv_Fevercases).scrollBy(0, 30000);
+        waitFor(() -> "End of the list".equals(toast()));
+        assertEquals(View.VISIBLE, helpline.Rv_Fevercases.getVisibility());
+        assertEquals(11, rows(helpline, R.id.Rv_Fevercases));
+    }
+
     @Test
     public void a30_viewSasaKpiHistory() throws Exception {
         String[] keys = {"facility_valid_autho", "availability_cleaning", "clean_tidy", "provision_of_water", "hospitals_conducted",
