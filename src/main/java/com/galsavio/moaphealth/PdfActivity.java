@@ -160,7 +160,12 @@ public class PdfActivity extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(InputStream inputStream){
-            // The stream is passed to PDFView unchanged, including when it is null.
+            // A null stream (no 200 reply, or a connection, read or URL error) is not loaded;
+            // the user is told instead.
+            if (inputStream == null) {
+                Helper.t(getApplicationContext(), "Failed to load Url");
+                return;
+            }
             pdf.fromStream(inputStream).load();
         }
     }

@@ -415,6 +415,18 @@ public class MoJobsB16toB30Test extends AppTestBase {
         next(pdf, MainActivity.class);
     }
 
+    /** A notice whose PDF can't be fetched (no link) says so instead of showing a blank page. */
+    @Test
+    public void b29_noticeThatCannotLoadSaysSo() throws Exception {
+        BackendStandIn.reply("getMlhpgenratepdfdata", "{\"result\":\"success\",\"data\":[{\"pdfurl\":\"\",\"pdf_name\":\"Notice 1\"}]}");
+        NoticesActivity notices = fromHome(R.id.LL_Notices, NoticesActivity.class);
+        RecyclerView rows = notices.findViewById(R.id.Rv_Notices);
+        waitFor(() -> rows.getAdapter() != null);
+        clickRow(rows, 0);
+        next(notices, PdfActivity.class);
+        waitFor(() -> "Failed to load Url".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test
     public void b30_villageHealthStatus() throws Exception {
         BackendStandIn.reply("getYSRVillageStatus", "{\"result\":\"success\",\"data\":[{\"secretariat\":\"Sec 1\",\"phc_name\":\"Demo PHC\",\"subcenter_name\":\"SC 1\","
