@@ -350,6 +350,21 @@ public class MoJobsA2toA13Test extends AppTestBase {
     }
 
     @Test
+    public void a7_referredAnaemiaListShowsTheReferredDate() throws Exception {
+        BackendStandIn.reply("getPHCSec", rows("{\"secretariat\":\"5111\",\"secretariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getanmReferredData", rows("{\"id\":\"12\",\"name\":\"Sita\",\"age\":\"25\",\"gender\":\"F\",\"mobile\":\"9876543210\","
+                + "\"hospital_name\":\"Area Hospital Tenali\",\"referred_date\":\"05-03-2024\"}"));
+        NcdcdActivity hub = open(home(), R.id.RLNcdcdReferal, NcdcdActivity.class);
+        HyperTensionActivity list = open(hub, R.id.RLMainAnemiaRef, HyperTensionActivity.class);
+        click(list, R.id.TvSelectSecretariat);
+        row(selectionList(), 0);
+        waitFor(() -> list.Rv_HyperTension.getAdapter() != null && list.Rv_HyperTension.getAdapter().getItemCount() == 1);
+        View card = item(list.Rv_HyperTension, 0);
+        assertEquals("05-03-2024", ((android.widget.TextView) card.findViewById(R.id.TvReferredDate)).getText().toString());
+        assertEquals(View.VISIBLE, card.findViewById(R.id.LL_Referred).getVisibility());
+    }
+
+    @Test
     public void a8_submitAnnexureB() throws Exception {
         BackendStandIn.reply("filterSecretariat", rows("{\"sec_code\":\"5111\",\"sec_name\":\"Kollur-1\"}"));
         CovidAnnexureActivity hub = open(home(), R.id.RLAnnexure, CovidAnnexureActivity.class);

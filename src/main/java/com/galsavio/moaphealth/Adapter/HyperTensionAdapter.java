@@ -90,8 +90,8 @@ public class HyperTensionAdapter extends RecyclerView.Adapter<HyperTensionAdapte
         }
 
 
-        // The cancer type row shows only for index 3 when confirm_riskgroup is "1". Most other
-        // paths hide both optional rows.
+        // The cancer type row shows only for index 3 when confirm_riskgroup is "1", and the
+        // referred date row only for index 6. Most other paths hide both optional rows.
         if (global_index_.equalsIgnoreCase("3")) {
             if (confirm_riskgroup.equalsIgnoreCase("1")) {
                 holder.LL_CancerType.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class HyperTensionAdapter extends RecyclerView.Adapter<HyperTensionAdapte
                 holder.LL_Referred.setVisibility(View.GONE);
             }
         } else if (global_index_.equalsIgnoreCase("6")) {
-            holder.LL_Referred.setVisibility(View.GONE);
+            holder.LL_Referred.setVisibility(View.VISIBLE);
             holder.LL_CancerType.setVisibility(View.GONE);
             holder.TvReferredDate.setText(bean.getReferred_date());
         } else {
