@@ -66,6 +66,15 @@ public class StusdentAdapter extends RecyclerView.Adapter<StusdentAdapter.Studen
 
     @Override
     public void onBindViewHolder(@NonNull StusdentAdapter.StudentViewHolder holder, int position) {
+        // Index 3 rows come from arrayList2. Of this holder's views card_schools has only the
+        // district, mandal and secretariat ones, so a school row shows those.
+        if (index == 3) {
+            StdudentBean3 stdudentBean3 = arrayList2.get(position);
+            holder.district_name.setText(stdudentBean3.getDistrict_name());
+            holder.mandal_name.setText(stdudentBean3.getMandal_name());
+            holder.sec_name.setText(stdudentBean3.getSecratariat_name());
+            return;
+        }
         final StdudentBean2 stdudentBean2 = arrayList.get(position);
 
         holder.district_name.setText(stdudentBean2.getDistrict_name());
