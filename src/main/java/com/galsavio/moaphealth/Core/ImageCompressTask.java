@@ -46,6 +46,7 @@ public class ImageCompressTask implements Runnable {
     public void run() {
 
         File compressed;
+        boolean anyCompressed = false;
 
         for (String originalPath : originalPaths) {
 
@@ -53,18 +54,7 @@ public class ImageCompressTask implements Runnable {
 
             try {
                 compressed = Util.getCompressed(mContext, originalPath);
-
-                // One callback is posted per path, 3 seconds out. Each passes the same result list
-                // as it stands when it fires.
-                mHandler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (mIImageCompressTaskListener != null) {
-
-                            mIImageCompressTaskListener.onComplete(result);
-                        }
-                    }
-                }, 3000);
+                anyCompressed = true;
 
             } catch (IOException e) {
 
@@ -74,6 +64,20 @@ public class ImageCompressTask implements Runnable {
             // index-aligned with originalPaths.
             result.add(compressed);
 
+        }
+
+        // One callback is posted once every path is done, 3 seconds out, with the whole result
+        // list. None is posted when no path could be compressed.
+        if (anyCompressed) {
+            mHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (mIImageCompressTaskListener != null) {
+
+                        mIImageCompressTaskListener.onComplete(result);
+                    }
+                }
+            }, 3000);
         }
 
     }
