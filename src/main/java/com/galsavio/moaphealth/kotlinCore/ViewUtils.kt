@@ -105,12 +105,12 @@ fun scrollToViewBottom(scrollViewParent: NestedScrollView, view: View,endAnimati
     val object1: ObjectAnimator = ObjectAnimator.ofInt(
         scrollViewParent,
         "scrollX",
-        childOffset.y
+        0
     )
     val object2: ObjectAnimator = ObjectAnimator.ofInt(
         scrollViewParent,
         "scrollY",
-        0
+        childOffset.y
     )
     val set:AnimatorSet = AnimatorSet()
     set.setDuration(1000)
