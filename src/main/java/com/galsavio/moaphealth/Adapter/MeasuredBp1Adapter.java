@@ -61,9 +61,9 @@ public class MeasuredBp1Adapter extends RecyclerView.Adapter<MeasuredBp1Adapter.
             // In mode "0" only positions 0 to 2 are shown. Later rows keep LL1 GONE.
             if (position <= 2) {
                 holder.LL1.setVisibility(View.VISIBLE);
-                // The steps from the second lldia1 line onward run after this block for every
-                // global_index. They set Tvvalue, Tvstatus, img and the second slot again, so
-                // those views end with the later values.
+                // The dates are set after this block for every global_index. The value, status,
+                // icon and second slot steps after them run only for rows this block leaves
+                // unfilled.
                 if (global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2") || global_index.equalsIgnoreCase("3") || global_index.equalsIgnoreCase("9")) {
                     holder.lldia1.setVisibility(View.VISIBLE);
                     if (hyp_dia.equalsIgnoreCase("hyp")) {
@@ -126,6 +126,10 @@ public class MeasuredBp1Adapter extends RecyclerView.Adapter<MeasuredBp1Adapter.
                 holder.lldia1.setVisibility(View.VISIBLE);
                 holder.TvTestdate.setText(bean.getDate());
                 holder.TvTestdate1.setText(bean.getDate1());
+                if ((global_index.equalsIgnoreCase("6") || global_index.equalsIgnoreCase("1") || global_index.equalsIgnoreCase("2") || global_index.equalsIgnoreCase("3") || global_index.equalsIgnoreCase("9"))
+                        && (hyp_dia.equalsIgnoreCase("hyp") || hyp_dia.equalsIgnoreCase("dia"))) {
+                    return;
+                }
                 // The value starts as systole/diastole and is replaced by dia_value when dia_type
                 // is "1". For example, 130/85 with dia_type "1" and dia_value "140" shows "140"
                 // labelled RBS. Status and icon still come from the BP status.
