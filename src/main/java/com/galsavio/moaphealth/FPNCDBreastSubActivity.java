@@ -309,13 +309,13 @@ public class FPNCDBreastSubActivity extends AppCompatActivity {
         }
 
         if (bean.getBcunderarmacne().equalsIgnoreCase("2")){
-            binding.swellYes.setBackgroundTintList(
-                    ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_darkblue));
-            binding.swellYes.setTextColor(getColor(R.color.white));
-        }else {
             binding.swellNo.setBackgroundTintList(
                     ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_darkblue));
             binding.swellNo.setTextColor(getColor(R.color.white));
+        }else {
+            binding.swellYes.setBackgroundTintList(
+                    ContextCompat.getColorStateList(getApplicationContext(), R.color.covid_darkblue));
+            binding.swellYes.setTextColor(getColor(R.color.white));
         }
 
         if (bean.getBceacne().equalsIgnoreCase("2")){

@@ -445,6 +445,21 @@ public class MoJobsA14toA25Test extends AppTestBase {
         next(form, com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDBreastActivity.class);
     }
     @Test
+    public void a19_fpBreastEarlierUnderarmSwellingNoShowsNo() throws Exception {
+        BackendStandIn.reply("anm_cancer_Survey_counts", rows("{\"oral_cnt\":\"0\",\"breast_cnt\":\"1\",\"cervical_cnt\":\"0\"}"));
+        BackendStandIn.reply("anm_cancer_Survey", rows("{\"name\":\"Radha\",\"age\":\"45\",\"gender\":\"0\",\"sec_code\":\"10010001\",\"sec_name\":\"Sec One\","
+                + "\"resident_id\":\"RES1\",\"citizen_no\":\"CIT1\",\"bc_symptoms\":\"2\",\"bc_shape_out\":\"2\",\"bc_shape_in\":\"2\",\"bc_flow\":\"2\",\"bc_color_change\":\"2\",\"bc_under_arms_acne\":\"2\",\"bc_ua_pain\":\"2\",\"bc_skin_red\":\"2\",\"bc_cracks\":\"2\",\"bc_acne\":\"2\",\"bc_shape\":\"2\",\"bce_under_arms_acne\":\"2\",\"bce_acne\":\"2\",\"bce_skin_red\":\"2\",\"bce_shape_in\":\"2\",\"bce_color_change\":\"2\",\"bce_flow\":\"2\",\"bce_other\":\"2\",\"abhaid\":\"2\",\"screeneddate\":\"2\",\"x\":\"\"}"));
+        Activity ncd = open(Sessions.fpHome(), R.id.cvncdthree, com.galsavio.moaphealth.FamilyPhysician.Activities.FPNcdcardssActivity.class);
+        FPNCDCDThreeActivity counts = open(ncd, R.id.cvsuspectedcases, FPNCDCDThreeActivity.class);
+        settle();
+        Activity suspects = open(counts, R.id.CVBreast, com.galsavio.moaphealth.FamilyPhysician.Activities.FPNCDBreastActivity.class);
+        settle();
+        tapRow(suspects.findViewById(R.id.rv3), 0, R.id.angan_view);
+        FPNCDBreastSubActivity form = next(suspects, FPNCDBreastSubActivity.class);
+        // the earlier underarm swelling answer "2" (No) highlights No, as every other earlier answer does
+        assertEquals(form.getColor(R.color.white), ((TextView) form.findViewById(R.id.swell_no)).getCurrentTextColor());
+    }
+    @Test
     public void a20_helplineNextPageIsAddedToTheList() throws Exception {
         String fever = "{\"anm_id\":\"ANM1\",\"reference_id\":\"REF%d\",\"name\":\"Gopal\",\"mobile\":\"9000000006\",\"gender\":\"Male\",\"age\":\"50\","
                 + "\"secratariat_name\":\"Sec One\",\"type_of_fever\":\"High\",\"date\":\"02-12-2024\",\"source\":\"104\",\"secratariat_code\":\"10010001\",\"data_type\":\"1\"}";
