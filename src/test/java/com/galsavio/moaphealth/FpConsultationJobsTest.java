@@ -239,6 +239,16 @@ public class FpConsultationJobsTest extends AppTestBase {
         next(pa, FP_Palient_Queue.class);
     }
 
+    @Test
+    public void cj4_patientQueueSearchSendsTheTypedText() throws Exception {
+        BackendStandIn.reply("getDiagnosticsSubmitted", row("op_id", "OP4", "name", "Lakshmi", "age", "35", "gender", "F", "health_id", "H4"));
+        FP_Palient_Queue queue = go(generalOpAfterAnotherPatient(), R.id.TvPatientQue, FP_Palient_Queue.class);
+        settle();
+        type(queue, R.id.searchView, "Lakshmi");
+        settle();
+        assertEquals("Lakshmi", sent("getDiagnosticsSubmitted").get("search"));
+    }
+
     /** Prescribes, then answers the ABHA question "not willing", which opens the OP assignment form. */
     private static AssignOPFormActivity assignOpWithoutAbha(String districts) throws Exception {
         BackendStandIn.reply("getsubmittedStatus", row("status1", "1", "status2", "1", "status3", "0"));

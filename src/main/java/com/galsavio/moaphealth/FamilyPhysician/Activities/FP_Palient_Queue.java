@@ -123,6 +123,7 @@ public class FP_Palient_Queue extends AppCompatActivity {
                         params.put("username",sessionManager.getStrVal(Helper.FP_Username));
                         params.put("phc",sessionManager.getStrVal(Helper.MoAp_Phc_code));
                         params.put("secretariat",sessionManager.getStrVal(Helper.FP_SecreCode));
+                        params.put("search",setText);
 
                          GetDATA( "1", params);
                     }
@@ -134,8 +135,8 @@ public class FP_Palient_Queue extends AppCompatActivity {
         });
 
 
-        // The initial load sends the same four parameters as the search request, so keep both maps
-        // in step.
+        // The initial load sends the same four parameters as the search request, which adds only
+        // the search text, so keep both maps in step.
         Map<String, String> params = new LinkedHashMap<>();
         params.put("getDiagnosticsSubmitted", "1");
         params.put("username",sessionManager.getStrVal(Helper.FP_Username));
