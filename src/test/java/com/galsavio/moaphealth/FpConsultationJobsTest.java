@@ -294,6 +294,21 @@ public class FpConsultationJobsTest extends AppTestBase {
         next(form, FamilyPhysicianHomePageActivity.class);
     }
 
+    @Test
+    public void cj5_assignOpSendsMaritalStatusCastePincodeAndAddress() throws Exception {
+        AssignOPFormActivity form = assignOpWithoutAbha(row("id", "101", "district", "Demo District"));
+        pick(form.findViewById(R.id.TvMarital), 0);
+        pick(form.findViewById(R.id.TvCaste), 0);
+        type(form, R.id.etPincode, "520001");
+        type(form, R.id.EtAddress, "Door 1-2, Main Road");
+        form.findViewById(R.id.TvAssign).performClick();
+        Map<String, String> f = sent("opAssign");
+        assertEquals("1", f.get("mstatus"));
+        assertEquals("4", f.get("caste"));
+        assertEquals("520001", f.get("pincode"));
+        assertEquals("Door 1-2, Main Road", f.get("address"));
+    }
+
     /** Home -> NCD-CD follow-up -> "to be followed up" disease cards. */
     private static NCDCDFollowupModulesActivity ncdModules() throws Exception {
         FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();

@@ -380,6 +380,10 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
                     params4.put("dob",birthdate);
                     params4.put("gender",gender);
                     params4.put("mobile",mobile);
+                    params4.put("mstatus",marital_status);
+                    params4.put("caste",caste);
+                    params4.put("pincode",pin);
+                    params4.put("address",address);
 
                     // Validate does not require district, mandal or secretariat, so they are sent
                     // as empty strings when none was picked.
@@ -558,6 +562,10 @@ public class AssignOPFormActivity extends AppCompatActivity implements View.OnCl
                                                     params4.put("dob",birthdate);
                                                     params4.put("gender",gender);
                                                     params4.put("mobile",mobile);
+                                                    params4.put("mstatus",marital_status);
+                                                    params4.put("caste",caste);
+                                                    params4.put("pincode",binding.etPincode.getText().toString());
+                                                    params4.put("address",binding.EtAddress.getText().toString());
                                                     params4.put("district",district);
                                                     params4.put("mandal",mandal);
                                                     params4.put("secretariat",secretariat);
