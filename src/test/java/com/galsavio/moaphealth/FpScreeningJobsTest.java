@@ -239,6 +239,26 @@ public class FpScreeningJobsTest extends AppTestBase {
         toastIs("HyperTension Data Submitted Successfully");
     }
 
+    @Test
+    public void cj20_nafldSuspectWhoTakesAlcoholIsSubmitted() throws Exception {
+        BackendStandIn.reply("ncdcd_3_0_citizen_count", rowOf("", "pending", "1", "completed", "0", "target", "1"));
+        BackendStandIn.reply("ncdcd_3_0_citizen_data", rowOf(NCD3_CITIZEN + " hypertension_suspect", "residentId", "RES21", "resident_id", "RES21",
+                "citizen_no", "211", "citizen_id", encrypted("234567890125"), "health_id", encrypted("91-0000-0000-0021"), "name", "Ramu",
+                "age", "47", "gender", "1", "mobile_new", "", "nafld_suspect", "1"));
+        NCDCDThreeANMActivity list = go(go(Sessions.fpHomeWithSecretariat(), R.id.cvncdthreeanm, Ncdcd3ANMCards.class),
+                R.id.CVHypertensionSus, NCDCDThreeANMActivity.class);
+        NCDCDThreeUpdatedANM form = tapRow(list, R.id.rvncdcdthree_anm, 0, R.id.TvView, NCDCDThreeUpdatedANM.class);
+        FamilyPhysicianSignInTest.settle();
+        form.findViewById(R.id.LLNAFLD).performClick();
+        waitFor(() -> form.findViewById(R.id.LLNAFLD_qus).getVisibility() == View.VISIBLE);
+        check(form, R.id.rb_Alcohol_intakeyes);
+        form.findViewById(R.id.tvSubmit_nafld).performClick();
+        Map<String, String> f = sent("submit_susnafld_ncdcd_3_0");
+        assertEquals("RES21", f.get("resident_id"));
+        assertEquals("2", f.get("alcohol_intake"));
+        toastIs("NAFLD Data Submitted Successfully");
+    }
+
     // an unreadable age string, and a referral district picked again
 
     @Test

@@ -4066,16 +4066,16 @@ private Runnable fibrosisRunnable;
         String platelet_count = binding.nafldQs.EtPlatelet.getText().toString();
 
         String bprbs = binding.nafldQs.EtBprbs.getText().toString();
-        // A blank RBS field leaves 0, so validatedia_value1 still receives a number when RBS was
-        // not required. Parsing runs before the checks, even when alcohol intake is not "1".
+        // A blank RBS field leaves 0. Parsing runs before the checks, even when alcohol intake is
+        // not "1".
         int rbs_value = 0;
         if (!bprbs.equalsIgnoreCase("")) {
             rbs_value = Integer.parseInt(bprbs);
         }
         // Only the first failing check shows a message and stops the submit, so this order decides
         // which missing field is reported. Every check after this one applies only when
-        // alchol_intake_rb is exactly "1" (any case); for any other value the chain falls straight
-        // through to validatedia_value1.
+        // alchol_intake_rb is exactly "1" (any case); for any other value the RBS field is hidden,
+        // so the chain skips its range check and submits.
         if (alchol_intake_rb.isEmpty()) {
             Helper.t(getApplicationContext(), "Please select Alcohol intake Yes/No");
         } else if (alchol_intake_rb.equalsIgnoreCase("1") && pedal_edema.isEmpty()) {
@@ -4106,7 +4106,7 @@ private Runnable fibrosisRunnable;
             Helper.t(getApplicationContext(), "Please select district");
         } else if (alchol_intake_rb.equalsIgnoreCase("1") && refer_nafld.equalsIgnoreCase("1") && facility_name.equalsIgnoreCase("")) {
             Helper.t(getApplicationContext(), "Please select facility name");
-        } else if (validatedia_value1(rbs_value)) {
+        } else if (!alchol_intake_rb.equalsIgnoreCase("1") || validatedia_value1(rbs_value)) {
             String mobile_new = bean.getMobile_new();
             // LinkedHashMap keeps insertion order, so the parameters are sent in the order they
             // are put below.
