@@ -1,6 +1,7 @@
 package com.galsavio.moaphealth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -156,6 +157,17 @@ public class FpConsultationJobsTest extends AppTestBase {
         toastIs("Prescription and Action Taken Data Added Successfully");
         assertEquals("Do you want to link ABHA",
                 ((TextView) dialog().findViewById(R.id.TvSubmitTitle)).getText().toString());
+    }
+
+    @Test
+    public void cj3_saveWithoutAnyComplaintStaysOnComplaints() throws Exception {
+        ChiefComplaintsandHealthhistoryActivity ch = go(openOp(), R.id.RLSecond, ChiefComplaintsandHealthhistoryActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        ch.findViewById(R.id.saveContinue).performClick();
+        toastIs("Please Add Atleast one complaint");
+        FamilyPhysicianSignInTest.settle();
+        assertNull(BackendStandIn.last("submitCH"));
+        assertNull(org.robolectric.Shadows.shadowOf(ch).getNextStartedActivity());
     }
 
     @Test

@@ -780,6 +780,7 @@ public class ChiefComplaintsandHealthhistoryActivity extends AppCompatActivity i
 
         if (complaints_ArrayList.size() == 0 && addmemberComplaintArrayList.size() == 0) {
             Helper.t(getApplicationContext(), "Please Add Atleast one complaint");
+            return;
         }
 
         // LinkedHashMap keeps the parameters in insertion order, so the request and the logged map
