@@ -1,6 +1,7 @@
 package com.galsavio.moaphealth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -159,6 +160,17 @@ public class FpConsultationJobsTest extends AppTestBase {
     }
 
     @Test
+    public void cj3_saveWithoutAnyComplaintStaysOnComplaints() throws Exception {
+        ChiefComplaintsandHealthhistoryActivity ch = go(openOp(), R.id.RLSecond, ChiefComplaintsandHealthhistoryActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        ch.findViewById(R.id.saveContinue).performClick();
+        toastIs("Please Add Atleast one complaint");
+        FamilyPhysicianSignInTest.settle();
+        assertNull(BackendStandIn.last("submitCH"));
+        assertNull(org.robolectric.Shadows.shadowOf(ch).getNextStartedActivity());
+    }
+
+    @Test
     public void cj3_consultationFromArogyasriScanPostsTheScannedMember() throws Exception {
         BackendStandIn.reply("getDatabyUHID", row("relationName", "Self", "uhid", "U7", "residentId", "R7", "cardType", "WAP",
                 "slno", "1", "patientCardNo", "P7", "familyCardNo", "FC7", "memberName", "Sita"));
@@ -239,6 +251,16 @@ public class FpConsultationJobsTest extends AppTestBase {
         next(pa, FP_Palient_Queue.class);
     }
 
+    @Test
+    public void cj4_patientQueueSearchSendsTheTypedText() throws Exception {
+        BackendStandIn.reply("getDiagnosticsSubmitted", row("op_id", "OP4", "name", "Lakshmi", "age", "35", "gender", "F", "health_id", "H4"));
+        FP_Palient_Queue queue = go(generalOpAfterAnotherPatient(), R.id.TvPatientQue, FP_Palient_Queue.class);
+        settle();
+        type(queue, R.id.searchView, "Lakshmi");
+        settle();
+        assertEquals("Lakshmi", sent("getDiagnosticsSubmitted").get("search"));
+    }
+
     /** Prescribes, then answers the ABHA question "not willing", which opens the OP assignment form. */
     private static AssignOPFormActivity assignOpWithoutAbha(String districts) throws Exception {
         BackendStandIn.reply("getsubmittedStatus", row("status1", "1", "status2", "1", "status3", "0"));
@@ -282,6 +304,21 @@ public class FpConsultationJobsTest extends AppTestBase {
         });
         dialog().findViewById(R.id.BtnOk).performClick();
         next(form, FamilyPhysicianHomePageActivity.class);
+    }
+
+    @Test
+    public void cj5_assignOpSendsMaritalStatusCastePincodeAndAddress() throws Exception {
+        AssignOPFormActivity form = assignOpWithoutAbha(row("id", "101", "district", "Demo District"));
+        pick(form.findViewById(R.id.TvMarital), 0);
+        pick(form.findViewById(R.id.TvCaste), 0);
+        type(form, R.id.etPincode, "520001");
+        type(form, R.id.EtAddress, "Door 1-2, Main Road");
+        form.findViewById(R.id.TvAssign).performClick();
+        Map<String, String> f = sent("opAssign");
+        assertEquals("1", f.get("mstatus"));
+        assertEquals("4", f.get("caste"));
+        assertEquals("520001", f.get("pincode"));
+        assertEquals("Door 1-2, Main Road", f.get("address"));
     }
 
     /** Home -> NCD-CD follow-up -> "to be followed up" disease cards. */
