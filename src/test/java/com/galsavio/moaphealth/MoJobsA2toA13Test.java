@@ -256,11 +256,12 @@ public class MoJobsA2toA13Test extends AppTestBase {
         toast("ANM Data Entry Add successfully");
     }
 
-    @Test
-    public void a6_issueIfaToAnaemicCitizen() throws Exception {
+    /** Home -> AMB list, with an ANM, ASHA, severity and age group picked; the reply holds that many citizens. */
+    private HQActivity ambList(int citizens) throws Exception {
         BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
         BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
-        BackendStandIn.reply("getcitizendata", rows("{\"name\":\"Ravi\",\"age\":\"15\",\"gender\":\"M\",\"hemoglobin\":\"10.5\",\"color\":\"Yellow\",\"id\":\"77\"}"));
+        BackendStandIn.reply("getcitizendata", rows(String.join(",", java.util.Collections.nCopies(citizens,
+                "{\"name\":\"Ravi\",\"age\":\"15\",\"gender\":\"M\",\"hemoglobin\":\"10.5\",\"color\":\"Yellow\",\"id\":\"77\"}"))));
         HQActivity list = open(home(), R.id.RLMainHQ, HQActivity.class);
         waitFor(() -> list.anm_list.size() == 1);
         pick(list, R.id.TvSelectAnm, 0);
@@ -268,6 +269,12 @@ public class MoJobsA2toA13Test extends AppTestBase {
         pick(list, R.id.TvSelectAsha, 0);
         pick(list, R.id.TvSelectSeverity, 0);
         pick(list, R.id.TvSelectAge, 0);
+        return list;
+    }
+
+    @Test
+    public void a6_issueIfaToAnaemicCitizen() throws Exception {
+        HQActivity list = ambList(1);
         waitFor(() -> list.RvAnb.getAdapter() != null && list.RvAnb.getAdapter().getItemCount() == 1);
         row(list.RvAnb, 0, R.id.LL_Total);
         AmbResponseActivity form = next(list, AmbResponseActivity.class);
@@ -291,17 +298,7 @@ public class MoJobsA2toA13Test extends AppTestBase {
     /** Reopened from a citizen at the second page, the AMB list asks next for the page after the rows it shows. */
     @Test
     public void a6_reopenedListAsksForThePageAfterItsRows() throws Exception {
-        BackendStandIn.reply("getanmDetails", rows("{\"anm_code\":\"A1\",\"anm_name\":\"Padma\"}"));
-        BackendStandIn.reply("getashaDetails", rows("{\"asha_code\":\"S1\",\"aasha_name\":\"Lata\"}"));
-        BackendStandIn.reply("getcitizendata", rows(String.join(",", java.util.Collections.nCopies(10,
-                "{\"name\":\"Ravi\",\"age\":\"15\",\"gender\":\"M\",\"hemoglobin\":\"10.5\",\"color\":\"Yellow\",\"id\":\"77\"}"))));
-        HQActivity list = open(home(), R.id.RLMainHQ, HQActivity.class);
-        waitFor(() -> list.anm_list.size() == 1);
-        pick(list, R.id.TvSelectAnm, 0);
-        waitFor(() -> list.asha_list.size() == 1);
-        pick(list, R.id.TvSelectAsha, 0);
-        pick(list, R.id.TvSelectSeverity, 0);
-        pick(list, R.id.TvSelectAge, 0);
+        HQActivity list = ambList(10);
         shows(list.RvAnb, 10);
         settle();
         laidOut(list.RvAnb).scrollBy(0, 30000);
