@@ -12,6 +12,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.StatFs;
@@ -258,6 +259,21 @@ public class RapidImageCapture extends AppCompatActivity implements GoogleApiCli
                     LLSampleRapidView.setVisibility(View.GONE);
                 }
                 ToggleSelection(TvResultYes, TvResultNo, "0", "result");
+                break;
+            case R.id.TvRefreshGPD:
+                // Listens for fixes from FusionBroadCast until broadcastReceiver accepts one.
+                if (methodRequiresPermission(Helper.perms, 111)) {
+                    mIntentFilter = new IntentFilter();
+                    mIntentFilter.addAction(FusionBroadCast.BROADCAST_ACTION);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        registerReceiver(broadcastReceiver, mIntentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    } else {
+                        registerReceiver(broadcastReceiver, mIntentFilter);
+                    }
+                    startService(new Intent(this, FusionBroadCast.class));
+                } else {
+                    Helper.t(getApplicationContext(), "Please Grant required app permissions!!");
+                }
                 break;
         }
     }
@@ -621,6 +637,14 @@ selectionAdapter.notifyDataSetChanged();
 
     @Override
     public void onDestroy() {
+        try {
+            unregisterReceiver(broadcastReceiver);
+            Intent stopIntent = new Intent();
+            stopIntent.setAction("stop");
+            sendBroadcast(stopIntent);
+        } catch (IllegalArgumentException e) {
+            // Not registered, or already unregistered after an accepted fix.
+        }
         super.onDestroy();
     }
 

@@ -366,8 +366,8 @@ public class MoJobsB1toB15Test extends AppTestBase {
         assertEquals("3", next(form, OmicronListActivity.class).getIntent().getStringExtra("index"));
     }
 
-    @Test
-    public void b13_rapidAntigenResult() throws Exception {
+    /** Opens the rapid antigen result form for the one listed sample (Gopi, ID 501). */
+    private static RapidImageCapture rapidImageCaptureOfGopi() throws Exception {
         BackendStandIn.reply("getSamplesData", "{\"result\":\"success\",\"Details\":[{\"DIST_CODE\":\"11\",\"DIST_NAME\":\"Demo District\",\"MANDAL_CODE\":\"101\",\"MANDAL_NAME\":\"M1\","
                 + "\"GP_CODE\":\"G1\",\"GP_NAME\":\"GP 1\",\"SEC_NAME\":\"Sec 1\",\"RURAL_URBAN\":\"R\",\"HH_ID\":\"HH1\",\"UID_NUM\":\"XXXX1234\",\"NAME\":\"Gopi\","
                 + "\"AGE\":\"40\",\"MOBILE\":\"9876543210\",\"GENDER\":\"M\",\"ADDRESS\":\"Street 3\",\"SAMPLE_INSERTEDDATE\":\"2026-12-15\",\"SAMPLE_INSERTEDTIME\":\"10:00\","
@@ -382,7 +382,12 @@ public class MoJobsB1toB15Test extends AppTestBase {
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         assertEquals("waiting", sent("getSamplesData").get("index"));
         tapRow(rv, 0, R.id.CardTotal);
-        RapidImageCapture form = next(list, RapidImageCapture.class);
+        return next(list, RapidImageCapture.class);
+    }
+
+    @Test
+    public void b13_rapidAntigenResult() throws Exception {
+        RapidImageCapture form = rapidImageCaptureOfGopi();
         click(form, R.id.BtnSubmit);
         assertEquals("Please select result", toast());
         click(form, R.id.TvResultYes);
@@ -396,6 +401,20 @@ public class MoJobsB1toB15Test extends AppTestBase {
         assertEquals("Sample Collected Successfully", ((TextView) done.findViewById(R.id.TvStatus)).getText().toString());
         done.findViewById(R.id.BtnOK).performClick();
         next(form, MainActivity.class);
+    }
+
+    /** A fix taken through Refresh GPS goes out with the result. */
+    @Test
+    public void b13_rapidAntigenResultSendsRefreshedLocation() throws Exception {
+        RapidImageCapture form = rapidImageCaptureOfGopi();
+        click(form, R.id.TvRefreshGPD);
+        gpsFix(16.5, 80.6);
+        click(form, R.id.TvResultYes);
+        photo(form, R.id.Img);
+        click(form, R.id.BtnSubmit);
+        Map<String, String> f = sent("updateResult");
+        assertEquals("16.5", f.get("Latitude"));
+        assertEquals("80.6", f.get("Longitude"));
     }
 
     @Test
