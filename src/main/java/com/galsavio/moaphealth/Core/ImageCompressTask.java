@@ -47,6 +47,7 @@ public class ImageCompressTask implements Runnable {
 
         File compressed;
         boolean anyCompressed = false;
+        IOException failure = null;
 
         for (String originalPath : originalPaths) {
 
@@ -59,6 +60,7 @@ public class ImageCompressTask implements Runnable {
             } catch (IOException e) {
 
                 e.printStackTrace();
+                failure = e;
             }
             // Also runs after an IOException, so a failed path adds null and result stays
             // index-aligned with originalPaths.
@@ -66,8 +68,8 @@ public class ImageCompressTask implements Runnable {
 
         }
 
-        // One callback is posted once every path is done, 3 seconds out, with the whole result
-        // list. None is posted when no path could be compressed.
+        // One callback is posted once every path is done, 3 seconds out: onComplete with the whole
+        // result list, or onError with the last IOException when no path could be compressed.
         if (anyCompressed) {
             mHandler.postDelayed(new Runnable() {
                 @Override
@@ -75,6 +77,17 @@ public class ImageCompressTask implements Runnable {
                     if (mIImageCompressTaskListener != null) {
 
                         mIImageCompressTaskListener.onComplete(result);
+                    }
+                }
+            }, 3000);
+        } else if (failure != null) {
+            final IOException error = failure;
+            mHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (mIImageCompressTaskListener != null) {
+
+                        mIImageCompressTaskListener.onError(error);
                     }
                 }
             }, 3000);
