@@ -446,6 +446,18 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
         go(tests, R.id.BtnSave, JASCampianDetailsActivity.class);
     }
 
+    // a ten-character search in the adolescent anaemia list sends the typed text
+    @Test
+    public void cj41_adolescentSearchSendsTheTypedText() throws Exception {
+        FPJASNewCasesActivity cases = go(Sessions.fpHomeWithSecretariat(), R.id.CVJASNewCasesFollowup, FPJASNewCasesActivity.class);
+        FPJASNewCasesModulesActivity adol = go(cases, R.id.CVJASAdolescent, FPJASNewCasesModulesActivity.class);
+        FPJASNewAdolescentCasesActivity list = go(adol, R.id.CVJASAdolTobeFollwedup, FPJASNewAdolescentCasesActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        type(list, R.id.searchView, "9000000003");
+        FamilyPhysicianSignInTest.settle();
+        assertEquals("9000000003", sent("get_fdp_JAS_adolscent_Severe_data").get("search"));
+    }
+
     // a search with no match empties the Arogyasree referral list and says so
     @Test
     public void cj42_searchWithNoMatchShowsNoData() throws Exception {

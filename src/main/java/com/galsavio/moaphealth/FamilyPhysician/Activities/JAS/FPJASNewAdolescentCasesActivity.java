@@ -112,8 +112,8 @@ public class FPJASNewAdolescentCasesActivity extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Reloads from position 0 each time the box holds exactly 10 characters; shorter
-                // or longer text triggers nothing.
+                // Reloads from position 0 with the typed text each time the box holds exactly 10
+                // characters; shorter or longer text triggers nothing.
                 if(s.length() == 10){
                     GetAdolescentCases("0","0");
                 }
@@ -155,6 +155,8 @@ public class FPJASNewAdolescentCasesActivity extends AppCompatActivity {
         // position is the offset the server pages from: 0 for the first load, then the current row
         // count.
         request_data.put("position", from_count);
+        // The box's text is read at request time, so scrolled pages go with the current search.
+        request_data.put("search", binding.searchView.getText().toString());
 
         request_data.put("username", sessionManager.getStrVal(Helper.FP_Username));
 
