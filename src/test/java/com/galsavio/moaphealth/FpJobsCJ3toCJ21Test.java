@@ -305,7 +305,7 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         toastIs("Data submitted successfully");
     }
 
-    // an HB value started with a point, a search without a match, a future next follow-up date
+    // an HB value started with a point, an out-of-school search, a search without a match, a future next follow-up date
 
     @Test
     public void cj9_hbValueStartedWithAPointKeepsTheFormWorking() throws Exception {
@@ -322,6 +322,19 @@ public class FpJobsCJ3toCJ21Test extends AppTestBase {
         type(form, R.id.etHBValue, ".");
         type(form, R.id.etHBValue, "7.5");
         assertEquals(android.view.View.VISIBLE, form.findViewById(R.id.LLBloodTransfusion).getVisibility());
+    }
+
+    @Test
+    public void cj9_outOfSchoolSearchSendsTheTypedText() throws Exception {
+        FamilyPhysicianHomePageActivity home = Sessions.fpHomeWithSecretariat();
+        home.findViewById(R.id.CVAdolscent).performClick();
+        FPAdolscentModulesActivity cards = next(home, FPAdolscentModulesActivity.class);
+        cards.findViewById(R.id.CVAdolOutofSchool).performClick();
+        FPAdolsecentDataActivity list = next(cards, FPAdolsecentDataActivity.class);
+        settle();
+        type(list, R.id.searchView, "9000000019");
+        settle();
+        assertEquals("9000000019", sent("getfdpoutofschools2023").get("search"));
     }
 
     @Test

@@ -130,7 +130,7 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
             @Override
             public void afterTextChanged(Editable editable) {
                 // A reload fires only when the text is exactly 10 characters long. It always
-                // restarts from offset 0 and replaces the list.
+                // restarts from offset 0 and replaces the list with the rows matching the text.
                 if (editable.length() == 10) {
                     if (global_index.equalsIgnoreCase("2")){
                         GetAdolescentCases("0","0");
@@ -169,6 +169,7 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
 
         params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
         params.put("position", position);
+        params.put("search", binding.searchView.getText().toString());
         params.put("username", sessionManager.getStrVal(Helper.FP_Username));
 
         GetDATA(5, params, "show", local_index, Integer.parseInt(position));
@@ -209,6 +210,7 @@ public class FPAdolsecentDataActivity extends AppCompatActivity implements View.
         params.put("studyingclass", sty_class);
         params.put("secratariat", sessionManager.getStrVal(Helper.FP_SecreCode));
         params.put("position", position);
+        params.put("search", binding.searchView.getText().toString());
         params.put("username", sessionManager.getStrVal(Helper.FP_Username));
 
         GetDATA(1, params, "show", local_index,Integer.parseInt(position));
