@@ -268,4 +268,28 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         toastIs("Please select dose");
         assertEquals(0, ((android.view.ViewGroup) med.findViewById(R.id.LLSelectedMedications)).getChildCount());
     }
+
+    // the new-case form lists the resident's earlier readings and medications
+    @Test
+    public void cj13_formListsEarlierReadingsAndMedications() throws Exception {
+        BackendStandIn.reply("getMemberDetailswithUID", row("name", "Sita", "age", "48", "gender", "F", "health_id", "H13",
+                "mobile", "9000000013", "resident_id", "RES13"));
+        BackendStandIn.reply("gettestedHistoryNew", "{\"result\":\"success\",\"data\":[{\"hypertension\":"
+                + "[{\"systole\":\"145\",\"diastolic\":\"92\",\"status\":\"2\",\"time\":\"2024-01-01\"}]}]}");
+        BackendStandIn.reply("getmedicationhistoryNew", row("uptitrate_drug", "12", "drug", "Amlodipine", "dose", "5 mg",
+                "uptitrate_dose", "3", "uptitrate_frequency", "1", "frequency", "Once a day", "time", "2024-01-01"));
+        NCDCDConfirmAddNewCaseActivity add = go(ncdModules(), R.id.CVAddNewCase, NCDCDConfirmAddNewCaseActivity.class);
+        ((EditText) add.findViewById(R.id.EtAadhar)).setText("234567890113");
+        add.findViewById(R.id.TvOk).performClick();
+        waitFor(() -> add.findViewById(10000) != null);
+        add.findViewById(10000).performClick();
+        dialog().findViewById(R.id.RBHypertension).performClick();
+        dialog().findViewById(R.id.TvSignin).performClick();
+        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        FamilyPhysicianSignInTest.settle();
+        assertEquals("RES13", sent("gettestedHistoryNew").get("resident_id"));
+        assertEquals("2", sent("getmedicationhistoryNew").get("status"));
+        assertEquals(1, ((RecyclerView) form.findViewById(R.id.rvmeasureBP)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) form.findViewById(R.id.rvmedication)).getAdapter().getItemCount());
+    }
 }

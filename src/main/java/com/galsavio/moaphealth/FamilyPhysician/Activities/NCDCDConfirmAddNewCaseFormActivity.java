@@ -917,11 +917,24 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
     }
 
     /**
+     * Asks for this resident's earlier readings (method 5) or medications (method 6), with the
+     * submit's status numbering.
+     */
+    private void GetHistory(int method) {
+        Map<String, String> history_map = new LinkedHashMap<>();
+        history_map.put(method == 5 ? "gettestedHistoryNew" : "getmedicationhistoryNew", "true");
+        history_map.put("resident_id", js_object.optString("resident_id"));
+        history_map.put("status", global_index.equalsIgnoreCase("3") ? "1" : global_index.equalsIgnoreCase("1") ? "2" : "3");
+        GetDATA(method, history_map, "no");
+    }
+
+    /**
      * One request path serves every server call, and the int picks how the response is handled. 1
      * is drugs, 2 doses, 3 frequencies, 4 the submit result, 5 earlier BP and glucose readings, 6
      * earlier medications, 7 districts, 8 facility types and 9 facility names. Every call goes to
      * url, which InitViews sets from the login level before the first call. Without a network no
-     * request is sent.
+     * request is sent. AuthKey answers only the latest call, so the reply to 1 asks for 5, and the
+     * reply to 5 asks for 6.
      */
     private void GetDATA(int method, Map<String, String> map, String show) {
         if (Helper.isNetworkAvailable(NCDCDConfirmAddNewCaseFormActivity.this)) {
@@ -950,6 +963,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                                 }
 
                             }
+                            GetHistory(5);
 
                         } else if (method == 2) {
                             ja = js.getJSONArray("data");
@@ -1077,6 +1091,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                                     binding.rvmeasureDia.setVisibility(View.GONE);
                                 }
                             }
+                            GetHistory(6);
                         } else if (method == 6) {
 
                             // CBMedication appears only when the server has earlier medications. A
@@ -1180,9 +1195,10 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                 public void onFailure(JSONObject js) {
 
 
-                    // A failed drug lookup (method 1) is silent. For methods 5 and 6 the screen
-                    // falls back to the data it already holds instead of reporting the error.
-                    // Every other method passes the server's "error" text to Helper.t.
+                    // A failed drug lookup (method 1) is silent and goes on to method 5. For methods
+                    // 5 and 6 the screen falls back to the data it already holds instead of
+                    // reporting the error, and 5 goes on to 6. Every other method passes the
+                    // server's "error" text to Helper.t.
                     try {
                         if (method != 1) {
 
@@ -1195,6 +1211,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                                     binding.rvmeasureDia.setAdapter(adapter);
 
                                 }
+                                GetHistory(6);
                             }else if(method==6){
                                 if (medications_arrayList_new!=null && medications_arrayList_new.size()>0) {
                                     binding.rvmedication.setVisibility(View.VISIBLE);
@@ -1207,7 +1224,7 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                                 Helper.t(getApplicationContext(), js.getString("error"));
                             }
 
-                        }
+                        } else GetHistory(5);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
