@@ -2394,12 +2394,12 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 String dia_status = null;
 
                 if (selection.equalsIgnoreCase("FBS")) {
-                    // As coded, FBS 80 and above gives "2" and 79 gives "1". PPBS 179 gives "2"
-                    // and 180 gives "1". An unparsable value counts as 0.
+                    // As coded, FBS 80 and above gives "2" and 79 gives "1". PPBS 180 gives "2"
+                    // and 179 gives "1". An unparsable value counts as 0.
                     dia_status = (fbsPpbsValue >= 80) ? "2" : "1";
 
                 } else if (selection.equalsIgnoreCase("PPBS")) {
-                    dia_status = (fbsPpbsValue < 180) ? "2" : "1";
+                    dia_status = (fbsPpbsValue >= 180) ? "2" : "1";
                 }
 
                 obj.put("dia_status_1", dia_status);
@@ -2735,10 +2735,9 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                 }
 
 
-                // The thresholds point in opposite directions. FBS gives "2" at 80 or above (80
-                // gives "2", 79 gives "1"). PPBS gives "2" below 180 (179 gives "2", 180 gives
-                // "1"). Blank or non-numeric text counts as 0, which gives "1" for FBS and "2" for
-                // PPBS.
+                // FBS gives "2" at 80 or above (80 gives "2", 79 gives "1"). PPBS gives "2" at
+                // 180 or above (180 gives "2", 179 gives "1"). Blank or non-numeric text counts as
+                // 0, which gives "1" for both.
                 String fbs_ppbs_status = null;
                 if (fbs_ppbs_value.equalsIgnoreCase("FBS")) {
                     if (fbs_ppbs_value_edt >= 80)
@@ -2747,7 +2746,7 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                         fbs_ppbs_status = "1";
 
                 } else if (fbs_ppbs_value.equalsIgnoreCase("PPBS")) {
-                    if (fbs_ppbs_value_edt < 180)
+                    if (fbs_ppbs_value_edt >= 180)
                         fbs_ppbs_status = "2";
                     else
                         fbs_ppbs_status = "1";
@@ -3125,7 +3124,7 @@ public class NcdcdFollowupScreeningActivity extends AppCompatActivity implements
                     // "1".
                     status = value >= 80 ? "2" : "1";
                 } else if (selText.equalsIgnoreCase("PPBS")) {
-                    status = value < 180 ? "2" : "1";
+                    status = value >= 180 ? "2" : "1";
                 }
 
                 // If no FBS/PPBS type was chosen, status is still null here and "dia_status_1" is

@@ -140,6 +140,22 @@ public class NcdFollowupScreeningJobTest extends AppTestBase {
         assertTrue(form.isFinishing());
     }
 
+    /** Found diabetic too, with a PPBS of 150: sent as PPBS ("2") with status "1", under control, as readings under 180 are. */
+    @Test
+    public void b1_normalPpbsIsNotFlaggedHigh() throws Exception {
+        BackendStandIn.reply("ncdcd_4_mo_followup_submit", "{\"result\":\"success\",\"error\":\"\"}");
+        NcdcdFollowupScreeningActivity form = followupForm();
+        takenMedicationWithBp(form, "130");
+        click(form, R.id.RBHyporDiaYes, R.id.actFbsPpbs);
+        laidOut(dialog().findViewById(R.id.Rv_Selection)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        type(form, R.id.etRbsreadingnew, "120");
+        type(form, R.id.etFbsPpbsValue, "150");
+        click(form, R.id.rbGovt, R.id.rbCurrentMedicationYes);
+        Map<String, String> sent = submitNotReferred(form);
+        assertEquals("2", sent.get("dia_type_1"));
+        assertEquals("1", sent.get("dia_status_1"));
+    }
+
     /** validate(): a systole outside 60-300 is refused before anything is posted. */
     @Test
     public void b1_refusesSystoleOutOfRange() throws Exception {
