@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * One card per child record. Symptoms and diagnoses come from lists shared by the whole adapter,
- * not from each row's bean.
+ * One card per child record. Symptoms and diagnoses come from lists shared by the whole adapter;
+ * each row shows and forwards only the entries tagged with its child's id.
  */
 public class SchoolWelfareAdapter extends RecyclerView.Adapter<SchoolWelfareAdapter.ViewHolder> {
 
@@ -33,7 +33,7 @@ public class SchoolWelfareAdapter extends RecyclerView.Adapter<SchoolWelfareAdap
 
 
     /**
-     * Both extra lists are shared by every row and are also forwarded whole to the detail screen.
+     * Both extra lists hold every child's entries, each entry's childid naming its child.
      */
     public SchoolWelfareAdapter(ArrayList<SchoolBean> arrayList, Context context, ArrayList<SchoolBean> symptomsarray, ArrayList<SchoolBean> diagnosisarray) {
         this.arrayList = arrayList;
@@ -71,22 +71,22 @@ public class SchoolWelfareAdapter extends RecyclerView.Adapter<SchoolWelfareAdap
         holder.binding.tvchildweight.setText(ab.getWeight());
         holder.binding.tvchildbmi.setText(ab.getBmi());
         holder.binding.tvchildgender.setText(ab.getGender());
-        // Both strings are built from the adapter-wide lists, not from ab, so every card shows the
-        // same symptom and diagnosis text.
-        holder.binding.tvsymptoms.setText(getSymptomsCommaString());
-        holder.binding.tvDiagnosis.setText(getDiagnosisCommaString());
+        // Both strings are built from this child's entries of the adapter-wide lists.
+        ArrayList<SchoolBean> symptoms = ofChild(symptomsarray, ab), diagnoses = ofChild(diagnosisarray, ab);
+        holder.binding.tvsymptoms.setText(getSymptomsCommaString(symptoms));
+        holder.binding.tvDiagnosis.setText(getDiagnosisCommaString(diagnoses));
 
 
         holder.binding.anganView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                // Opens SchoolWelfareSub with this row's bean and both full lists. Passing them as
+                // Opens SchoolWelfareSub with this row's bean and this child's lists. Passing them as
                 // extras requires SchoolBean to be Serializable or Parcelable.
                 context.startActivity(new Intent(context, SchoolWelfareSub.class)
                         .putExtra("bean",ab)
-                        .putExtra("symptom_list",symptomsarray)
-                        .putExtra("diagnosis_list",diagnosisarray));
+                        .putExtra("symptom_list",symptoms)
+                        .putExtra("diagnosis_list",diagnoses));
 
             }
         });
@@ -109,10 +109,23 @@ public class SchoolWelfareAdapter extends RecyclerView.Adapter<SchoolWelfareAdap
 
     }
     /**
+     * The entries of list whose childid is the child's.
+     */
+    private ArrayList<SchoolBean> ofChild(ArrayList<SchoolBean> list, SchoolBean child) {
+        ArrayList<SchoolBean> entries = new ArrayList<>();
+        for (SchoolBean entry : list) {
+            if (child.getChildid().equals(entry.getChildid())) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
+
+    /**
      * Joins symptom names with ", " and no trailing separator; entries A, B, C give "A, B, C". An
      * empty list gives empty text.
      */
-    private String getSymptomsCommaString() {
+    private String getSymptomsCommaString(ArrayList<SchoolBean> symptomsarray) {
 
         StringBuilder commaString = new StringBuilder();
         for (int i = 0; i < symptomsarray.size(); i++) {
@@ -127,7 +140,7 @@ public class SchoolWelfareAdapter extends RecyclerView.Adapter<SchoolWelfareAdap
     /**
      * Same joining as the symptoms string, over diagnosis names.
      */
-    private String getDiagnosisCommaString() {
+    private String getDiagnosisCommaString(ArrayList<SchoolBean> diagnosisarray) {
         StringBuilder commaString = new StringBuilder();
         for (int i = 0; i < diagnosisarray.size(); i++) {
             commaString.append(diagnosisarray.get(i).getDiagnosis_name());
