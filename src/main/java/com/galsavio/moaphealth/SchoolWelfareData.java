@@ -164,8 +164,11 @@ public class SchoolWelfareData extends AppCompatActivity {
                                 binding.LLNOData.setVisibility(View.GONE);
                                 binding.recyclerview5.setVisibility(View.VISIBLE);
                                 // Cleared only for a non-empty reply. An empty reply keeps the old
-                                // items but hides the RecyclerView.
+                                // items but hides the RecyclerView. The symptom and diagnosis lists
+                                // gather every child's entries, each tagged with its child's id.
                                 arrayList.clear();
+                                symptomps_arrayList.clear();
+                                diagnosis_arrayList.clear();
                                 for (int i = 0; i < data.length(); i++) {
                                     JSONObject dd = data.getJSONObject(i);
                                     SchoolBean bean = new SchoolBean();
@@ -195,24 +198,23 @@ public class SchoolWelfareData extends AppCompatActivity {
                                     JSONArray symtomparray = dd.getJSONArray("symptoms");
                                     JSONArray diagnosesarray = dd.getJSONArray("diagnosis");
 
-                                    symptomps_arrayList.clear();
-
                                     if (symtomparray.length() > 0) {
                                         for (int j = 0; j < symtomparray.length(); j++) {
                                             JSONObject sym_object = symtomparray.getJSONObject(j);
                                             SchoolBean symptomsBean = new SchoolBean();
                                             symptomsBean.setSymptops(sym_object.getString("symptoms_name"));
                                             symptomsBean.setSymptom_code(sym_object.getString("symptoms_code"));
+                                            symptomsBean.setChildid(bean.getChildid());
                                             symptomps_arrayList.add(symptomsBean);
                                         }
                                     }
-                                    diagnosis_arrayList.clear();
                                     if (diagnosesarray.length() > 0) {
                                         for (int j = 0; j < diagnosesarray.length(); j++) {
                                             JSONObject dia_object = diagnosesarray.getJSONObject(j);
                                             SchoolBean symptomsBean = new SchoolBean();
                                             symptomsBean.setDiagnosis_name(dia_object.getString("disease_name"));
                                             symptomsBean.setDiagnosis_code(dia_object.getString("disease_code"));
+                                            symptomsBean.setChildid(bean.getChildid());
                                             diagnosis_arrayList.add(symptomsBean);
                                         }
                                     }

@@ -285,19 +285,29 @@ public class MoJobsB16toB30Test extends AppTestBase {
         waitFor(() -> "Data submitted Successfully".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** Welfare alerts from the home, Kiran's row, status Abnormal and diagnosis Anaemia; the intervention list is {@code interventions}. */
-    private SchoolWelfareSub abnormalWelfareChild(String interventions) throws Exception {
+    /** Kiran's row of the welfare child list: symptom Fever, diagnosis Anaemia. */
+    private static final String KIRAN = "{\"child_id\":\"K1\",\"child_name\":\"Kiran\",\"age\":\"12\",\"dob\":\"2012-01-01\","
+            + "\"father_name\":\"F\",\"class_id\":\"7\",\"phc_name\":\"Demo PHC\",\"sec_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"Welfare School\","
+            + "\"sec_code\":\"10101\",\"gender\":\"M\",\"height\":\"140\",\"weight\":\"30\",\"bmi\":\"15\",\"sw_id\":\"SW1\",\"unique_trans_id\":\"U1\","
+            + "\"phc_hpr_id\":\"H1\",\"district_code\":\"11\",\"symptoms\":[{\"symptoms_name\":\"Fever\",\"symptoms_code\":\"1\"}],"
+            + "\"diagnosis\":[{\"disease_name\":\"Anaemia\",\"disease_code\":\"2\"}]}";
+
+    /** The welfare child list from the home, once the counts and the given rows are answered. */
+    private static SchoolWelfareData welfareList(String... children) throws Exception {
         BackendStandIn.reply("get_welfare_screening_Counts", "{\"result\":\"success\",\"data\":[],\"total_child\":\"4\",\"screened_count\":\"3\",\"pending_count\":\"1\"}");
-        BackendStandIn.reply("get_welfare_child_Data", "{\"result\":\"success\",\"data\":[{\"child_id\":\"K1\",\"child_name\":\"Kiran\",\"age\":\"12\",\"dob\":\"2012-01-01\","
-                + "\"father_name\":\"F\",\"class_id\":\"7\",\"phc_name\":\"Demo PHC\",\"sec_name\":\"Sec 1\",\"school_code\":\"S1\",\"school_name\":\"Welfare School\","
-                + "\"sec_code\":\"10101\",\"gender\":\"M\",\"height\":\"140\",\"weight\":\"30\",\"bmi\":\"15\",\"sw_id\":\"SW1\",\"unique_trans_id\":\"U1\","
-                + "\"phc_hpr_id\":\"H1\",\"district_code\":\"11\",\"symptoms\":[{\"symptoms_name\":\"Fever\",\"symptoms_code\":\"1\"}],"
-                + "\"diagnosis\":[{\"disease_name\":\"Anaemia\",\"disease_code\":\"2\"}]}]}");
-        BackendStandIn.reply("get_child_status_welfare_new", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Normal\"},{\"id\":\"2\",\"name\":\"Abnormal\"}]}");
-        BackendStandIn.reply("get_child_intervention_welfare", "{\"result\":\"success\",\"data\":" + interventions + "}");
+        BackendStandIn.reply("get_welfare_child_Data", "{\"result\":\"success\",\"data\":[" + String.join(",", children) + "]}");
         SchoolWelfareData data = fromHome(R.id.RLWelfareAlerts, SchoolWelfareData.class);
         RecyclerView rows = data.findViewById(R.id.recyclerview5);
         waitFor(() -> rows.getAdapter() != null);
+        return data;
+    }
+
+    /** Welfare alerts from the home, Kiran's row, status Abnormal and diagnosis Anaemia; the intervention list is {@code interventions}. */
+    private SchoolWelfareSub abnormalWelfareChild(String interventions) throws Exception {
+        BackendStandIn.reply("get_child_status_welfare_new", "{\"result\":\"success\",\"data\":[{\"id\":\"1\",\"name\":\"Normal\"},{\"id\":\"2\",\"name\":\"Abnormal\"}]}");
+        BackendStandIn.reply("get_child_intervention_welfare", "{\"result\":\"success\",\"data\":" + interventions + "}");
+        SchoolWelfareData data = welfareList(KIRAN);
+        RecyclerView rows = data.findViewById(R.id.recyclerview5);
         assertEquals("4", ((android.widget.TextView) data.findViewById(R.id.total_count)).getText().toString());
         assertEquals("mo_demo", BackendStandIn.last("get_welfare_child_Data").fields.get("sec_code"));
         clickRow(rows, 0, R.id.anganView);
@@ -334,6 +344,18 @@ public class MoJobsB16toB30Test extends AppTestBase {
         // back with only "bean": the login and module stored by the first start stand
         waitFor(() -> BackendStandIn.requests().stream().filter(r -> "get_welfare_child_Data".equals(r.action)).count() == 2);
         assertEquals("mo_demo", BackendStandIn.last("get_welfare_child_Data").fields.get("sec_code"));
+    }
+
+    /** Two children with their own symptoms and diagnoses: Kiran's card, and the screen it opens, show only Kiran's. */
+    @Test
+    public void b22_welfareRowShowsItsOwnChildsSymptoms() throws Exception {
+        SchoolWelfareData data = welfareList(KIRAN, KIRAN.replace("K1", "K2").replace("Fever", "Cough").replace("Anaemia", "Asthma"));
+        RecyclerView rows = data.findViewById(R.id.recyclerview5);
+        clickRow(rows, 0, R.id.anganView);
+        View card = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Fever", ((android.widget.TextView) card.findViewById(R.id.tvsymptoms)).getText().toString());
+        assertEquals("Anaemia", ((android.widget.TextView) card.findViewById(R.id.tvDiagnosis)).getText().toString());
+        assertEquals("Fever", text(next(data, SchoolWelfareSub.class), R.id.tvsymptopms));
     }
 
     @Test
