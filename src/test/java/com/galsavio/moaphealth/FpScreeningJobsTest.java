@@ -259,6 +259,118 @@ public class FpScreeningJobsTest extends AppTestBase {
         toastIs("NAFLD Data Submitted Successfully");
     }
 
+    /** Opens citizen RES22's form from the home's NCD 3.0 list, with the space-separated suspect flags set to "1". */
+    private static NCDCDThreeUpdatedANM suspectForm(Activity home, String suspects) throws Exception {
+        BackendStandIn.reply("ncdcd_3_0_citizen_count", rowOf("", "pending", "1", "completed", "0", "target", "1"));
+        org.json.JSONObject reply = new org.json.JSONObject(rowOf(NCD3_CITIZEN + " hypertension_suspect", "residentId", "RES22", "resident_id", "RES22",
+                "citizen_no", "221", "citizen_id", encrypted("234567890126"), "health_id", encrypted("91-0000-0000-0022"), "name", "Lakshmi",
+                "age", "50", "gender", "0", "mobile_new", ""));
+        for (String s : suspects.split(" ")) reply.getJSONArray("data").getJSONObject(0).put(s, "1");
+        BackendStandIn.reply("ncdcd_3_0_citizen_data", reply.toString());
+        NCDCDThreeANMActivity list = go(go(home, R.id.cvncdthreeanm, Ncdcd3ANMCards.class), R.id.CVHypertensionSus, NCDCDThreeANMActivity.class);
+        NCDCDThreeUpdatedANM form = tapRow(list, R.id.rvncdcdthree_anm, 0, R.id.TvView, NCDCDThreeUpdatedANM.class);
+        settle();
+        return form;
+    }
+
+    /** Taps a section's tile until its questions show (the sections share one open/closed flag, so a second section takes two taps). */
+    private static NCDCDThreeUpdatedANM section(NCDCDThreeUpdatedANM form, int tile, int questions) {
+        form.findViewById(tile).performClick();
+        settle();
+        if (form.findViewById(questions).getVisibility() != View.VISIBLE) form.findViewById(tile).performClick();
+        waitFor(() -> form.findViewById(questions).getVisibility() == View.VISIBLE);
+        return form;
+    }
+
+    @Test
+    public void cj20_copdDecimalSpo2AsksForTheReading() throws Exception {
+        NCDCDThreeUpdatedANM form = section(suspectForm(Sessions.fpHomeWithSecretariat(), "copd_suspect"), R.id.LLCOPD, R.id.LLCOPD_qus);
+        type(form, R.id.Tvoxygensaturation, "94.5");
+        form.findViewById(R.id.tvSubmit_copd).performClick();
+        toastIs("Please enter the measure of oxygen saturation levels through pulse oximeter");
+        org.junit.Assert.assertNull(BackendStandIn.last("submit_suscopd_ncdcd_3_0"));
+    }
+
+    @Test
+    public void cj20_copdSpo2Of95SendsItsManagementAnswers() throws Exception {
+        NCDCDThreeUpdatedANM form = section(suspectForm(Sessions.fpHomeWithSecretariat(), "copd_suspect"), R.id.LLCOPD, R.id.LLCOPD_qus);
+        check(form, R.id.rb_CoughmostYes, R.id.rb_coughmucus_yes, R.id.rb_breathquick_yes, R.id.rb_age40_yes, R.id.rb_smoker_yes,
+                R.id.rb_toboccohis_yes, R.id.rb_smoke_wood_no, R.id.rb_occupational_no, R.id.rb_exposure_no, R.id.rb_short_breath_yes,
+                R.id.rb_recurrent_wheeze_no, R.id.rb_chronic_cough_yes, R.id.rb_recurrent_history_no, R.id.rb_Barell_chest_no,
+                R.id.rb_pursed_lip_no, R.id.rb_increased_resp_no, R.id.rb_wheeze_auscultation_no);
+        type(form, R.id.Tvlungcapacity, "300");
+        type(form, R.id.Tvoxygensaturation, "96");
+        check(form, R.id.rb_intiation_yes, R.id.rb_manage_comorbidity_yes, R.id.rb_active_lifestyle_yes, R.id.rb_nutritional_yes,
+                R.id.rb_pulmonary_no, R.id.rb_inhaler_yes, R.id.rb_ipratropium_yes, R.id.rb_reffred_case_copd_no);
+        form.findViewById(R.id.tvSubmit_copd).performClick();
+        Map<String, String> f = sent("submit_suscopd_ncdcd_3_0");
+        assertEquals("96", f.get("measure_oxygen_saturation"));
+        assertEquals("1", f.get("smoking_cessation"));
+        assertEquals("2", f.get("pulmonary"));
+        assertEquals("1", f.get("inhaler"));
+        toastIs("Data Submitted Successfully");
+    }
+
+    @Test
+    public void cj20_copdSubmitByMedicalOfficerSendsHisPhcAndDistrict() throws Exception {
+        NCDCDThreeUpdatedANM form = section(suspectForm(MoFieldFormsJobsTest.fpHomeFromMo(), "copd_suspect"), R.id.LLCOPD, R.id.LLCOPD_qus);
+        check(form, R.id.rb_CoughmostNo, R.id.rb_coughmucus_no, R.id.rb_breathquick_no, R.id.rb_age40_yes, R.id.rb_smoker_no);
+        form.findViewById(R.id.tvSubmit_copd).performClick();
+        Map<String, String> f = sent("submit_suscopd_ncdcd_3_0");
+        assertEquals("1001", f.get("phc_code"));
+        assertEquals("11", f.get("district_code"));
+    }
+
+    @Test
+    public void cj20_nafldDecimalRbsGoesOnToTheNextCheck() throws Exception {
+        NCDCDThreeUpdatedANM form = section(suspectForm(Sessions.fpHomeWithSecretariat(), "nafld_suspect"), R.id.LLNAFLD, R.id.LLNAFLD_qus);
+        check(form, R.id.rb_Alcohol_intakenever);
+        type(form, R.id.Et_bprbs, "120.5");
+        form.findViewById(R.id.tvSubmit_nafld).performClick();
+        toastIs("Please select Pedal Edema Yes/No");
+    }
+
+    @Test
+    public void cj20_sugarWithoutRbsShowsTheReadingsMessage() throws Exception {
+        NCDCDThreeUpdatedANM form = section(suspectForm(Sessions.fpHomeWithSecretariat(), "diabetis_suspect"), R.id.LLSugar, R.id.LL_sugar_qus);
+        type(form, R.id.Etfbs, "110");
+        type(form, R.id.Etppb, "150");
+        pick(form, R.id.TvDiagnosis_Sugar, 0);
+        check(form, R.id.rb_sugar_counselling_nad_yes, R.id.TV_case_referred_no_sugar);
+        form.findViewById(R.id.tvSubmit_sugarQs).performClick();
+        waitFor(() -> String.valueOf(toast()).startsWith("FBS/PPB/RBS"));
+        org.junit.Assert.assertNull(BackendStandIn.last("submit_susdia_ncdcd_3_0"));
+    }
+
+    // BP and sugar share one diagnosis value: each section's submit sends only the diagnosis picked in it
+    @Test
+    public void cj20_sugarSubmitAsksForItsOwnDiagnosis() throws Exception {
+        NCDCDThreeUpdatedANM form = section(suspectForm(Sessions.fpHomeWithSecretariat(), "hypertension_suspect diabetis_suspect"), R.id.LLBP, R.id.LLbp_qus);
+        pick(form, R.id.TvDiagnosis, 0);
+        section(form, R.id.LLSugar, R.id.LL_sugar_qus);
+        type(form, R.id.Etfbs, "110");
+        type(form, R.id.Etppb, "150");
+        type(form, R.id.EtBprbs, "120");
+        check(form, R.id.rb_sugar_counselling_nad_yes, R.id.TV_case_referred_no_sugar);
+        form.findViewById(R.id.tvSubmit_sugarQs).performClick();
+        toastIs("Please select diagnosis");
+        org.junit.Assert.assertNull(BackendStandIn.last("submit_susdia_ncdcd_3_0"));
+    }
+
+    @Test
+    public void cj20_bpSubmitAfterASugarPickAsksForTheBpDiagnosis() throws Exception {
+        NCDCDThreeUpdatedANM form = section(suspectForm(Sessions.fpHomeWithSecretariat(), "hypertension_suspect diabetis_suspect"), R.id.LLBP, R.id.LLbp_qus);
+        type(form, R.id.Etsystolic_bp, "128");
+        type(form, R.id.Etdiastolic_bp, "82");
+        type(form, R.id.Etpulse_rate, "76");
+        pick(form, R.id.TvDiagnosis, 0);
+        pick(section(form, R.id.LLSugar, R.id.LL_sugar_qus), R.id.TvDiagnosis_Sugar, 1);
+        check(form, R.id.rb_bp_counselling_nad_yes, R.id.TV_case_referred_no);
+        form.findViewById(R.id.tvSubmit_bpQs).performClick();
+        toastIs("Please select diagnosis");
+        org.junit.Assert.assertNull(BackendStandIn.last("submit_sushyp_ncdcd_3_0"));
+    }
+
     // an unreadable age string, and a referral district picked again
 
     @Test

@@ -3754,23 +3754,24 @@ private Runnable fibrosisRunnable;
         rb_nebulization = getSelectedRadioButtonValue(RG_nebulization);
 
         // Parsing happens before validation so the band checks below can use the number. Text that
-        // is not a whole number, such as "94.5", throws out of this method instead of showing a
-        // toast.
+        // is not a whole number, such as "94.5", shows the reading's toast and stops the submit.
         if(!sInputSpO2.isEmpty()){
 
             try {
                 oxymasaturation = Integer.parseInt(sInputSpO2);
             } catch (NumberFormatException e) {
-                throw new RuntimeException(e);
+                Helper.t(getApplicationContext(), "Please enter the measure of oxygen saturation levels through pulse oximeter");
+                return;
             }
         }
-        // Same rule for the reading taken after nebulization. A non-integer entry throws, and an
-        // empty entry leaves oxymesafterneb unchanged.
+        // Same rule for the reading taken after nebulization. A non-integer entry shows its toast
+        // and stops the submit, and an empty entry leaves oxymesafterneb unchanged.
         if(!measureSpn2aftrnebu.isEmpty()){
             try {
                 oxymesafterneb = Integer.parseInt(measureSpn2aftrnebu);
             } catch (NumberFormatException e) {
-                throw new RuntimeException(e);
+                Helper.t(getApplicationContext(), "Please enter the measure of oxygen saturation levels through pulse oximeter after nebulization");
+                return;
             }
 
         }
@@ -3932,7 +3933,13 @@ private Runnable fibrosisRunnable;
             // keeps the key's first position.
             Map<String, String> params = new LinkedHashMap<>();
             params.put("submit_suscopd_ncdcd_3_0", "true");
-            params.put("phc_code", sessionManager.getStrVal(Helper.FP_Phc_code));
+            if (userlevel.equalsIgnoreCase("mo")) {
+                params.put("phc_code", sessionManager.getStrVal(Helper.MoAp_Phc_code));
+                params.put("district_code", sessionManager.getStrVal(Helper.MoAp_DistCode));
+            } else {
+                params.put("phc_code", sessionManager.getStrVal(Helper.FP_Phc_code));
+                params.put("district_code", sessionManager.getStrVal(Helper.FP_DistCode));
+            }
             params.put("sec_code", sessionManager.getStrVal(Helper.FP_SecreCode));
             params.put("sec_type", flag);
             params.put("hhid", bean.getFamilyId());
@@ -3979,18 +3986,20 @@ private Runnable fibrosisRunnable;
             params.put("ipratropium_rotacaps", rb_sos);
             params.put("grade_2_nebulization",rb_nebulization);
             params.put("spo2_value", measureSpn2aftrnebu);
-            // These keys repeat the ones put above, so the after-nebulization answers replace the
-            // initial management answers in the request. For example, with rb_intiation "1" and
-            // rb_intiationaftrnebu "", the request carries smoking_cessation "".
-            params.put("smoking_cessation",rb_intiationaftrnebu);
-            params.put("associated_comorbidities", rb_manage_comorbidityaftrnebu);
-            params.put("lifestyle",rb_active_lifestyleaftrnebu);
-            params.put("rich_foods", rb_nutritionalaftrnebu);
-            params.put("pulmonary",rb_pulmonaryaftrnebu);
-            params.put("pursed_lip_breath", rb_pursedaftrnebu);
-            params.put("diaphragmatic_breath", rb_diaphragmaticaftrnebu);
-            params.put("inhaler", rb_inhaleraftrnebu);
-            params.put("ipratropium_rotacaps", rb_sosaftrnebu);
+            // Below a first reading of 95 these keys repeat the ones put above, so the
+            // after-nebulization answers replace the initial management answers in the request.
+            // At 95 or more the initial answers, which that band asks for, are sent.
+            if (oxymasaturation<95) {
+                params.put("smoking_cessation",rb_intiationaftrnebu);
+                params.put("associated_comorbidities", rb_manage_comorbidityaftrnebu);
+                params.put("lifestyle",rb_active_lifestyleaftrnebu);
+                params.put("rich_foods", rb_nutritionalaftrnebu);
+                params.put("pulmonary",rb_pulmonaryaftrnebu);
+                params.put("pursed_lip_breath", rb_pursedaftrnebu);
+                params.put("diaphragmatic_breath", rb_diaphragmaticaftrnebu);
+                params.put("inhaler", rb_inhaleraftrnebu);
+                params.put("ipratropium_rotacaps", rb_sosaftrnebu);
+            }
 
             // Only the band of the first SpO2 reading decides which grade's keys carry refer_copd,
             // district and facility name. The other two grades are sent as empty strings, so every
@@ -4066,11 +4075,12 @@ private Runnable fibrosisRunnable;
         String platelet_count = binding.nafldQs.EtPlatelet.getText().toString();
 
         String bprbs = binding.nafldQs.EtBprbs.getText().toString();
-        // A blank RBS field leaves 0. Parsing runs before the checks, even when alcohol intake is
-        // not "1".
+        // A blank RBS field leaves 0, and text that is not a whole number, such as "120.5", gives 0,
+        // which validatedia_value1 rejects. Parsing runs before the checks, even when alcohol
+        // intake is not "1".
         int rbs_value = 0;
         if (!bprbs.equalsIgnoreCase("")) {
-            rbs_value = Integer.parseInt(bprbs);
+            rbs_value = getIntFromString(bprbs);
         }
         // Only the first failing check shows a message and stops the submit, so this order decides
         // which missing field is reported. Every check after this one applies only when
@@ -5893,8 +5903,11 @@ private Runnable fibrosisRunnable;
                 diagnosis = dialog_bean.getId();
                 // A diagnosis_index of "1" routes the choice to the BP section, and anything else
                 // to the sugar section. In either section, diagnosis "2" shows only the NAD
-                // counselling block and hides the medication and counselling blocks.
+                // counselling block and hides the medication and counselling blocks. Both sections
+                // share the one diagnosis value, so a pick in one blanks the other's shown
+                // diagnosis, and that section's submit asks for its diagnosis again.
                 if (diagnosis_index.equalsIgnoreCase("1")) {
+                    binding.sugarQs.TvDiagnosisSugar.setText("");
                     if (diagnosis.equalsIgnoreCase("2")) {
                         binding.bpQs.LL2.setVisibility(View.GONE);
                         binding.bpQs.LLNad.setVisibility(View.VISIBLE);
@@ -5908,6 +5921,7 @@ private Runnable fibrosisRunnable;
 
 
                 } else {
+                    binding.bpQs.TvDiagnosis.setText("");
                     if (diagnosis.equalsIgnoreCase("2")) {
                         binding.sugarQs.LL2.setVisibility(View.GONE);
                         binding.sugarQs.LLNad.setVisibility(View.VISIBLE);
@@ -6088,7 +6102,7 @@ private Runnable fibrosisRunnable;
                 binding.sugarQs.sugarLl10.setBackground(getResources().getDrawable(R.drawable.border_red));
                 binding.sugarQs.sugarLl10.requestFocus();
             }
-            else if (diagnosis.isEmpty()) {
+            else if (diagnosis.isEmpty() || binding.sugarQs.TvDiagnosisSugar.getText().toString().isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select diagnosis");
                 binding.sugarQs.bpLldiagnosis.setBackground(getResources().getDrawable(R.drawable.border_red));
                 TvDiagnosis.requestFocus();
@@ -6123,9 +6137,9 @@ private Runnable fibrosisRunnable;
                 tvFacilityname.requestFocus();
             } else {
                 // The readings are parsed as whole numbers. An empty or decimal value such as
-                // "12.5" throws NumberFormatException, which the outer catch swallows, so no
-                // message is shown and no request is sent.
-                boolean validate_val = validatedia_value(Integer.parseInt(diavalue3), Integer.parseInt(Etppb_text), Integer.parseInt(Etfbs_text));
+                // "12.5" gives 0, which validatedia_value rejects with its toast, so no request is
+                // sent.
+                boolean validate_val = validatedia_value(getIntFromString(diavalue3), getIntFromString(Etppb_text), getIntFromString(Etfbs_text));
 
                 if (validate_val) {
                     Map<String, String> databeans = new HashMap<>();
@@ -6342,7 +6356,7 @@ etSystoleBP.setError(null);
                 Helper.t(getApplicationContext(), "Please Enter pulse rate");
                 binding.bpQs.bpLl4.setBackground(getResources().getDrawable(R.drawable.border_red));
                 EtPulseRate.requestFocus();
-            }  else if (diagnosis.isEmpty()) {
+            }  else if (diagnosis.isEmpty() || binding.bpQs.TvDiagnosis.getText().toString().isEmpty()) {
                 Helper.t(getApplicationContext(), "Please select diagnosis");
                 binding.bpQs.bpLldiagnosis.setBackground(getResources().getDrawable(R.drawable.border_red));
                 TvDiagnosis.requestFocus();
@@ -6503,7 +6517,8 @@ etSystoleBP.setError(null);
 
     /**
      * Returns 0 for empty or non-numeric text. 0 is below every lower bound in
-     * validateAndSetBpAndPulse, so such input can never be accepted.
+     * validateAndSetBpAndPulse, validatedia_value and validatedia_value1, so such input can never
+     * be accepted.
      */
     private int getIntFromString(String value) {
         try {
