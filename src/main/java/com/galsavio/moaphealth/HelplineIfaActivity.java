@@ -212,7 +212,8 @@ public class HelplineIfaActivity extends AppCompatActivity implements View.OnCli
                         // the catch block shows the empty state.
                         if (urlname.equalsIgnoreCase("1")) {
                             JSONArray data_jsonArray = response.getJSONArray("data");
-                            // An empty "data" array leaves the current list and views untouched.
+                            // An empty "data" array leaves a next page's list untouched; on a fresh
+                            // load it shows the empty state instead of the previous rows.
                             if (data_jsonArray.length() > 0) {
 
                                 // type_val "0" marks a fresh first page, so the old rows are
@@ -271,6 +272,10 @@ public class HelplineIfaActivity extends AppCompatActivity implements View.OnCli
                                 // A next page's rows join the list that the adapter shows.
                                 Fevercases_ArrayList.addAll(locationAnvaadiBeans);
                                 ifaAdapter.notifyDataSetChanged();
+                            } else if (type_val.equalsIgnoreCase("0")) {
+                                TvNoDATA.setText("Records are empty");
+                                LLNOData.setVisibility(View.VISIBLE);
+                                Rv_Fevercases.setVisibility(View.GONE);
                             }
                         } else if (urlname.equalsIgnoreCase("2")) {
                             JSONArray data_jsonArray = response.getJSONArray("data");

@@ -217,6 +217,26 @@ public class MoJobsA26toA36Test extends AppTestBase {
         assertEquals(11, rows(helpline, R.id.Rv_Fevercases));
     }
 
+    /** A secretariat picked next that has no alerts shows the empty state, not the last one's alerts. */
+    @Test
+    public void a29_secretariatWithoutAlertsShowsNone() throws Exception {
+        BackendStandIn.reply("getSecratariatsIFA", data("{\"sec_code\":\"S1\",\"sec_name\":\"Ward 1\"}", "{\"sec_code\":\"S2\",\"sec_name\":\"Ward 2\"}"));
+        BackendStandIn.reply("ANMactionTaken", data("{\"id\":\"3\",\"awcid\":\"A1\",\"awcname\":\"AWC 1\",\"reported_date\":\"2024-01-02\","
+                + "\"aww_emp_name\":\"Devi\",\"awc_mobile\":\"9000000013\",\"supply_tablets\":\"100\",\"supply_date\":\"2024-01-03\"}"));
+        HelplineIfaActivity helpline = open(fromHome(R.id.RLMainIfa, IFAListActivity.class), R.id.RLMainVerify, HelplineIfaActivity.class);
+        openPicker(helpline, R.id.TvSecretariat);
+        pick(0);
+        waitFor(() -> rows(helpline, R.id.Rv_Fevercases) == 1);
+        settle();
+        BackendStandIn.reply("ANMactionTaken", data());
+        openPicker(helpline, R.id.TvSecretariat);
+        pick(1);
+        waitFor(() -> "S2".equals(BackendStandIn.last("ANMactionTaken").fields.get("secretariat")));
+        settle();
+        assertEquals(View.GONE, helpline.Rv_Fevercases.getVisibility());
+        assertEquals(View.VISIBLE, helpline.LLNOData.getVisibility());
+    }
+
     @Test
     public void a30_viewSasaKpiHistory() throws Exception {
         String[] keys = {"facility_valid_autho", "availability_cleaning", "clean_tidy", "provision_of_water", "hospitals_conducted",
