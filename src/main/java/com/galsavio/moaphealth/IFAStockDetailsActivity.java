@@ -155,16 +155,19 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
             Map<String, String> map = new LinkedHashMap<>();
             map.put("get_completed_details_sec_wise_linelisting", "true");
             map.put("secretariat_code", select_secretariatcode);
+            map.put("position", POS);
             GetDATA("1", map, "show", LOAD, Integer.parseInt(POS), dialog);
         } else if (mode.equalsIgnoreCase("P")) {
             Map<String, String> map = new LinkedHashMap<>();
             map.put("get_pending_details_sec_wise_linelisting", "true");
             map.put("secretariat_code", select_secretariatcode);
+            map.put("position", POS);
             GetDATA("5", map, "show", LOAD, Integer.parseInt(POS), dialog);
         } else {
             Map<String, String> map = new LinkedHashMap<>();
             map.put("get_total_details_sec_wise_linelisting", "true");
             map.put("secretariat_code", select_secretariatcode);
+            map.put("position", POS);
             GetDATA("6", map, "show", LOAD, Integer.parseInt(POS), dialog);
         }
     }
@@ -436,9 +439,12 @@ public class IFAStockDetailsActivity extends AppCompatActivity implements View.O
                 @Override
                 public void onFailure(JSONObject result) {
                     // The no-data view is shown before the "error" key is read. A reply without
-                    // that key still leaves the empty state on screen, only without a message.
-                    LLNOData.setVisibility(View.VISIBLE);
-                    Rv_Fevercases.setVisibility(View.GONE);
+                    // that key still leaves the empty state on screen, only without a message. A
+                    // next page's failure ("End of the list") keeps the rows already shown.
+                    if (LOAD.equalsIgnoreCase("0")) {
+                        LLNOData.setVisibility(View.VISIBLE);
+                        Rv_Fevercases.setVisibility(View.GONE);
+                    }
                     try {
                         TvNoDATA.setText(result.getString("error"));
                         Helper.t(getApplicationContext(), result.getString("error"));

@@ -237,6 +237,28 @@ public class MoJobsA26toA36Test extends AppTestBase {
         assertEquals(View.VISIBLE, helpline.LLNOData.getVisibility());
     }
 
+    /** Scrolling to the end of a secretariat's schools asks for the page after the shown rows, and the end of the list leaves them shown. */
+    @Test
+    public void a29_nextSchoolPageAsksForItsPosition() throws Exception {
+        String school = "{\"secretariat_code\":\"S2\",\"secretariat_name\":\"Ward 2\",\"school_code\":\"SCH1\",\"school_name\":\"ZP School\",\"ifa_tablets_shortage_count\":\"40\"}";
+        BackendStandIn.reply("get_pending_sec", data("{\"pending_sec_code\":\"S2\",\"pending_sec_name\":\"Ward 2\"}"));
+        BackendStandIn.reply("get_pending_details_sec_wise_linelisting", data(java.util.Collections.nCopies(10, school).toArray(new String[0])));
+        IFAStockDetailsActivity details = open(fromHome(R.id.RLMainIfastockschool, IFAListStockActivity.class), R.id.RLMain_NotVeri, IFAStockDetailsActivity.class);
+        openPicker(details, R.id.TvSecretariat);
+        pick(0);
+        waitFor(() -> rows(details, R.id.Rv_Fevercases) == 10);
+        settle();
+        BackendStandIn.reply("get_pending_details_sec_wise_linelisting", data(school));
+        laidOut(details.Rv_Fevercases).scrollBy(0, 30000);
+        waitFor(() -> rows(details, R.id.Rv_Fevercases) == 11);
+        assertEquals("10", BackendStandIn.last("get_pending_details_sec_wise_linelisting").fields.get("position"));
+        settle();
+        BackendStandIn.reply("get_pending_details_sec_wise_linelisting", "{\"result\":\"failed\",\"error\":\"End of the list\"}");
+        laidOut(details.Rv_Fevercases).scrollBy(0, 30000);
+        waitFor(() -> "End of the list".equals(toast()));
+        assertEquals(View.VISIBLE, details.Rv_Fevercases.getVisibility());
+    }
+
     @Test
     public void a30_viewSasaKpiHistory() throws Exception {
         String[] keys = {"facility_valid_autho", "availability_cleaning", "clean_tidy", "provision_of_water", "hospitals_conducted",
