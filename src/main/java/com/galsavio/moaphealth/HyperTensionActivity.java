@@ -328,10 +328,9 @@ public class HyperTensionActivity extends AppCompatActivity {
                 params.put("position",position);
                 GetDATA(  "12", params,"show",show,Integer.parseInt(position));
             }else if (index.equalsIgnoreCase("6")){
-                // The referred list sends no position, although the scroll refresh still uses the
-                // parsed value.
                 Map<String,String> params = new LinkedHashMap<>();
                 params.put("getanmReferredData","true");
+                params.put("position",position);
                 GetDATA(  "13", params,"show",show,Integer.parseInt(position));
             }
         }else Helper.t(getApplicationContext(),"need internet connection");

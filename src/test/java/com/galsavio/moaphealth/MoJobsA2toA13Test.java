@@ -769,4 +769,20 @@ public class MoJobsA2toA13Test extends AppTestBase {
         settle();
         assertEquals(1, list.Rv_HyperTension.getAdapter().getItemCount());
     }
+
+    @Test
+    public void a7_nextReferredAnaemiaPageAsksForItsPosition() throws Exception {
+        String referred = "{\"id\":\"12\",\"name\":\"Sita\",\"age\":\"25\",\"gender\":\"F\",\"mobile\":\"9876543210\","
+                + "\"hospital_name\":\"Area Hospital Tenali\",\"referred_date\":\"05-03-2024\"}";
+        BackendStandIn.reply("getPHCSec", rows("{\"secretariat\":\"5111\",\"secretariat_name\":\"Kollur-1\"}"));
+        BackendStandIn.reply("getanmReferredData", rows(String.join(",", java.util.Collections.nCopies(10, referred))));
+        HyperTensionActivity list = open(open(home(), R.id.RLNcdcdReferal, NcdcdActivity.class), R.id.RLMainAnemiaRef, HyperTensionActivity.class);
+        click(list, R.id.TvSelectSecretariat);
+        row(selectionList(), 0);
+        shows(list.Rv_HyperTension, 10);
+        settle();
+        laidOut(list.Rv_HyperTension).scrollBy(0, 30000);
+        shows(list.Rv_HyperTension, 20);
+        assertEquals("10", BackendStandIn.last("getanmReferredData").fields.get("position"));
+    }
 }
