@@ -1,6 +1,7 @@
 package com.galsavio.moaphealth.Bean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * Paired code and name fields (chronic_code/chronic_name, frequencyId/frequencyName,
@@ -153,5 +154,22 @@ public class MedicationBean implements Serializable {
 
     public void setRouteMed(String routeMed) {
         this.routeMed = routeMed;
+    }
+
+    /**
+     * True when selected is the history unchanged: both hold as many drugs, and each selected drug
+     * is in history with the same drug id, dose (routeMed) and frequency id. A new prescription of
+     * as many drugs is not.
+     */
+    public static boolean sameMedication(ArrayList<MedicationBean> history, ArrayList<MedicationBean> selected) {
+        ArrayList<String> ids = new ArrayList<>();
+        for (int i = 0; i < history.size(); i++) {
+            ids.add(history.get(i).getMedicationId() + "/" + history.get(i).getRouteMed() + "/" + history.get(i).getFrequencyId());
+        }
+        boolean same = history.size() == selected.size();
+        for (int i = 0; same && i < selected.size(); i++) {
+            same = ids.contains(selected.get(i).getMedicationId() + "/" + selected.get(i).getRouteMed() + "/" + selected.get(i).getFrequencyId());
+        }
+        return same;
     }
 }

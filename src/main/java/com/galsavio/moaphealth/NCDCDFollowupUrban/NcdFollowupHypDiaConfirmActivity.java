@@ -961,23 +961,11 @@ public class NcdFollowupHypDiaConfirmActivity extends AppCompatActivity implemen
                         }
                     }
 
-                    // The selection is the history unchanged only when each of its drugs is in the
-                    // history with the same dose and frequency; a new prescription of as many drugs
-                    // is not.
-                    ArrayList<String> history = new ArrayList<>();
-                    for (int i = 0; i < medication_arrayList.size(); i++) {
-                        history.add(medication_arrayList.get(i).getMedicationId() + "/" + medication_arrayList.get(i).getRouteMed() + "/" + medication_arrayList.get(i).getFrequencyId());
-                    }
-                    boolean same_medication = medications_arrayList_new != null && medication_arrayList.size() == medications_arrayList_new.size();
-                    for (int i = 0; same_medication && i < medications_arrayList_new.size(); i++) {
-                        same_medication = history.contains(medications_arrayList_new.get(i).getMedicationId() + "/" + medications_arrayList_new.get(i).getRouteMed() + "/" + medications_arrayList_new.get(i).getFrequencyId());
-                    }
-
                     // The order of these checks is the order in which errors are shown. Only the
                     // first failing rule produces a toast, and nothing is sent.
                     if (medications_arrayList_new == null || medications_arrayList_new.size() == 0) {
                         Helper.t(getApplicationContext(), "Please Add Medications");
-                    } else if (same_medication && binding.CBMedication.isChecked() == false) {
+                    } else if (MedicationBean.sameMedication(medication_arrayList, medications_arrayList_new) && binding.CBMedication.isChecked() == false) {
                         Helper.t(getApplicationContext(), "Please Add Medications/ Check the box to continue with the same medication");
                     } else if (referred.equalsIgnoreCase("") || referred.isEmpty()) {
                         Helper.t(getApplicationContext(), "Please select Referred or Not");
