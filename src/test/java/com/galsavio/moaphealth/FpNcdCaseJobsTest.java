@@ -91,6 +91,9 @@ public class FpNcdCaseJobsTest extends AppTestBase {
                 "citizen_id", "123412341234", "status", "2", "last_followupdate", "2024-01-01"));
         BackendStandIn.reply("gettestedHistoryNew", "{\"result\":\"success\",\"data\":[{\"hypertension\":"
                 + "[{\"systole\":\"145\",\"diastolic\":\"92\",\"status\":\"2\",\"time\":\"2024-01-01\"}]}]}");
+        // one earlier drug, replaced below by one new drug: a new prescription of as many drugs is sent
+        BackendStandIn.reply("getmedicationhistoryNew", row("uptitrate_drug", "11", "drug", "Telmisartan", "dose", "40 mg",
+                "uptitrate_dose", "4", "uptitrate_frequency", "1", "frequency", "Once a day", "time", "2024-01-01"));
         BackendStandIn.reply("getDrugsNew", row("drug", "12", "drug_name", "Amlodipine"));
         BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
         BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));
