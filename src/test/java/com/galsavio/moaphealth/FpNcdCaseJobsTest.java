@@ -150,6 +150,9 @@ public class FpNcdCaseJobsTest extends AppTestBase {
     public void cj13_addAndConfirmNewHypertensionCase() throws Exception {
         BackendStandIn.reply("getMemberDetailswithUID", row("name", "Sita", "age", "48", "gender", "F", "health_id", "H13",
                 "mobile", "9000000013", "resident_id", "RES13"));
+        // one earlier drug, replaced below by one new drug: a new prescription of as many drugs is sent
+        BackendStandIn.reply("getmedicationhistoryNew", row("uptitrate_drug", "11", "drug", "Telmisartan", "dose", "40 mg",
+                "uptitrate_dose", "4", "uptitrate_frequency", "1", "frequency", "Once a day", "time", "2024-01-01"));
         BackendStandIn.reply("getDrugsNew", row("drug", "12", "drug_name", "Amlodipine"));
         BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
         BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));

@@ -1534,11 +1534,11 @@ public class NCDCDConfirmAddNewCaseFormActivity extends AppCompatActivity implem
                     // checks but before the referral checks.
                     if (medications_arrayList_new!=null && medications_arrayList_new.size()!=0) {
 
-                        // A selection the same size as the server's list counts as unchanged, and
-                        // the box must then be checked to go on. For example, with two earlier
-                        // drugs and two selected and the box clear, submit is refused; with three
-                        // selected it passes this check.
-                        if(medication_arrayList.size()==medications_arrayList_new.size() && !binding.CBMedication.isChecked()){
+                        // A selection of the server's drugs with their doses and frequencies counts
+                        // as unchanged, and the box must then be checked to go on. For example, with
+                        // two earlier drugs, those two selected and the box clear, submit is refused;
+                        // with two other drugs, or three, selected it passes this check.
+                        if(MedicationBean.sameMedication(medication_arrayList, medications_arrayList_new) && !binding.CBMedication.isChecked()){
                             Helper.t(getApplicationContext(), "Please Add Medications/ Check the box to continue with the same medication");
                         }
 
