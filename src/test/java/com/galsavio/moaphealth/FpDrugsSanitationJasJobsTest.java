@@ -280,6 +280,9 @@ public class FpDrugsSanitationJasJobsTest extends AppTestBase {
                 "status", "2", "last_followupdate", "2024-04-01"));
         BackendStandIn.reply("getJASMOtestedHistoryNew", "{\"result\":\"success\",\"data\":[{\"hypertension\":"
                 + "[{\"systole\":\"150\",\"diastolic\":\"95\",\"status\":\"2\",\"time\":\"01-04-2024\"}]}]}");
+        // one earlier drug, replaced below by one new drug: a new prescription of as many drugs is sent
+        BackendStandIn.reply("getJASMOmedicationhistoryNew", rows("uptitrate_drug", "30", "drug", "Telmisartan", "dose", "40 mg",
+                "uptitrate_dose", "4", "uptitrate_frequency", "1", "frequency", "Once a day", "time", "01-04-2024"));
         BackendStandIn.reply("getDrugsNew", rows("drug", "31", "drug_name", "Amlodipine"));
         BackendStandIn.reply("getDosage", rows("dose", "5", "dose_name", "5 mg"));
         BackendStandIn.reply("getFrequency", rows("frequency", "1", "frequency_name", "Once a day"));

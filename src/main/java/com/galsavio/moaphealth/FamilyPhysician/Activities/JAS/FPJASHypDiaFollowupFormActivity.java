@@ -915,7 +915,7 @@ public class FPJASHypDiaFollowupFormActivity extends AppCompatActivity implement
                     Helper.t(getApplicationContext(),"Please Add BP(mmHg)");
                 } else if (medications_arrayList_new == null || medications_arrayList_new.size() == 0) {
                     Helper.t(getApplicationContext(),"Please Add Medications");
-                } else if ((medication_arrayList.size() == medications_arrayList_new.size()) && !binding.CBMedication.isChecked()) {
+                } else if (MedicationBean.sameMedication(medication_arrayList, medications_arrayList_new) && !binding.CBMedication.isChecked()) {
                     Helper.t(getApplicationContext(),"Please Add Medications/ Check the box to continue with the same medication");
                 } else if (referred.equalsIgnoreCase("") || referred.isEmpty()) {
                     Helper.t(getApplicationContext(),"Please select Referred or Not");
