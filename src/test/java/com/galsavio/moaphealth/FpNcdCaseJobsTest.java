@@ -239,16 +239,10 @@ public class FpNcdCaseJobsTest extends AppTestBase {
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // a drug ticked after another drug's dialog was cancelled takes none of its dose or frequency
-
-    @Test
-    public void cj13_drugTickedAfterACancelledDialogNeedsItsOwnDose() throws Exception {
+    /** Finds resident RES13 by Aadhaar on the add-new-case screen and opens the form as a hypertension case. */
+    private static NCDCDConfirmAddNewCaseFormActivity newHypertensionCaseForm() throws Exception {
         BackendStandIn.reply("getMemberDetailswithUID", row("name", "Sita", "age", "48", "gender", "F", "health_id", "H13",
                 "mobile", "9000000013", "resident_id", "RES13"));
-        BackendStandIn.reply("getDrugsNew", "{\"result\":\"success\",\"data\":[{\"drug\":\"12\",\"drug_name\":\"Amlodipine\"},"
-                + "{\"drug\":\"13\",\"drug_name\":\"Telmisartan\"}]}");
-        BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
-        BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));
         NCDCDConfirmAddNewCaseActivity add = go(ncdModules(), R.id.CVAddNewCase, NCDCDConfirmAddNewCaseActivity.class);
         ((EditText) add.findViewById(R.id.EtAadhar)).setText("234567890113");
         add.findViewById(R.id.TvOk).performClick();
@@ -256,7 +250,18 @@ public class FpNcdCaseJobsTest extends AppTestBase {
         add.findViewById(10000).performClick();
         dialog().findViewById(R.id.RBHypertension).performClick();
         dialog().findViewById(R.id.TvSignin).performClick();
-        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        return next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+    }
+
+    // a drug ticked after another drug's dialog was cancelled takes none of its dose or frequency
+
+    @Test
+    public void cj13_drugTickedAfterACancelledDialogNeedsItsOwnDose() throws Exception {
+        BackendStandIn.reply("getDrugsNew", "{\"result\":\"success\",\"data\":[{\"drug\":\"12\",\"drug_name\":\"Amlodipine\"},"
+                + "{\"drug\":\"13\",\"drug_name\":\"Telmisartan\"}]}");
+        BackendStandIn.reply("getDosage", row("dose", "3", "dose_name", "5 mg"));
+        BackendStandIn.reply("getFrequency", row("frequency", "1", "frequency_name", "Once a day"));
+        NCDCDConfirmAddNewCaseFormActivity form = newHypertensionCaseForm();
         NCDCDConfirmMedicationActivity med = go(form, R.id.LLAddMedication, NCDCDConfirmMedicationActivity.class);
         waitFor(() -> med.findViewById(13) != null);
         FamilyPhysicianSignInTest.settle();
@@ -278,20 +283,11 @@ public class FpNcdCaseJobsTest extends AppTestBase {
     // the new-case form lists the resident's earlier readings and medications
     @Test
     public void cj13_formListsEarlierReadingsAndMedications() throws Exception {
-        BackendStandIn.reply("getMemberDetailswithUID", row("name", "Sita", "age", "48", "gender", "F", "health_id", "H13",
-                "mobile", "9000000013", "resident_id", "RES13"));
         BackendStandIn.reply("gettestedHistoryNew", "{\"result\":\"success\",\"data\":[{\"hypertension\":"
                 + "[{\"systole\":\"145\",\"diastolic\":\"92\",\"status\":\"2\",\"time\":\"2024-01-01\"}]}]}");
         BackendStandIn.reply("getmedicationhistoryNew", row("uptitrate_drug", "12", "drug", "Amlodipine", "dose", "5 mg",
                 "uptitrate_dose", "3", "uptitrate_frequency", "1", "frequency", "Once a day", "time", "2024-01-01"));
-        NCDCDConfirmAddNewCaseActivity add = go(ncdModules(), R.id.CVAddNewCase, NCDCDConfirmAddNewCaseActivity.class);
-        ((EditText) add.findViewById(R.id.EtAadhar)).setText("234567890113");
-        add.findViewById(R.id.TvOk).performClick();
-        waitFor(() -> add.findViewById(10000) != null);
-        add.findViewById(10000).performClick();
-        dialog().findViewById(R.id.RBHypertension).performClick();
-        dialog().findViewById(R.id.TvSignin).performClick();
-        NCDCDConfirmAddNewCaseFormActivity form = next(add, NCDCDConfirmAddNewCaseFormActivity.class);
+        NCDCDConfirmAddNewCaseFormActivity form = newHypertensionCaseForm();
         FamilyPhysicianSignInTest.settle();
         assertEquals("RES13", sent("gettestedHistoryNew").get("resident_id"));
         assertEquals("2", sent("getmedicationhistoryNew").get("status"));
