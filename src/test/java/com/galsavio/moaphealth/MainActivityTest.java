@@ -83,6 +83,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void passwordIsChangedWithAnOtp() {
+        settle(); // the home's own requests share AuthKey's one callback with the mobile check
         home.findViewById(R.id.ImgChgPwd).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.EtOldPassword)).setText("Demo@123");
